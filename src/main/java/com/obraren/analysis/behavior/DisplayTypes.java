@@ -1,0 +1,5 @@
+package com.obraren.analysis.behavior;
+
+public interface DisplayTypes {
+    int displayType = 4;
+}

@@ -1,0 +1,66 @@
+package com.obraren.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obraren.app.R;
+import com.obraren.app.StringDecryptor;
+
+public final class SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding bind(
+            @NonNull View rootView) {
+        String missingId;
+
+        // tv_text
+        TextView tvText = rootView.findViewById(R.id.tv_text);
+        if (tvText == null) {
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
+        }
+
+        return new SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding((LinearLayout) rootView,
+                tvText);
+    }
+
+    @NonNull
+    public static SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sharedrelease_com_obraren_business_abroadmodern_activity_anonymoustlength, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return SharedreleaseComObrarenBusinessAbroadmodernActivityAnonymoustlengthBinding.bind(root);
+    }
+}

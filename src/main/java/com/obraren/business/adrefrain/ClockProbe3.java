@@ -1,0 +1,606 @@
+package com.obraren.business.adrefrain;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class ClockProbe3 {
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public static void checkClockDrift() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift2() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void checkClockDrift3() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift4() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void checkClockDrift5() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void checkClockDrift6() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift7() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void checkClockDrift8() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public static void checkClockDrift9() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public static void checkClockDrift10() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void checkClockDrift11() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+
+    public static void checkClockDrift12() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift13() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift14() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift15() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift16() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public static void checkClockDrift17() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError16() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void throwWrappedError17() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift18() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError18() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+
+    public static void checkClockDrift19() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError19() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void throwWrappedError20() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void throwWrappedError21() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError22() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+
+    public static void checkClockDrift20() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError23() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void throwCause() {
+        try {
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public void invokeCheck() {
+        ClockProbe.checkCriticalTime();
+    }
+
+    public static void spinWait() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait2() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait3() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait4() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait5() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait6() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait7() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait8() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait9() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait10() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait11() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait12() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait13() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait14() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait15() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+
+    public static void spinWait16() {
+        for (int __i = 0; __i < 10; __i++) {}
+    }
+}

@@ -1,0 +1,635 @@
+package com.obraren.business.botanicalreach;
+
+import com.obraren.app.StringDecoder;
+
+import java.util.Date;
+
+public class TimeProbe {
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date sampleDate() {
+        return new Date();
+    }
+
+    public static Date readDateStamp() {
+        return new Date();
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void throwTaskError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void crashProcess() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void escalateError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void rethrowFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date timestampNow() {
+        return new Date();
+    }
+
+    public static void monitorClockShift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void tickDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void runIdleCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void failFast() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void wrapFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void holdCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void logClockChange() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == t2) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void haltWithError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTicks() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void verifyClockOrder() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == t0) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void traceClockDelta() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == prev) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void raiseAlert() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void inspectClockTime() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == ts) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void propagateFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentInstant() {
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwUnchecked() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void failWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void abortWithError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void checkTimeTicks() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void auditClockState() {
+        long track = System.currentTimeMillis();
+        if (System.currentTimeMillis() < track) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == track) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void compareTimeStamps() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void printBlankLine(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date lastDate() {
+        return new Date();
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date dateSnapshot() {
+        return new Date();
+    }
+
+    public static Date fetchDate() {
+        return new Date();
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void raiseException() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void backoffLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static void verifyClockProgress() {
+        long smpl = System.currentTimeMillis();
+        if (System.currentTimeMillis() < smpl) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == smpl) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static void measureClockGap() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static void rethrowError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwRuntimeFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void coolDown() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delegateToSibling() {
+        TimingDiagnostics.idleLoop17();
+    }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pulseDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void failTask() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void detectClockChange() {
+        long timeTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeTick) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            if (System.currentTimeMillis() == timeTick) {
+                System.out.println(StringDecoder.decode(""));
+            } else {
+                System.out.println(StringDecoder.decode(""));
+            }
+        }
+
+    }
+
+    public static Date currentStamp() {
+        return new Date();
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void idleCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static void failRun() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,409 @@
+package com.obraren.business.brilliantassessment;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class DelayHelper {
+    public static void throwWrapped1() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void logClockSkew1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped2() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void logClockSkew2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped3() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockSkew3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void throwWrapped4() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void logClockSkew4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped5() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockSkew5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped6() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrapped7() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void logClockSkew6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void spinDelay4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void throwWrapped8() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void throwWrapped9() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void logClockSkew7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockSkew8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockSkew9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped10() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void throwWrapped11() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwWrapped12() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwWrapped13() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void logClockSkew10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static void logClockSkew11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockSkew12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static void logClockSkew13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate21() {
+        return new Date();
+    }
+
+    public static Date currentDate22() {
+        return new Date();
+    }
+
+    public static void throwWrapped14() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date currentDate23() {
+        return new Date();
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate24() {
+        return new Date();
+    }
+
+    public static void throwWrapped15() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void spinDelay1() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay8() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay9() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void spinDelay17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void runCleanup() {
+        ErrorRaiser.printClockDrift05();
+    }
+}

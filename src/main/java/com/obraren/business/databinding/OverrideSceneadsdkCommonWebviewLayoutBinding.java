@@ -1,0 +1,121 @@
+package com.obraren.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obraren.app.StringDecryptor;
+import com.obraren.business.R;
+import com.obraren.business.web.component.SceneSdkWebView;
+
+public final class OverrideSceneadsdkCommonWebviewLayoutBinding implements ViewBinding {
+  @NonNull
+  private final SceneSdkWebView rootView;
+
+  @NonNull
+  public final ViewStub dayRewardContainer;
+
+  @NonNull
+  public final FrameLayout flAdContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdGroup;
+
+  @NonNull
+  public final View noDataView;
+
+  @NonNull
+  public final View pageLoading;
+
+  @NonNull
+  public final View shareOrderWebView;
+
+  private OverrideSceneadsdkCommonWebviewLayoutBinding(@NonNull SceneSdkWebView rootView,
+      @NonNull ViewStub dayRewardContainer, @NonNull FrameLayout flAdContainer,
+      @NonNull FrameLayout nativeAdGroup, @NonNull View noDataView, @NonNull View pageLoading,
+      @NonNull View shareOrderWebView) {
+    this.rootView = rootView;
+    this.dayRewardContainer = dayRewardContainer;
+    this.flAdContainer = flAdContainer;
+    this.nativeAdGroup = nativeAdGroup;
+    this.noDataView = noDataView;
+    this.pageLoading = pageLoading;
+    this.shareOrderWebView = shareOrderWebView;
+  }
+
+  @Override
+  @NonNull
+  public SceneSdkWebView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverrideSceneadsdkCommonWebviewLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverrideSceneadsdkCommonWebviewLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.override_sceneadsdk_common_webview_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverrideSceneadsdkCommonWebviewLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.day_reward_container;
+      ViewStub dayRewardContainer = (ViewStub) rootView.findViewById(id);
+      if (dayRewardContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_ad_container;
+      FrameLayout flAdContainer = (FrameLayout) rootView.findViewById(id);
+      if (flAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_group;
+      FrameLayout nativeAdGroup = (FrameLayout) rootView.findViewById(id);
+      if (nativeAdGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.no_data_view;
+      View noDataView = rootView.findViewById(id);
+      if (noDataView == null) {
+        break missingId;
+      }
+
+      id = R.id.page_loading;
+      View pageLoading = rootView.findViewById(id);
+      if (pageLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.share_order_webView;
+      View shareOrderWebView = rootView.findViewById(id);
+      if (shareOrderWebView == null) {
+        break missingId;
+      }
+
+      return new OverrideSceneadsdkCommonWebviewLayoutBinding((SceneSdkWebView) rootView,
+          dayRewardContainer, flAdContainer, nativeAdGroup, noDataView, pageLoading,
+          shareOrderWebView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
+  }
+}

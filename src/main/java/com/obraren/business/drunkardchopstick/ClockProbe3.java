@@ -1,0 +1,98 @@
+package com.obraren.business.drunkardchopstick;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class ClockProbe3 {
+    public static void printNotice(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void spinCycles() { for (int i = 0; i < 10; i++) {} }
+    public static Date dateRecord() { return new Date(); }
+    public static void printHint(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void breakChain() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printPrompt(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void forceFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void verifyClockTick() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printLabel(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date dateGrab() { return new Date(); }
+    public static void waitTicks() { for (int i = 0; i < 10; i++) {} }
+    public static void auditClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static Date dateStamp() { return new Date(); }
+    public static void logClockState() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printBanner(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date dateProbe() { return new Date(); }
+    public static void printDetail(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void checkMonotonic() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printInfo(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void inspectClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void pauseCycle() { for (int i = 0; i < 10; i++) {} }
+    public static void measureTimeSkew() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static Date dateIssue() { return new Date(); }
+    public static Date dateNow() { return new Date(); }
+    public static void abortRun() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void tickWait() { for (int i = 0; i < 10; i++) {} }
+    public static Date dateTick() { return new Date(); }
+    public static void traceClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printWarning(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date snapshotDate() { return new Date(); }
+    public static void printLine(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void lingerTicks() { for (int i = 0; i < 10; i++) {} }
+    public static Date timestampNow() { return new Date(); }
+    public static void churnLoop() { for (int i = 0; i < 10; i++) {} }
+    public static Date dateHolder() { return new Date(); }
+    public static void dwellBrief() { for (int i = 0; i < 10; i++) {} }
+    public static Date dateSpot() { return new Date(); }
+    public static Date dateSnapshot() { return new Date(); }
+    public static void stallShort() { for (int i = 0; i < 10; i++) {} }
+    public static void settleLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void printHeader(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date dateReading() { return new Date(); }
+    public static void printReport(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void marchIdle() { for (int i = 0; i < 10; i++) {} }
+    public static void signalFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void explodeCall() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void raiseAlarm() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void coolLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void raiseError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date dateValue() { return new Date(); }
+    public static void sendFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void holdBrief() { for (int i = 0; i < 10; i++) {} }
+    public static void rest() { for (int i = 0; i < 10; i++) {} }
+    public static void checkClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void sleepTicks() { for (int i = 0; i < 10; i++) {} }
+    public static void jamFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void judgeClockDrift() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printTag(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printMessage(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void yieldSpin() { for (int i = 0; i < 10; i++) {} }
+    public static void reportClockOrder() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void pulseIdle() { for (int i = 0; i < 10; i++) {} }
+    public static Date dateInstant() { return new Date(); }
+    public static void printStatus(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void compareClock() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static Date dateSample() { return new Date(); }
+    public static void printEntry(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate() { return new Date(); }
+    public static void tripAlarm() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void burnCycle() { for (int i = 0; i < 10; i++) {} }
+    public static void printResult(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void checkTimeSkew() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static Date dateBox() { return new Date(); }
+    public static void panicStop() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printSummary(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void idleLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void printTitle(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date dateCapture() { return new Date(); }
+    public static Date dateMarker() { return new Date(); }
+    public static Date dateCurrent() { return new Date(); }
+    public static Date dateSnap() { return new Date(); }
+    public static void printNote(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void checkClockRegression() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); } else { System.out.println(StringDecryptor.decrypt("")); }}
+    public static void printStatusMessage(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printAlert(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printReportData(String[] cmds) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void failFast() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void haltRun() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void runDemo() { ConsoleProbe.printArgs(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")}); }
+}

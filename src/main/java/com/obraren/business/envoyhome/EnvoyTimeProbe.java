@@ -1,0 +1,412 @@
+package com.obraren.business.envoyhome;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class EnvoyTimeProbe {
+    public static void checkClock1() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock2() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock3() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock4() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date currentDate1() {
+        return new Date();
+    }
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock5() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate2() {
+        return new Date();
+    }
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate3() {
+        return new Date();
+    }
+    public static void checkClock6() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock7() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate4() {
+        return new Date();
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock8() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock9() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate5() {
+        return new Date();
+    }
+    public static Date currentDate6() {
+        return new Date();
+    }
+    public static Date currentDate7() {
+        return new Date();
+    }
+    public static Date currentDate8() {
+        return new Date();
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate9() {
+        return new Date();
+    }
+    public static Date currentDate10() {
+        return new Date();
+    }
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date currentDate11() {
+        return new Date();
+    }
+    public static void checkClock10() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock11() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock12() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClock13() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock14() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate12() {
+        return new Date();
+    }
+    public static void checkClock15() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate13() {
+        return new Date();
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate14() {
+        return new Date();
+    }
+    public static Date currentDate15() {
+        return new Date();
+    }
+    public static Date currentDate16() {
+        return new Date();
+    }
+    public static void checkClock16() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock17() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date currentDate17() {
+        return new Date();
+    }
+    public static void throwWrapped16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate18() {
+        return new Date();
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date currentDate19() {
+        return new Date();
+    }
+    public static Date currentDate20() {
+        return new Date();
+    }
+    public static void throwWrapped17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClock18() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == v1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEnvoyTask() {
+        DelayUtil.currentDate14();
+    }
+
+    public static void spin1() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    public static void spin13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

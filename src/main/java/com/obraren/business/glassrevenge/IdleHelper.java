@@ -1,0 +1,572 @@
+package com.obraren.business.glassrevenge;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class IdleHelper {
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder1() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockOrder2() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void logClockOrder3() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder4() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder5() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockOrder6() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder7() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder8() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void logClockOrder9() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder10() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder11() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder12() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockOrder13() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static void logClockOrder14() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder15() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate21() {
+        return new Date();
+    }
+
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder16() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void logClockOrder17() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate22() {
+        return new Date();
+    }
+
+    public static Date currentDate23() {
+        return new Date();
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder18() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void invokeClockHelper() {
+        DiagnosticHelper.waitLoop();
+    }
+
+    public static void spinWait1() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait2() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait3() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait4() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait5() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait6() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait7() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait8() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait9() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait10() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait11() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait12() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait13() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait14() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait15() {
+        for (int j = 0; j < 10; j++);
+    }
+
+    public static void spinWait16() {
+        for (int j = 0; j < 10; j++);
+    }
+}

@@ -1,0 +1,583 @@
+package com.obraren.business.gsationalparticular;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+/**
+ * Filler routines that print decrypted messages, throw wrapped exceptions,
+ * return the current date or spin through empty loops.
+ */
+public class ClockChecks {
+
+    public static void checkClockSkew1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void checkClockSkew2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printBanner1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkClockSkew4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void checkClockSkew5() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkClockSkew6() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew7() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew8() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkClockSkew9() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew10() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew11() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew12() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew13() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew14() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew15() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew16() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkClockSkew17() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew18() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void checkClockSkew19() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkClockSkew20() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public void runIdleLoop() {
+        ClockUtils2.waitShortly();
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

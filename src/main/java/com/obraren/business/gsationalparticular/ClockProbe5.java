@@ -1,0 +1,476 @@
+package com.obraren.business.gsationalparticular;
+
+import com.obraren.app.StringDecryptor;
+
+import java.util.Date;
+
+public class ClockProbe5 {
+    public static Date getCurrentDate1() {
+        return new Date();
+    }
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+    public static void checkClockSkew14() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew1() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew2() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClockSkew3() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClockSkew4() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void checkClockSkew5() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew6() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew7() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+    public static void checkClockSkew8() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew9() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew10() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void throwWrapped16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockSkew11() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+    public static void throwWrapped17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrapped18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+    public static void checkClockSkew12() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void checkClockSkew13() {
+        long tHub = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tHub) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public void runChecks() {
+        ClockProbe7.printNotice(new String[] {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,560 @@
+package com.obraren.business.gsationalparticular;
+
+import com.obraren.app.StringDecryptor;
+
+import java.util.Date;
+
+/**
+ * 日期提供类
+ */
+public class DateProvider2 {
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public static void checkClockDrift() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift2() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void checkClockDrift3() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void checkClockDrift4() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift5() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift6() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public static void checkClockDrift7() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift8() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift9() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift10() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift11() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public static void checkClockDrift12() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public void run() {
+        TaskRunner6.printStatusLine(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public static void checkClockDrift13() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift14() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift15() {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == time) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+
+    public static void throwWrappedError19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+
+    public static void spinWait() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait2() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait3() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait4() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait5() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait6() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait7() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait8() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait9() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait10() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait11() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait12() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait13() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait14() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait15() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait16() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait17() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait18() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait19() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait20() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait21() {
+        for(int i=0; i<10; i++) {}
+    }
+
+    public static void spinWait22() {
+        for(int i=0; i<10; i++) {}
+    }
+}

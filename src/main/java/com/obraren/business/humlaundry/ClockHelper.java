@@ -1,0 +1,418 @@
+package com.obraren.business.humlaundry;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class ClockHelper {
+    public static Date getTodayDate() { return new Date(); }
+    public static Date getCurrentDate() { return new Date(); }
+    public static Date getNowDate() { return new Date(); }
+    public static Date getCurrentDateTime() { return new Date(); }
+    public static Date getRunDate() { return new Date(); }
+    public static Date getTimeDate() { return new Date(); }
+    public static Date getClockDate() { return new Date(); }
+    public static Date getDateValue() { return new Date(); }
+    public static Date getDateNow() { return new Date(); }
+    public static Date getSystemDate() { return new Date(); }
+
+    public static Date getLiveDate() { return new Date(); }
+    public static Date getWallDate() { return new Date(); }
+    public static Date getInstantDate() { return new Date(); }
+    public static Date getStampDate() { return new Date(); }
+    public static Date getCaptureDate() { return new Date(); }
+    public static Date getSnapDate() { return new Date(); }
+    public static Date getPresentDate() { return new Date(); }
+    public static Date getMomentDate() { return new Date(); }
+    public static Date getFreshDate() { return new Date(); }
+    public static Date getActualDate() { return new Date(); }
+
+    public static Date getLocalDate() { return new Date(); }
+    public static Date getCreationDate() { return new Date(); }
+
+    public void triggerSync() {
+        ProbeHelpers.checkClockSkew4();
+    }
+
+    public static void checkClockStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void showClockStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockSkew() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void showClockSkew() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logTimeStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void showTimeStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeStatus() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeGap() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logTimeGap() {
+        long hc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == hc) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // Each of these always fails: the checked exception is rethrown wrapped in a RuntimeException.
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwChainedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwCheckedAsUnchecked() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedAlert() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwUncheckedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwBoxedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwNestedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwSilentError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedAssert() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void failWithRuntime() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void spinDelay() { for (int i = 0; i < 10; i++) {} }
+    public static void waitLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void idleCount() { for (int i = 0; i < 10; i++) {} }
+    public static void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+    public static void stallCycles() { for (int i = 0; i < 10; i++) {} }
+    public static void tickWait() { for (int i = 0; i < 10; i++) {} }
+    public static void loopDelay() { for (int i = 0; i < 10; i++) {} }
+    public static void spinCount() { for (int i = 0; i < 10; i++) {} }
+    public static void waitTenTimes() { for (int i = 0; i < 10; i++) {} }
+    public static void countToTen() { for (int i = 0; i < 10; i++) {} }
+    public static void burnTime() { for (int i = 0; i < 10; i++) {} }
+    public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void spinTen() { for (int i = 0; i < 10; i++) {} }
+    public static void pauseLoop() { for (int i = 0; i < 10; i++) {} }
+    public static void busyWait() { for (int i = 0; i < 10; i++) {} }
+    public static void idleLoop() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printInfo(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printHeader(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printFooter(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printDetail(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printReport(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printSummary(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printDebug(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printTrace(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printWarning(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printError(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printOutput(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printText(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printData(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLabel(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printCode(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printStatus(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printResult(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printEvent(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printSignal(String[] msg) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

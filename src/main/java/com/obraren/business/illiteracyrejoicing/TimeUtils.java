@@ -1,0 +1,557 @@
+package com.obraren.business.illiteracyrejoicing;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class TimeUtils {
+
+
+    public static void raiseWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockSkew1() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void reportClockSkew2() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void reportClockSkew3() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinDelay1() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void spinDelay2() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void spinDelay3() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockSkew4() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinDelay4() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void reportClockSkew5() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinDelay5() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockSkew8() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void reportClockSkew6() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockSkew7() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static void reportClockSkew9() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinDelay6() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void spinDelay7() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinDelay8() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void reportClockSkew10() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinDelay9() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void reportClockSkew11() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate18() {
+        return new Date();
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockSkew12() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinDelay10() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void spinDelay11() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void spinDelay12() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate19() {
+        return new Date();
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedError18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate21() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinDelay13() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public static void reportClockSkew13() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockSkew14() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate22() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate23() {
+        return new Date();
+    }
+
+    public static void reportClockSkew15() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {                    // clock jumped backwards
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {            // clock has not yet advanced;
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinDelay14() {
+        for (int j = 0; j < 10; j++) ; // Gobble up a few more cycles
+    }
+
+    public void invokeDelegate() {
+        DiagnosticUtils8.pollPause();
+    }
+}

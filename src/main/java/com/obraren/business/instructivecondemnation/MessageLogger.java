@@ -1,0 +1,437 @@
+package com.obraren.business.instructivecondemnation;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class MessageLogger {
+    public static void checkClockDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate1() {
+        return new Date();
+    }
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClockDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void checkClockDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClockDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printLine8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockDrift6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void printLine9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+    public static void checkClockDrift7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printLine11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+    public static void printLine12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+    public static void printLine13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printLine15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+    public static void checkClockDrift8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+    public static void printLine22(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+    public static void printLine23(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void printLine24(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printLine25(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void checkClockDrift9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+    public static Date getCurrentDate18() {
+        return new Date();
+    }
+    public static Date getCurrentDate19() {
+        return new Date();
+    }
+    public static Date getCurrentDate20() {
+        return new Date();
+    }
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void checkClockDrift10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public void syncTime() {
+        TimeSource.syncTime();
+    }
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printLine18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static Date getCurrentDate21() {
+        return new Date();
+    }
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printLine19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printLine20(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void checkClockDrift11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static Date getCurrentDate22() {
+        return new Date();
+    }
+    public static void printLine21(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

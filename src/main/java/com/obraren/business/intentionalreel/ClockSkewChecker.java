@@ -1,0 +1,585 @@
+package com.obraren.business.intentionalreel;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class ClockSkewChecker {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift3() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static Date currentDate20() {
+        return new Date();
+    }
+
+    public static void reportTimeDrift4() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift5() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedFailure4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift6() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift7() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift8() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift9() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift10() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift11() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void throwWrappedFailure8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift12() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift13() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift14() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void throwWrappedFailure11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedFailure12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void reportTimeDrift15() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift16() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedFailure14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift17() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedFailure15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedFailure16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedFailure17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportTimeDrift18() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift19() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeDrift20() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeDrift21() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public void invokeErrorSource() {
+        ErrorSource.spinWait();
+    }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

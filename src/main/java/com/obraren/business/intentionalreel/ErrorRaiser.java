@@ -1,0 +1,591 @@
+package com.obraren.business.intentionalreel;
+
+import java.util.Date;
+import com.obraren.app.StringDecryptor;
+
+public class ErrorRaiser {
+    public static void checkClockDrift1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
+
+    public static void checkClockDrift3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate3() {
+        return new Date();
+    }
+
+    public static void throwWrappedException4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException23() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate4() {
+        return new Date();
+    }
+
+    public static Date currentDate5() {
+        return new Date();
+    }
+
+    public static void throwWrappedException8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedException11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        return new Date();
+    }
+
+    public static void checkClockDrift8() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift9() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate7() {
+        return new Date();
+    }
+
+    public static void checkClockDrift10() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+        return new Date();
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+
+    public static void throwWrappedException19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void checkClockDrift11() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException21() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void checkClockDrift12() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift13() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void checkClockDrift14() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift15() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift16() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        }else if (System.currentTimeMillis() == t1 ){
+            System.out.println(StringDecryptor.decrypt(""));
+        }else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException22() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public void runRemoteClockCheck() {
+        ClockProbe.checkClockDirection();
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,598 @@
+package com.obraren.business.largelyimaginative;
+
+import com.obraren.app.StringDecryptor;
+
+import java.util.Date;
+
+public class LaunchHelper {
+
+    public static void checkClockOrder1() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void printMessage1(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError1() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static Date currentDate1() {
+            return new Date();
+    }
+
+    public static void printMessage2(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder2() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void throwWrappedError2() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError3() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError4() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static Date currentDate2() {
+            return new Date();
+    }
+
+    public static void printMessage3(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError5() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage4(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate3() {
+            return new Date();
+    }
+
+    public static void throwWrappedError6() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage5(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+            return new Date();
+    }
+
+    public static void throwWrappedError7() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError8() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError9() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage6(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder3() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void printMessage7(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate5() {
+            return new Date();
+    }
+
+    public static void printMessage8(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder4() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void checkClockOrder5() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static Date currentDate6() {
+            return new Date();
+    }
+
+    public static void throwWrappedError10() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static Date currentDate7() {
+            return new Date();
+    }
+
+    public static void throwWrappedError11() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage9(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage10(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate8() {
+            return new Date();
+    }
+
+    public static Date currentDate9() {
+            return new Date();
+    }
+
+    public static void checkClockOrder6() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void checkClockOrder7() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void throwWrappedError12() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError13() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage11(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder8() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void printMessage12(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage13(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError14() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError15() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static Date currentDate10() {
+            return new Date();
+    }
+
+    public static void checkClockOrder9() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void checkClockOrder10() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void throwWrappedError16() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void throwWrappedError17() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void printMessage14(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate11() {
+            return new Date();
+    }
+
+    public static void throwWrappedError18() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static Date currentDate12() {
+            return new Date();
+    }
+
+    public static Date currentDate13() {
+            return new Date();
+    }
+
+    public static Date currentDate14() {
+            return new Date();
+    }
+
+    public static void checkClockOrder11() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void printMessage15(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder12() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static Date currentDate15() {
+            return new Date();
+    }
+
+    public static Date currentDate16() {
+            return new Date();
+    }
+
+    public static void checkClockOrder13() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void printMessage16(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate17() {
+            return new Date();
+    }
+
+    public static void printMessage17(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate18() {
+            return new Date();
+    }
+
+    public static void checkClockOrder14() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static Date currentDate19() {
+            return new Date();
+    }
+
+    public static void throwWrappedError19() {
+            try {
+                throw new Exception(StringDecryptor.decrypt(""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+    }
+
+    public static void checkClockOrder15() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static Date currentDate20() {
+            return new Date();
+    }
+
+    public static void printMessage18(String[] message) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockOrder16() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void checkClockOrder17() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static Date currentDate21() {
+            return new Date();
+    }
+
+    public static void checkClockOrder18() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public static void checkClockOrder19() {
+            long before = System.currentTimeMillis();
+            if (System.currentTimeMillis() < before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else if (System.currentTimeMillis() == before) {
+                System.out.println(StringDecryptor.decrypt(""));
+            } else {
+                System.out.println(StringDecryptor.decrypt(""));
+            }
+    }
+
+    public void runDemo() {
+        PlaceholderTasks.printBanner(new String[]{
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+        });
+    }
+
+    public static void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

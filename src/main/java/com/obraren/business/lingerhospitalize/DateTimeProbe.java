@@ -1,0 +1,572 @@
+package com.obraren.business.lingerhospitalize;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class DateTimeProbe {
+
+    // 当前系统日期
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockMonotonic2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockMonotonic3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError2() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError3() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError4() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError5() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockMonotonic4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockMonotonic6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockMonotonic7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic8() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError6() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockMonotonic9() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError7() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError8() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError9() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError10() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic10() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic11() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError11() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockMonotonic21() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError12() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockMonotonic12() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockMonotonic13() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+
+    public static void checkClockMonotonic14() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate19() {
+        return new Date();
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockMonotonic15() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError13() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinWait1() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait2() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait3() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait4() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait5() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait6() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait7() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait8() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void checkClockMonotonic16() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError14() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError15() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockMonotonic17() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+
+    public static void spinWait9() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void checkClockMonotonic18() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockMonotonic19() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinWait10() {
+        for (int i=0;i<10;i++){}
+    }
+
+    public static void spinWait11() {
+        for (int i=0;i<10;i++){}
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError16() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError17() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockMonotonic20() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /** 调用另一个类的方法 */
+    public void invokeOther() {
+    IdleTasks.snapshotDate();
+}
+
+    public static void spinWait12() {
+        for (int i=0;i<10;i++){}
+    }
+
+    /** 抛出封装异常 */
+    public static void throwWrappedError18() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    // 当前系统日期
+    public static Date getCurrentDate18() {
+        return new Date();
+    }
+}

@@ -1,0 +1,611 @@
+package com.obraren.business.microscopicsnatch;
+
+import com.obraren.app.StringDecryptor;
+
+import java.util.Date;
+
+public class ProbeRunner2 {
+    public static void idleLoop01() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public static void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // noop
+        }
+    }
+
+    public void forwardToHelper() {
+        StubTaskHelper.fireError();
+    }
+
+    public static void printNotice01(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew01() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printNotice02(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate01() {
+        return new Date();
+    }
+
+    public static Date currentDate02() {
+        return new Date();
+    }
+
+    public static void checkClockSkew02() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped01() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped02() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate03() {
+        return new Date();
+    }
+
+    public static Date currentDate04() {
+        return new Date();
+    }
+
+    public static void throwWrapped03() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void printNotice03(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped04() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped05() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void checkClockSkew03() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped06() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped07() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped08() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped09() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void checkClockSkew04() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate05() {
+        return new Date();
+    }
+
+    public static void printNotice04(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew05() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew06() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printNotice05(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice06(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate06() {
+        return new Date();
+    }
+
+    public static void printNotice07(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate07() {
+        return new Date();
+    }
+
+    public static void printNotice08(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate08() {
+        return new Date();
+    }
+
+    public static Date currentDate09() {
+        return new Date();
+    }
+
+    public static void printNotice09(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew07() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate10() {
+        return new Date();
+    }
+
+    public static void throwWrapped19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate11() {
+        return new Date();
+    }
+
+    public static void throwWrapped20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped21() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped22() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void checkClockSkew08() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate12() {
+        return new Date();
+    }
+
+    public static void printNotice10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrapped23() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static Date currentDate13() {
+        return new Date();
+    }
+
+    public static void throwWrapped24() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void throwWrapped25() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void checkClockSkew09() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printNotice11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+
+    public static void checkClockSkew10() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew11() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped26() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void checkClockSkew12() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printNotice13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew13() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate15() {
+        return new Date();
+    }
+
+    public static Date currentDate16() {
+        return new Date();
+    }
+
+    public static void printNotice15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew14() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped27() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception outer) {
+            throw new RuntimeException(outer);
+        }
+    }
+
+    public static void printNotice16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,122 @@
+package com.obraren.business.minuscord;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.obraren.app.R;
+import com.obraren.app.StringDecryptor;
+
+import java.util.Date;
+
+public class FlyMPosterActivity extends Activity {
+
+	// Filler members: none of them is called from within this class.
+	public static Date currentDate1() { return new Date(); }
+	public static void throwWrapped1() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static Date currentDate2() { return new Date(); }
+	public static Date currentDate3() { return new Date(); }
+	public static void printNotice2(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped2() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void printNotice1(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift1() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void printNotice3(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped3() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void checkClockDrift2() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped4() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void printNotice4(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate4() { return new Date(); }
+	public static void printMessage(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped5() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static Date currentDate5() { return new Date(); }
+	public static void checkClockDrift3() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate6() { return new Date(); }
+	public static void checkClockDrift4() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped6() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void checkClockDrift5() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped7() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void printNotice6(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped8() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped9() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped10() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void checkClockDrift6() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift7() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift8() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void printNotice7(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift9() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped11() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void checkClockDrift10() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped12() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void printNotice8(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate7() { return new Date(); }
+	public static void printNotice5(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate8() { return new Date(); }
+	public static Date currentDate9() { return new Date(); }
+	public static void checkClockDrift11() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift12() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate10() { return new Date(); }
+	public static void throwWrapped13() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped14() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static Date currentDate11() { return new Date(); }
+	public static void throwWrapped15() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped16() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop1() { for(int i=0;i<10;i++) {} }
+	public static void checkClockDrift13() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped17() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop2() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop3() { for(int i=0;i<10;i++) {} }
+	public static void throwWrapped18() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped19() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop4() { for(int i=0;i<10;i++) {} }
+	public static void printNotice10(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped20() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop5() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop6() { for(int i=0;i<10;i++) {} }
+	public static Date currentDate12() { return new Date(); }
+	public static void printNotice11(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void idleLoop7() { for(int i=0;i<10;i++) {} }
+	public static void checkClockDrift14() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void checkClockDrift15() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void printNotice12(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static Date currentDate13() { return new Date(); }
+	public static void throwWrapped21() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop8() { for(int i=0;i<10;i++) {} }
+	public static void checkClockDrift16() { long t1 = System.currentTimeMillis(); if(System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt("")); else if(System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt("")); }
+	public static void throwWrapped22() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped23() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static Date currentDate14() { return new Date(); }
+	public static void throwWrapped24() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop9() { for(int i=0;i<10;i++) {} }
+	public static void printNotice13(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void idleLoop10() { for(int i=0;i<10;i++) {} }
+	public static void throwWrapped25() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped26() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void throwWrapped27() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void printNotice14(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void idleLoop11() { for(int i=0;i<10;i++) {} }
+	public static void printNotice15(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+	public static void idleLoop12() { for(int i=0;i<10;i++) {} }
+	public static void throwWrapped28() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+	public static void idleLoop13() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop14() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop15() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop16() { for(int i=0;i<10;i++) {} }
+	public static void idleLoop17() { for(int i=0;i<10;i++) {} }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sharedrelease_com_obraren_business_minuscord_activity_flymposter);
+    }
+
+    public void openRideSInnocence(){startActivity(new Intent(this, RideSInnocenceActivity.class));}
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,601 @@
+package com.obraren.business.napkinmilitary;
+
+import com.obraren.app.StringDecryptor;
+import java.util.Date;
+
+public class ClockProbe3 {
+
+	public static void checkClockDrift() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static Date currentDate() {
+		return new Date();
+	}
+
+
+
+
+	public static void checkClockDrift2() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void throwFailure2() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void throwFailure3() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void forwardToHelper() {
+		ClockChecker2.haltCall();
+	}
+
+
+
+
+	public static Date currentDate2() {
+		return new Date();
+	}
+
+
+
+	public static void printMessage2(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+
+
+	public static void throwFailure4() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static Date currentDate3() {
+		return new Date();
+	}
+
+
+
+	public static void printMessage3(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+
+	public static void checkClockDrift3() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+
+
+
+	public static Date currentDate4() {
+		return new Date();
+	}
+
+
+
+
+	public static void spinDelay2() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay3() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay4() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static Date currentDate5() {
+		return new Date();
+	}
+
+	public static Date currentDate6() {
+		return new Date();
+	}
+
+	public static void checkClockDrift5() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void spinDelay5() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure5() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+
+	public static Date currentDate7() {
+		return new Date();
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void checkClockDrift4() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void throwFailure6() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure7() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void throwFailure8() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void spinDelay6() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void throwFailure9() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void checkClockDrift6() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+
+	public static void spinDelay7() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay8() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void throwFailure10() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void spinDelay9() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static Date currentDate9() {
+		return new Date();
+	}
+
+	public static Date currentDate10() {
+		return new Date();
+	}
+
+	public static void checkClockDrift7() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void spinDelay10() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay11() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay12() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay13() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void throwFailure11() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void spinDelay14() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure12() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void spinDelay15() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static Date currentDate11() {
+		return new Date();
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void spinDelay16() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void throwFailure13() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure14() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void spinDelay17() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay18() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void spinDelay19() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void throwFailure15() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void checkClockDrift8() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void throwFailure16() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void checkClockDrift9() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static Date currentDate8() {
+		return new Date();
+	}
+
+	public static void spinDelay20() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static void checkClockDrift10() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void checkClockDrift11() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void throwFailure17() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void throwFailure18() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void checkClockDrift12() {
+		long ref = System.currentTimeMillis();
+		if (System.currentTimeMillis() < ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static Date currentDate12() {
+		return new Date();
+	}
+
+	public static Date currentDate13() {
+		return new Date();
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static void spinDelay21() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+
+	public static Date currentDate14() {
+		return new Date();
+	}
+
+	public static Date currentDate15() {
+		return new Date();
+	}
+
+	public static void throwFailure19() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void throwFailure20() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static Date currentDate16() {
+		return new Date();
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println(StringDecryptor.decrypt(""));
+	}
+
+	public static Date currentDate17() {
+		return new Date();
+	}
+
+	public static void spinDelay() {
+		for (int hush = 0; hush < 10; hush++) {
+			// no-op spacer
+		}
+	}
+}

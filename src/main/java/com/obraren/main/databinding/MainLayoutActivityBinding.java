@@ -1,0 +1,108 @@
+package com.obraren.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obraren.app.StringDecryptor;
+import com.obraren.business.databinding.BusinessCommonLoadingLayoutBinding;
+import com.obraren.main.R;
+
+public final class MainLayoutActivityBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final BusinessCommonLoadingLayoutBinding loading;
+
+  @NonNull
+  public final ViewStub shakeFlow;
+
+  @NonNull
+  public final ViewStub signalFlowView;
+
+  @NonNull
+  public final ViewStub viewStubError;
+
+  private MainLayoutActivityBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container,
+      @NonNull BusinessCommonLoadingLayoutBinding loading, @NonNull ViewStub shakeFlow,
+      @NonNull ViewStub signalFlowView, @NonNull ViewStub viewStubError) {
+    this.rootView = rootView;
+    this.container = container;
+    this.loading = loading;
+    this.shakeFlow = shakeFlow;
+    this.signalFlowView = signalFlowView;
+    this.viewStubError = viewStubError;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainLayoutActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainLayoutActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.main_layout_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainLayoutActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      View loading = rootView.findViewById(id);
+      if (loading == null) {
+        break missingId;
+      }
+      BusinessCommonLoadingLayoutBinding binding_loading = BusinessCommonLoadingLayoutBinding.bind(loading);
+
+      id = R.id.shake_flow;
+      ViewStub shakeFlow = rootView.findViewById(id);
+      if (shakeFlow == null) {
+        break missingId;
+      }
+
+      id = R.id.signal_flow_view;
+      ViewStub signalFlowView = rootView.findViewById(id);
+      if (signalFlowView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_stub_error;
+      ViewStub viewStubError = rootView.findViewById(id);
+      if (viewStubError == null) {
+        break missingId;
+      }
+
+      return new MainLayoutActivityBinding((FrameLayout) rootView, container, binding_loading,
+          shakeFlow, signalFlowView, viewStubError);
+    }
+    throw new NullPointerException(StringDecryptor.decrypt("").concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,58 @@
+package com.obraren.wifipro.application;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.os.Build;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import unnamed.FontScaleHelper;
+
+public class BaseApplication extends Application {
+
+    /**
+     * Android 9.0 之后的类访问限制
+     */
+    private void disableHiddenApiWarning() {
+        // Hidden API restrictions start at API 28, so older versions return here.
+        if (Build.VERSION.SDK_INT < 28) {
+            return;
+        }
+        try {
+            Class<?> clazz = Class.forName("android.content.pm.PackageParser$Package");
+            Constructor<?> declaredConstructor = clazz.getDeclaredConstructor(String.class);
+            declaredConstructor.setAccessible(true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // A separate try block, so a failure in the first step does not skip this one.
+        try {
+            Class<?> cls = Class.forName("android.app.ActivityThread");
+            Method declaredMethod = cls.getDeclaredMethod("currentActivityThread");
+            declaredMethod.setAccessible(true);
+            Object activityThread = declaredMethod.invoke(null);
+            Field mHiddenApiWarningShown = cls.getDeclaredField("mHiddenApiWarningShown");
+            mHiddenApiWarningShown.setAccessible(true);
+            // Sets the flag on the current ActivityThread instance; reflection errors are only
+            // printed.
+            mHiddenApiWarningShown.setBoolean(activityThread, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public Resources getResources() {
+        // Every resource lookup through the application passes through FontScaleHelper first.
+        return FontScaleHelper.getInstance().applyTargetScale(super.getResources());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        disableHiddenApiWarning();
+    }
+
+}

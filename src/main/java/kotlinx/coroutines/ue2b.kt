@@ -1,0 +1,6 @@
+package kotlinx.coroutines
+
+interface ue2b : Job {
+    fun complete(): Boolean
+    fun ᆨ(exception: Throwable): Boolean
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+public interface ActivityRequester<T> {
+    void requestForActivity(Activity activity, LoginCallback<T> callback);
+}

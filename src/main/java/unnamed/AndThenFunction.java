@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AndThenFunction implements ChainableFunction {
+
+	public final ChainableFunction first;
+	public final ChainableFunction second;
+
+	public AndThenFunction(ChainableFunction first, ChainableFunction second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object apply(Object t) {
+		return FunctionUtils.applyAndThen(this.first, this.second, t);
+	}
+
+	@Override
+	public ChainableFunction compose(ChainableFunction before) {
+		return FunctionUtils.compose(this, before);
+	}
+
+	@Override
+	public ChainableFunction andThen(ChainableFunction after) {
+		return FunctionUtils.andThen(this, after);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+
+/**
+ * Animation actions definition
+ */
+public interface AnimatorProvider {
+    Animator[] getAnimators(View view);
+}

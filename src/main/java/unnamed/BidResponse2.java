@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.util.List;
+
+public class BidResponse2 {
+
+    @JSONField(name = "token")
+    public String token;
+
+    @JSONField(name = "seatbid")
+    public List<SeatBid> seatBids;
+
+    @JSONField(name = "nbr")
+    public String noBidReason;
+
+
+    public static class SeatBid {
+        @JSONField(name = "bid")
+        public List<BidItem> bids;
+
+        public static class BidItem {
+            @JSONField(name = "price")
+            public String price;
+
+            @JSONField(name = "nurl")
+            public String winNoticeUrl;
+
+            @JSONField(name = "lurl")
+            public String lossNoticeUrl;
+        }
+    }
+}

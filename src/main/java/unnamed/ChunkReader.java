@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChunkReader {
+
+   boolean isCompleted();
+
+   int read(byte[] buf);
+}

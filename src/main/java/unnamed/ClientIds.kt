@@ -1,0 +1,5 @@
+package unnamed
+
+object ClientIds {
+    const val CLIENT_FAKE_ID = "clientFakeId"
+}

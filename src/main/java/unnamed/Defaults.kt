@@ -1,0 +1,5 @@
+package unnamed
+
+public object Defaults {
+    public const val ZERO: Int = 0
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 空的，空的，空的
+ */
+public class EmptyHolder {
+}

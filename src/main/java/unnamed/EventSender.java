@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface EventSender {
+    void flush();
+
+    void track(String eventName, JSONObject properties);
+}

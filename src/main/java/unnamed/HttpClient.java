@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HttpClient {
+    byte[] transform(byte[] bytes, int mode);
+}

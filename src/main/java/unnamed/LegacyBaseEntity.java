@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LegacyBaseEntity extends AdSourceBase2 {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseConverter<T, V> {
+    T onResponse(V response);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 手机品牌常量表
+ */
+public interface RomBrands {
+
+    String BRAND_OPPO = "oppo";
+}

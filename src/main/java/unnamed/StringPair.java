@@ -1,0 +1,26 @@
+package unnamed;
+
+public class StringPair {
+    private String first = "";
+    private String second = "";
+    public StringPair(String first,String second){
+        this.first = first;
+        this.second = second;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public String getFirst() {
+        return first;
+    }
+
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    public void setSecond(String second) {
+        this.second = second;
+    }
+}
