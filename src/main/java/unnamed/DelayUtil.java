@@ -82,7 +82,7 @@ public class DelayUtil {
     }
 
     public static void executeInBackground(Runnable job) {
-        TaskExecutor.getInstance().execute(job);
+        BackgroundExecutor.getInstance().execute(job);
     }
 
     /**

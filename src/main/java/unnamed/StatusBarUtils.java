@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import com.obraren.tool.utils.VendorStatusBarUtils;
+import com.obraren.tool.utils.FailureHelper;
 
 /**
  * 对于StatusBar的工具类
@@ -280,7 +280,7 @@ public class StatusBarUtils {
 				}
 				// 特定厂商类型的额外处理
 				if (DeviceInfo.getVendorType() == 4) {
-					VendorStatusBarUtils.setStatusBarMode(activity, true);
+					FailureHelper.setStatusBarMode(activity, true);
 				}
 			} else {
 				window.setStatusBarColor(liColorRes);

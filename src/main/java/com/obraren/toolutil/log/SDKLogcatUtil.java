@@ -30,14 +30,14 @@ public class SDKLogcatUtil {
 
         // 查找本地存储(一旦出现过 true,本地存储足够缓存结果)
         if (KeyValueStore.getInstance().containsKey("CAN_LOGCAT_FROM_SD")) {
-            return KeyValueStore.getInstance().getBoolean3("CAN_LOGCAT_FROM_SD", false);
+            return KeyValueStore.getInstance().getBoolean("CAN_LOGCAT_FROM_SD", false);
         }
 
         // 否则走原始方式,文件检查
-        boolean enable = Boolean.parseBoolean(DebugFileStore.readDebugValue("/debug.txt", "LOGCAT"));
+        boolean enable = Boolean.parseBoolean(DebugFileStore.read("/debug.txt", "LOGCAT"));
         if (enable) {
             // 记录到本地存储
-            KeyValueStore.getInstance().putBoolean3("CAN_LOGCAT_FROM_SD", true);
+            KeyValueStore.getInstance().putBoolean("CAN_LOGCAT_FROM_SD", true);
             TaggedLog.debug("CanLogFromFile", "读取文件允许打开日志：");
         }
 
