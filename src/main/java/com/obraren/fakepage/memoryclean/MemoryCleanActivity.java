@@ -93,7 +93,7 @@ public class MemoryCleanActivity extends BaseBindActivity<ActivityMemoryCleanBin
         binding.cleaningView.setVisibility(View.GONE);
         binding.cleanFinish.setVisibility(View.VISIBLE);
         binding.cleanFinish.setJunkSize(binding.scanView.getEndRandom());
-        PreferenceStore keyValueStore = PreferenceStore.getDefaultPreferences(AppHelper.getApplication());
+        PreferenceStore keyValueStore = PreferenceStore.getInstance(AppHelper.getApplication());
         keyValueStore.putLong("CLEAN_GARBAGE_TIME", System.currentTimeMillis());
         keyValueStore.apply();
     }
