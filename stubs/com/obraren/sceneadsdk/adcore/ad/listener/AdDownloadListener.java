@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the in-house ad SDK (com.obraren.sceneadsdk), which is not in this tree:
+ * hears the progress of an app download an ad started (none is started here).
+ */
+package com.obraren.sceneadsdk.adcore.ad.listener;
+
+import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
+
+public class AdDownloadListener {
+    private final AdLoader adLoader;
+
+    public AdDownloadListener(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+}

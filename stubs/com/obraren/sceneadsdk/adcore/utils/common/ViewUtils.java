@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the in-house ad SDK (com.obraren.sceneadsdk), which is not in this tree:
+ * shows, hides and detaches views.
+ */
+package com.obraren.sceneadsdk.adcore.utils.common;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public class ViewUtils {
+
+    public static void show(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static void removeParent(View view) {
+        if (view == null) {
+            return;
+        }
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+    }
+}
