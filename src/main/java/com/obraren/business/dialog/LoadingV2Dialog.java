@@ -69,7 +69,7 @@ public class LoadingV2Dialog extends AnimationDialog {
         }else{
             lottieAnimationView.setVisibility(View.VISIBLE);
             defaultAnimation.setVisibility(View.GONE);
-            AnimationImageLoader.loadAnimation(lottieAnimationView,url);
+            AnimationImageLoader.loadUrl(lottieAnimationView,url);
         }
     }
 

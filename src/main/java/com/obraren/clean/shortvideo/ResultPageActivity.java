@@ -65,8 +65,8 @@ public class ResultPageActivity extends AbstractActivity<ActivityResultPageBindi
             AdWorkerParams params = new AdWorkerParams();
             params.setBannerContainer(mFlAdContainer);
             AdRequest adRequest = new AdRequest.AdRequestBuilder()
-                    .setPosId("23341")
-                    .setAdWorkerParams(params)
+                    .setPositionId("23341")
+                    .setParams(params)
                     .setAdListener(new SimpleAdListener() {
                         @Override
                         public void onAdLoaded() {
@@ -92,7 +92,7 @@ public class ResultPageActivity extends AbstractActivity<ActivityResultPageBindi
                     })
                     .build();
             //调用广告接口请求广告
-            AdWorkerFactory.get().show(this, adRequest);
+            AdWorkerFactory.getInstance().createWorker(this, adRequest).show(this);
         }
     }
 

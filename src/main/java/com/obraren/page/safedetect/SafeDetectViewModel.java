@@ -49,7 +49,7 @@ public class SafeDetectViewModel extends AbstractViewModel {
         // activity and the captured container instead.
         params.setCusStyleRenderFactory((aId, ctx, container, adItemData) ->
                 new SignalPlusResultAdRender(ActivityUtils.getTopActivity(), contains));
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().setSlotId("1230")
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().setPositionId("1230")
                 .setParams(params)
                 .build();
 
@@ -58,7 +58,7 @@ public class SafeDetectViewModel extends AbstractViewModel {
     }
 
     private void preloadInteraction() {
-        AdRequest build = new AdRequest.AdRequestBuilder().setSlotId("1229")
+        AdRequest build = new AdRequest.AdRequestBuilder().setPositionId("1229")
                 .setAdListener(new SimpleAdListener() {
                     @Override
                     public void onAdClosed() {
@@ -112,7 +112,7 @@ public class SafeDetectViewModel extends AbstractViewModel {
      * showFull can then rely on them existing.
      */
     public void preLoadAdWorker(ViewGroup contains) {
-        AdRequest build = new AdRequest.AdRequestBuilder().setSlotId("1228")
+        AdRequest build = new AdRequest.AdRequestBuilder().setPositionId("1228")
                 .setAdListener(new SimpleAdListener() {
                     @Override
                     public void onAdClosed() {

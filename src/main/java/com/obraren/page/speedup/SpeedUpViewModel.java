@@ -44,7 +44,7 @@ public class SpeedUpViewModel extends AbstractViewModel {
                 appBuildConfig.SPEED_UP_NEW_REWARD_AD_POSITION() : appBuildConfig.SPEED_UP_OLD_REWARD_AD_POSITION();
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
                 .setPositionId(speedUpRewardAd)
-                .setListener(new SimpleAdListener() {
+                .setAdListener(new SimpleAdListener() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();

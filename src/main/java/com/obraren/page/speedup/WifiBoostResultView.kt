@@ -56,15 +56,16 @@ class WifiBoostResultView(context: Context, attrs: AttributeSet?) :
         val adWorkerParams = AdWorkerParams()
         adWorkerParams.setBannerContainer(findViewById<FrameLayout>(R.id.fl_ad00_container))
         val builder = AdRequest.AdRequestBuilder()
-            .adid(adId)
-            .adWorkerParams(adWorkerParams)
-            .adWorkerLis(object : SimpleAdListener() {
+            .setPositionId(adId)
+            .setParams(adWorkerParams)
+            .setAdListener(object : SimpleAdListener() {
                 override fun onAdLoaded() {
                     findViewById<FrameLayout>(R.id.fl_ad00_container).visibility = View.VISIBLE
                     super.onAdLoaded()
                 }
             })
-        AdWorkerFactory.getInstance().create(activity, builder.build())
+        adWorker = AdWorkerFactory.getInstance().createWorker(activity, builder.build())
+        adWorker?.show(activity)
         ToastUtils2.toast("Don", "adid $adId load")
     }
 

@@ -30,11 +30,11 @@ class PlaqueAdPreloadListener : SimpleAdListener() {
         )
 
         //曝光次数加一
-        val exposeCount = KeyValueStore.instance.getInt(StringDecryptor.decrypt(""))
-        KeyValueStore.instance.putInt(StringDecryptor.decrypt(""), exposeCount + 1)
+        val exposeCount = KeyValueStore.getInstance().getInt(StringDecryptor.decrypt(""), 0)
+        KeyValueStore.getInstance().putInt(StringDecryptor.decrypt(""), exposeCount + 1)
         //记录曝光的时间
-        KeyValueStore.instance.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
+        KeyValueStore.getInstance().putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
 
-        KeyValueStore.instance.putString(StringDecryptor.decrypt(""), DateUtil.getCurrentDate())
+        KeyValueStore.getInstance().putString(StringDecryptor.decrypt(""), DateUtil.getCurrentDate())
     }
 }

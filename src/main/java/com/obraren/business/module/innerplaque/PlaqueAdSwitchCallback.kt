@@ -14,7 +14,7 @@ class PlaqueAdSwitchCallback : WiFiConfigManager.ResultCallback<WiFiSwitchBean> 
 
     override fun onSuccess(bean: WiFiSwitchBean) {
         if (StringDecryptor.decrypt("") == bean.appTableScreen) {
-            KeyValueStore.instance.putBoolean(StringDecryptor.decrypt(""), true)
+            KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), true)
 
             //预加载一次
             PlaqueAdManager.preloadAd()

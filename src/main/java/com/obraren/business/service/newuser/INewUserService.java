@@ -265,8 +265,8 @@ public abstract class INewUserService implements IAppModuleService, ActivityResu
     protected void preloadNewUserInterstitial() {
         String interactionPosition = StringDecryptor.decrypt(!NewUserChecker.isFinishNewUserProcess() ? "" : "");
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
-                .setPosition(interactionPosition)
-                .setListener(new SimpleAdListener() {
+                .setPositionId(interactionPosition)
+                .setAdListener(new SimpleAdListener() {
                     @Override
                     public void onAdShowed() {
                         super.onAdShowed();

@@ -51,8 +51,8 @@ public class PlaqueAfterSplashService {
         Activity topActivity = ActivityUtils.getTopActivity();
         if(topActivity != null) {
             AdRequest adRequest = new AdRequest.AdRequestBuilder()
-                    .setPosition(plaqueAfterSplashPosition)
-                    .setListener(new SimpleAdListener(){
+                    .setPositionId(plaqueAfterSplashPosition)
+                    .setAdListener(new SimpleAdListener(){
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * 加载成功或失败的回调
+ */
+public interface LoadCallback {
+
+    void success();
+
+    void error();
+}
