@@ -15,8 +15,4 @@ public class DeviceActivateManager {
     public void setLoginState(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }
-
-    public boolean isLoginState() {
-        return loggedIn;
-    }
 }

@@ -71,10 +71,6 @@ public class SceneAdSdk {
         return params != null && params.isDebug();
     }
 
-    public static AdSource getSource(String sourceType) {
-        return sources.get(sourceType);
-    }
-
     public static String getPrdid() {
         return params != null ? params.getPrdid() : null;
     }
@@ -147,10 +143,6 @@ public class SceneAdSdk {
 
     public static void updateUserIdentify(String identify) {
         userIdentify = identify;
-    }
-
-    public static String getUserIdentify() {
-        return userIdentify;
     }
 
     /** The SDK's own log-out page is not in this tree. */

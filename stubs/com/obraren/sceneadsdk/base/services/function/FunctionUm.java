@@ -32,17 +32,5 @@ public interface FunctionUm {
         public void wakeup(boolean enable) {
             enabled = enable;
         }
-
-        public FunctionWakeup.Listener getWakeupListener() {
-            return listener;
-        }
-
-        public boolean isRegistered() {
-            return registered;
-        }
-
-        public boolean isEnabled() {
-            return enabled;
-        }
     }
 }
