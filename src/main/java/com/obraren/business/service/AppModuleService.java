@@ -10,12 +10,14 @@ import com.obraren.business.service.clean.ICleanService;
 import com.obraren.business.service.flash.IFlashService;
 import com.obraren.business.service.main.IMainActivityService;
 import com.obraren.business.service.main.IMainService;
-import com.obraren.business.service.newuser.INewUserService;
+// part 16: import com.obraren.business.service.newuser.INewUserService;
 import com.obraren.business.service.page.ICommonPageService;
 import com.obraren.business.service.tab.ITabService;
 import com.obraren.business.service.web.IWebService;
+import com.obraren.main.MainService;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.toolutil.log.TaggedLog;
+import com.obraren.wifipro.router.AppBuildConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,9 +49,9 @@ public class AppModuleService {
         sServiceNameMap.put(Objects.requireNonNull(IWebService.class.getCanonicalName()),
             StringDecryptor.decrypt("")
         );
-        sServiceNameMap.put(Objects.requireNonNull(INewUserService.class.getCanonicalName()),
-            StringDecryptor.decrypt("")
-        );
+        // part 16 (new user, on part 4): sServiceNameMap.put(Objects.requireNonNull(INewUserService.class.getCanonicalName()),
+        //     StringDecryptor.decrypt("")
+        // );
         sServiceNameMap.put(Objects.requireNonNull(IFlashService.class.getCanonicalName()),
             StringDecryptor.decrypt("")
         );
@@ -63,6 +65,14 @@ public class AppModuleService {
             StringDecryptor.decrypt("")
         );
     }
+
+    /**
+     * 各组件接口的实现类，按其实现的组件接口注册
+     */
+    private static final Class<?>[] sImplementations = {
+        AppBuildConfig.class,
+        MainService.class,
+    };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();
 
@@ -107,7 +117,35 @@ public class AppModuleService {
             }
             sModuleServiceMap.put(serviceName, service);
         }
+        for (Class<?> implClass : sImplementations) {
+            registerImplementation(application, implClass);
+        }
+    }
 
+    /**
+     * 创建实现类的实例，登记为它所实现的组件接口（直接实现的接口或父类）的服务
+     */
+    private static void registerImplementation(Application application, Class<?> implClass) {
+        IAppModuleService service;
+        try {
+            service = (IAppModuleService) implClass.newInstance();
+        } catch (Exception e) {
+            TaggedLog.error(implClass.getName(), String.valueOf(e.getMessage()));
+            return;
+        }
+        service.init(application);
+        for (Class<?> type = implClass; type != null; type = type.getSuperclass()) {
+            register(type, service);
+            for (Class<?> serviceType : type.getInterfaces()) {
+                register(serviceType, service);
+            }
+        }
+    }
+
+    private static void register(Class<?> serviceType, IAppModuleService service) {
+        if (sServiceNameMap.containsKey(serviceType.getCanonicalName())) {
+            sModuleServiceMap.put(serviceType.getCanonicalName(), service);
+        }
     }
 
     @NonNull

@@ -134,7 +134,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
                 binding.mainTabLayout.selectTab(position)
             }
         })
-        binding.mainTabLayout.setupWithViewPager(binding.viewPager)
+        binding.mainTabLayout.setViewPager(binding.viewPager)
         setTabFragment(tabListData)
     }
 

@@ -11,13 +11,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.app.StringDecryptor;
 import com.obraren.business.adapter.FragmentTab;
-import com.obraren.business.module.innerplaque.PlaqueAdManager;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.business.service.tab.ITabService;
 import com.obraren.main.tab.bean.MainTabBean;
 import com.obraren.tool.core.bus.EventBus2;
 
-import unnamed.RouterNavigator;
 import unnamed.ToastUtil;
 
 public class OnTabClickListener implements View.OnClickListener {
@@ -49,7 +47,7 @@ public class OnTabClickListener implements View.OnClickListener {
         if (bean.url.contains(StringDecryptor.decrypt(""))){
 
             if (bean.url.contains(StringDecryptor.decrypt(""))) {
-                RouterNavigator.navigateUnchecked(bean.url);
+                // part 4: RouterNavigator.navigateUnchecked(bean.url);
             } else {
                 ARouter.getInstance().build(Uri.parse(bean.url)).navigation();
             }
@@ -76,7 +74,7 @@ public class OnTabClickListener implements View.OnClickListener {
             tabService.clickTab(tabName);
         }
 
-        PlaqueAdManager.INSTANCE.browseExit(((MainTabBean)v.getTag()).index);
+        // part 4: PlaqueAdManager.INSTANCE.browseExit(((MainTabBean)v.getTag()).index);
 
         delegate.onClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -30,7 +30,7 @@ public class TabLockController {
 
     public void updateTabLock(String tabName, String isLock) {
         if (tabService == null) {
-            TaggedLog.e(this, StringDecryptor.decrypt(""));
+            TaggedLog.error(this, StringDecryptor.decrypt(""));
             return;
         }
 
@@ -39,7 +39,7 @@ public class TabLockController {
         }
 
         if (controls == null) {
-            TaggedLog.d(this, StringDecryptor.decrypt(""));
+            TaggedLog.debug(this, StringDecryptor.decrypt(""));
             return;
         }
 

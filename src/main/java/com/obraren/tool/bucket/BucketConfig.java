@@ -51,7 +51,7 @@ public class BucketConfig {
     private int type;
 
     private NotificationConfig notificationConfig;
-    private net.keep.NotificationConfig keepConfig;
+    private NotificationConfig keepConfig;
     private boolean enabled;
     private ReportListener callback;
     @NonNull
@@ -96,7 +96,7 @@ public class BucketConfig {
         private int priority = 0;
         private String content = "";
         private String subtitle = "";
-        private net.keep.NotificationConfig keepConfig;
+        private NotificationConfig keepConfig;
         private String apiUrl = StringDecryptor.decrypt("");
         private String shareUrl = "";
         private String logoUrl = StringDecryptor.decrypt("");
@@ -222,7 +222,7 @@ public class BucketConfig {
             return this;
         }
 
-        public Builder setKeepNotificationConfig(net.keep.NotificationConfig value) {
+        public Builder setKeepNotificationConfig(NotificationConfig value) {
             this.keepConfig = value;
             return this;
         }
@@ -411,7 +411,7 @@ public class BucketConfig {
         }
     }
 
-    public net.keep.NotificationConfig getKeepNotificationConfig() {
+    public NotificationConfig getKeepNotificationConfig() {
         return keepConfig;
     }
 
@@ -573,6 +573,14 @@ public class BucketConfig {
 
     public void setExtra(Object extra) {
         this.extra = extra;
+    }
+
+    public boolean isDisabled() {
+        return !enabled;
+    }
+
+    public List<Class<?>> getExcludedActivities() {
+        return pageClasses;
     }
 
     public ActivityPredicate getLoader() {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import com.obraren.app.R;
 import com.obraren.app.StringDecryptor;
 import com.obraren.tool.statistics.internal.crashreport.CrashReporter;
 import com.obraren.tool.statistics.internal.crashreport.CrashReportSettings;

@@ -4,6 +4,16 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.os.Build;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.obraren.app.AppConfig;
+import com.obraren.business.service.AppModuleService;
+import com.obraren.main.MainActivity;
+import com.obraren.tool.bucket.BucketConfig;
+import com.obraren.tool.bucket.BucketInitializer;
+import com.obraren.wifipro.application.observer.ApplicationObserver;
+import com.obraren.wifipro.module.launch.LaunchActivity;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -53,6 +63,18 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         disableHiddenApiWarning();
+
+        // 基础组件：MMKV、ARouter、Activity追踪
+        BucketInitializer.init(this, BucketConfig.Builder.create()
+                .setDebug(AppConfig.debugEnabled)
+                .setVersionName(AppConfig.versionName)
+                .setActivityClass(MainActivity.class)
+                .setLauncherClass(LaunchActivity.class)
+                .build());
+        // 各组件接口的实现
+        AppModuleService.init(this);
+        // 从后台回到前台时的开屏
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationObserver(this));
     }
 
 }

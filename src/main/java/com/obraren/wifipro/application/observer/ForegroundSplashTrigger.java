@@ -15,7 +15,6 @@ import com.obraren.wifipro.module.launch.LaunchActivity;
 
 import unnamed.ActivityFilter;
 import unnamed.SessionTracker;
-import unnamed.SdkConfig2;
 
 /**
  * Counts started activities to detect foreground and background changes, and asks the listener to
@@ -95,9 +94,8 @@ public class ForegroundSplashTrigger implements Application.ActivityLifecycleCal
             if (-1 != lastStopTimeMillis) {
                 long backgroundTimeMillis = stopTimeMillis - lastStopTimeMillis;
                 if (backgroundTimeMillis > intervalMillis) {
-                    if (SdkConfig2.getInstance().isFlagFifth()) {
-                        listener.onTimeToStartSplashPage(activity);
-                    }
+                    // part 4: this call waits under if (SdkConfig2.getInstance().isFlagFifth())
+                    listener.onTimeToStartSplashPage(activity);
                 }
             }
         }
