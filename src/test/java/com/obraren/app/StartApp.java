@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -48,7 +49,7 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        Activity main = launch();
+        Activity main = launch().get();
         View root = main.getWindow().getDecorView();
         System.out.println("Screen: " + main.getClass().getName());
         List<String> texts = new ArrayList<>();
@@ -78,19 +79,30 @@ public class StartApp {
     }
 
     /**
-     * Starts the launcher activity and every activity it starts in turn, until MainActivity.
+     * Starts the launcher activity and every activity it starts in turn, until MainActivity; an
+     * activity that starts the next one is paused, then stopped, and destroyed if it finished.
      */
-    public static Activity launch() {
+    public static ActivityController<? extends Activity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = null;
-        while (intent != null && !(activity instanceof MainActivity)) {
+        ActivityController<? extends Activity> controller = null;
+        while (intent != null && (controller == null || !(controller.get() instanceof MainActivity))) {
             System.out.println("Start: " + intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            ActivityController<? extends Activity> previous = controller;
+            if (previous != null) {
+                previous.pause();
+            }
+            controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
+            if (previous != null) {
+                previous.stop();
+                if (previous.get().isFinishing()) {
+                    previous.destroy();
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(app).getNextStartedActivity();
         }
-        return activity;
+        return controller;
     }
 
     @SuppressWarnings("unchecked")

@@ -20,13 +20,15 @@ import com.obraren.tool.core.bus.EventBus2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchToMainTest {
 
     @Test
     public void launcherReachesMainActivityWhoseTabBarSwitchesTabs() {
-        Activity activity = StartApp.launch();
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        Activity activity = controller.get();
         assertTrue(activity instanceof MainActivity);
 
         MainTabLayout tabLayout = activity.findViewById(R.id.mainTabLayout);
@@ -50,6 +52,7 @@ public class LaunchToMainTest {
         MainTabFragment tabFragment = (MainTabFragment) ((MainActivity) activity).getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         assertTrue(tabFragment.getCurrentFragment() instanceof ErrorFragment);
+        controller.pause().stop().destroy();
     }
 
     private static TextView tabName(MainTabLayout tabLayout, int index) {
