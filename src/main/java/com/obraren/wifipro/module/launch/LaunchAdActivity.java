@@ -28,10 +28,4 @@ public class LaunchAdActivity extends AbstractActivity<ActivityLaunchAdBinding> 
     protected void initData() {
         binding.startupview.show(this::finish);
     }
-
-    @Override
-    public void finish() {
-        super.finish();
-        overridePendingTransition(0, 0);
-    }
 }

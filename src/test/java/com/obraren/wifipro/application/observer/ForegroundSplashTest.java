@@ -39,6 +39,7 @@ public class ForegroundSplashTest {
         ActivityController<LaunchAdActivity> splash = Robolectric.buildActivity(LaunchAdActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
     }
 
     @Test
