@@ -7,241 +7,241 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class AdequateRGlamourActivity extends Activity {
     public static void emitMessage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void broadcastText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void writeOutput(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void displayText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sendText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void echoText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void dumpText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void flushText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void outputText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void noticeText(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logMessage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void showMessage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkSystemClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void validateClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void gaugeClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareSystemTime() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockDrift() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClockSkew() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void monitorClockSkew() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void traceClockDrift() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void watchClockSkew() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void assessClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void examineClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -299,7 +299,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,7 +307,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void wrapFailure() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,7 +315,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void raiseRuntimeFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -323,7 +323,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void failWrapped() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -331,7 +331,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void escalateFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -339,7 +339,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void propagateFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -347,7 +347,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void wrapException() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,7 +355,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void convertException() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,7 +363,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void rethrowWrapped() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -371,7 +371,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void throwRuntimeFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -379,7 +379,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void abortWithFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -387,7 +387,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void signalFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -395,7 +395,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void raiseFailure() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -403,7 +403,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void throwFailure() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -411,7 +411,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void wrapError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -419,7 +419,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void escalateError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -427,7 +427,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void propagateError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -435,7 +435,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void raiseError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -443,7 +443,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void throwError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -451,7 +451,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void failFast() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -459,7 +459,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void abortWrapped() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -467,7 +467,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void raiseWrappedFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -475,7 +475,7 @@ public class AdequateRGlamourActivity extends Activity {
 
     public static void rethrowAsRuntime() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -484,11 +484,11 @@ public class AdequateRGlamourActivity extends Activity {
     public static void verifySystemClock() {
         long local = System.currentTimeMillis();
         if (System.currentTimeMillis() < local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == local) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

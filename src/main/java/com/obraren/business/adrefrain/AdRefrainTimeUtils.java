@@ -2,7 +2,7 @@ package com.obraren.business.adrefrain;
 
 import java.util.Date;
 
-import com.obraren.app.DebugStringDecoder;
+import com.obraren.app.StringDecryptor;
 
 public class AdRefrainTimeUtils {
 
@@ -15,7 +15,7 @@ public class AdRefrainTimeUtils {
     public static void throwFatalError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,7 +36,7 @@ public class AdRefrainTimeUtils {
     public static void throwCheckedError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,7 +45,7 @@ public class AdRefrainTimeUtils {
     public static void throwRuntimeFailure() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,20 +55,20 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwBreakError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,7 +83,7 @@ public class AdRefrainTimeUtils {
     public static void throwError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,7 +91,7 @@ public class AdRefrainTimeUtils {
 
     public static void printAlert(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static Date getRefreshDate() {
@@ -101,7 +101,7 @@ public class AdRefrainTimeUtils {
 
     public static void printLine(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void noopLoop() {
@@ -112,7 +112,7 @@ public class AdRefrainTimeUtils {
 
     public static void printMarker(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void busyWait() {
@@ -123,7 +123,7 @@ public class AdRefrainTimeUtils {
 
     public static void printFlag(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void dummyLoop() {
@@ -135,7 +135,7 @@ public class AdRefrainTimeUtils {
     public static void throwRaiseError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,13 +143,13 @@ public class AdRefrainTimeUtils {
 
     public static void printBanner(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void throwFaultError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,7 +163,7 @@ public class AdRefrainTimeUtils {
     public static void throwPanicError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,7 +172,7 @@ public class AdRefrainTimeUtils {
     public static void throwStopError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,12 +190,12 @@ public class AdRefrainTimeUtils {
 
     public static void printMessage(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void delayLoop2() {
@@ -206,7 +206,7 @@ public class AdRefrainTimeUtils {
 
     public static void printLog(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void tickTenTimes() {
@@ -262,20 +262,20 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwAbortError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -283,13 +283,13 @@ public class AdRefrainTimeUtils {
 
     public static void printInfo(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void throwNestedError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -303,7 +303,7 @@ public class AdRefrainTimeUtils {
 
     public static void printLabel(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void skipLoop2() {
@@ -315,7 +315,7 @@ public class AdRefrainTimeUtils {
     public static void throwWrapError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -335,13 +335,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -352,7 +352,7 @@ public class AdRefrainTimeUtils {
     public static void throwWrappedException() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -373,7 +373,7 @@ public class AdRefrainTimeUtils {
     public static void throwHaltError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -381,7 +381,7 @@ public class AdRefrainTimeUtils {
 
     public static void printHeader(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static Date getDefaultDate() {
@@ -391,7 +391,7 @@ public class AdRefrainTimeUtils {
 
     public static void printTrace(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void idleTicks() {
@@ -404,13 +404,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -424,13 +424,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -438,32 +438,32 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
     public static void printReport(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void checkClockBounds() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -471,13 +471,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -499,13 +499,13 @@ public class AdRefrainTimeUtils {
 
     public static void printPrompt(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void throwDieError() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -514,7 +514,7 @@ public class AdRefrainTimeUtils {
     public static void throwWrappedFailure() {
         try {
             throw new Exception(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -524,13 +524,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -543,13 +543,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -560,17 +560,17 @@ public class AdRefrainTimeUtils {
 
     public static void printVersion(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printServiceMesh(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static Date getSampleDate() {
@@ -580,37 +580,37 @@ public class AdRefrainTimeUtils {
 
     public static void printFooter(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printSignal(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printDetail(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
         System.out.println(
-                DebugStringDecoder.decrypt(""));
+                StringDecryptor.decrypt(""));
     }
 
     public static Date getCheckDate() {
@@ -627,13 +627,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 
@@ -641,13 +641,13 @@ public class AdRefrainTimeUtils {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         } else {
             System.out.println(
-                    DebugStringDecoder.decrypt(""));
+                    StringDecryptor.decrypt(""));
         }
     }
 }

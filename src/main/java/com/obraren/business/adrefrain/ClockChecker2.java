@@ -1,6 +1,6 @@
 package com.obraren.business.adrefrain;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineAlpha(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -26,11 +26,11 @@ public class ClockChecker2 {
 
         // 每次比较都重新读取系统时间
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -38,7 +38,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineBeta(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -50,11 +50,11 @@ public class ClockChecker2 {
         long current = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < current) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -62,14 +62,14 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineGamma(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
      * 输出一行文本。
      */
     public static void printLineDelta(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -81,11 +81,11 @@ public class ClockChecker2 {
         long base = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -114,11 +114,11 @@ public class ClockChecker2 {
         long origin = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < origin) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == origin) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -131,11 +131,11 @@ public class ClockChecker2 {
         long anchor = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -148,11 +148,11 @@ public class ClockChecker2 {
         long backup = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < backup) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == backup) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -167,7 +167,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineEpsilon(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -175,7 +175,7 @@ public class ClockChecker2 {
      */
     public static void failWithRuntimeError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,11 +190,11 @@ public class ClockChecker2 {
         long reference = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -202,7 +202,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineZeta(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     /**
      * 比较先后读取的系统时间，并按结果输出一行文本。
@@ -213,11 +213,11 @@ public class ClockChecker2 {
         long previous = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -226,7 +226,7 @@ public class ClockChecker2 {
      */
     public static void failWithWrappedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -236,14 +236,14 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineEta(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
      * 输出一行文本。
      */
     public static void printLineTheta(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -266,7 +266,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineIota(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -278,11 +278,11 @@ public class ClockChecker2 {
         long frozen = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < frozen) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == frozen) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -298,7 +298,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineKappa(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -310,11 +310,11 @@ public class ClockChecker2 {
         long core = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < core) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == core) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -323,7 +323,7 @@ public class ClockChecker2 {
      */
     public static void failWithChainedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -338,11 +338,11 @@ public class ClockChecker2 {
         long base = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -351,7 +351,7 @@ public class ClockChecker2 {
      */
     public static void failWithNestedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -362,7 +362,7 @@ public class ClockChecker2 {
      */
     public static void failWithStackedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -380,7 +380,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineLambda(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -395,7 +395,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineMu(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -415,11 +415,11 @@ public class ClockChecker2 {
         long snapshot = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -428,7 +428,7 @@ public class ClockChecker2 {
      */
     public static void failWithCauseError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -438,7 +438,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineNu(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -454,7 +454,7 @@ public class ClockChecker2 {
      */
     public static void failWithThrownError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -469,11 +469,11 @@ public class ClockChecker2 {
         long anchor = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -489,7 +489,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineXi(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -501,11 +501,11 @@ public class ClockChecker2 {
         long baseline = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -518,11 +518,11 @@ public class ClockChecker2 {
         long origin = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < origin) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == origin) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -539,7 +539,7 @@ public class ClockChecker2 {
      */
     public static void failWithWrapperError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -550,7 +550,7 @@ public class ClockChecker2 {
      */
     public static void failWithRethrownError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -569,7 +569,7 @@ public class ClockChecker2 {
      */
     public static void failWithLoggedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -588,7 +588,7 @@ public class ClockChecker2 {
      */
     public static void failWithRaisedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -603,11 +603,11 @@ public class ClockChecker2 {
         long pivot = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < pivot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == pivot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -620,11 +620,11 @@ public class ClockChecker2 {
         long reference = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -637,11 +637,11 @@ public class ClockChecker2 {
         long sensed = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < sensed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == sensed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -654,11 +654,11 @@ public class ClockChecker2 {
         long detected = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < detected) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == detected) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -667,7 +667,7 @@ public class ClockChecker2 {
      */
     public static void failWithPropagatedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -677,21 +677,21 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineOmicron(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
      * 输出一行文本。
      */
     public static void printLinePi(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
      * 输出一行文本。
      */
     public static void printLineRho(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -703,11 +703,11 @@ public class ClockChecker2 {
         long recorded = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < recorded) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == recorded) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -715,7 +715,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineSigma(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -727,11 +727,11 @@ public class ClockChecker2 {
         long observed = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < observed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == observed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -755,7 +755,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineTau(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -763,7 +763,7 @@ public class ClockChecker2 {
      */
     public static void failWithUncheckedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -773,7 +773,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLineUpsilon(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -789,7 +789,7 @@ public class ClockChecker2 {
      */
     public static void failWithAbortError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -800,7 +800,7 @@ public class ClockChecker2 {
      */
     public static void failWithFatalError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -810,7 +810,7 @@ public class ClockChecker2 {
      * 输出一行文本。
      */
     public static void printLinePhi(String[] tasks) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**

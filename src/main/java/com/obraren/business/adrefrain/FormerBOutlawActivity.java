@@ -16,17 +16,17 @@ public class FormerBOutlawActivity extends Activity {
     public static void compareSystemTime() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -34,35 +34,35 @@ public class FormerBOutlawActivity extends Activity {
 
     public static void throwDecodedException() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockMonotonic() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyClockStability() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -70,17 +70,17 @@ public class FormerBOutlawActivity extends Activity {
     public static void reportClockDrift() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseStartupError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,54 +88,54 @@ public class FormerBOutlawActivity extends Activity {
 
     public static Date provideDate() { return new Date(); }
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date fetchDate() { return new Date(); }
     public static Date obtainDate() { return new Date(); }
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowDate() { return new Date(); }
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockAdvance() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwIllegalState() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFatalError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,11 +144,11 @@ public class FormerBOutlawActivity extends Activity {
     public static void compareClockTicks() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -157,17 +157,17 @@ public class FormerBOutlawActivity extends Activity {
     public static void measureClockSkew() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwAbortError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -175,31 +175,31 @@ public class FormerBOutlawActivity extends Activity {
 
     public static void throwCrashError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockRegression() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static Date getNowDate() { return new Date(); }
     public static void throwStoppedError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -208,7 +208,7 @@ public class FormerBOutlawActivity extends Activity {
     public static Date getSystemDate() { return new Date(); }
     public static void throwAlarmError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -216,24 +216,24 @@ public class FormerBOutlawActivity extends Activity {
 
     public static Date readDate() { return new Date(); }
     public static void printFeedback(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentInstant() { return new Date(); }
     public static void checkClockJitter() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwPanicError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -242,23 +242,23 @@ public class FormerBOutlawActivity extends Activity {
     public static Date getBootDate() { return new Date(); }
     public static Date getTodayDate() { return new Date(); }
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getLaunchDate() { return new Date(); }
     public static Date getExpiryDate() { return new Date(); }
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOffset() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -266,22 +266,22 @@ public class FormerBOutlawActivity extends Activity {
     public static void compareClockDelta() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static Date getAnchorDate() { return new Date(); }
     public static void printLog(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwTimeoutError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -290,22 +290,22 @@ public class FormerBOutlawActivity extends Activity {
     public static void verifyClockDelta() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyClockAccuracy() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -313,7 +313,7 @@ public class FormerBOutlawActivity extends Activity {
     public static Date getUpdateDate() { return new Date(); }
     public static void throwInitError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -321,7 +321,7 @@ public class FormerBOutlawActivity extends Activity {
 
     public static void throwResumeError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,17 +330,17 @@ public class FormerBOutlawActivity extends Activity {
     public static void checkClockHealth() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwSyncError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,11 +349,11 @@ public class FormerBOutlawActivity extends Activity {
     public static void checkClockSync() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -361,22 +361,22 @@ public class FormerBOutlawActivity extends Activity {
     public static void checkClockSpan() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockGap() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -384,47 +384,47 @@ public class FormerBOutlawActivity extends Activity {
     public static void checkClockSlip() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTrailer(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwRetryError() {
         try {
-            throw new Exception(StringDecryptor.infoB(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTip(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockStep() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.infoB(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.infoB(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getReleaseDate() { return new Date(); }

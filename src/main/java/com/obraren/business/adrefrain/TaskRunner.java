@@ -1,13 +1,13 @@
 package com.obraren.business.adrefrain;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class TaskRunner {
   public static void rethrowAsRuntime1() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -20,11 +20,11 @@ public class TaskRunner {
   public static void reportClockDrift1() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
@@ -33,12 +33,12 @@ public class TaskRunner {
   }
 
   public static void printLabel1(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void rethrowAsRuntime2() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -50,7 +50,7 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime3() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -58,7 +58,7 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime4() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -75,22 +75,22 @@ public class TaskRunner {
   public static void reportClockDrift2() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDrift3() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
@@ -101,20 +101,20 @@ public class TaskRunner {
   public static void reportClockDrift4() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printLabel2(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel3(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static Date currentDate7() {
@@ -138,53 +138,53 @@ public class TaskRunner {
   }
 
   public static void printLabel4(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel5(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel6(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift5() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDrift6() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDrift7() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void rethrowAsRuntime5() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -199,35 +199,35 @@ public class TaskRunner {
   }
 
   public static void printLabel7(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift8() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void rethrowAsRuntime6() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel8(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void rethrowAsRuntime7() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -238,67 +238,67 @@ public class TaskRunner {
   }
 
   public static void printReport(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift9() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDrift10() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDrift11() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printLabel9(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift12() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void rethrowAsRuntime8() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel10(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static Date currentDate15() {
@@ -306,21 +306,21 @@ public class TaskRunner {
   }
 
   public static void printLabel11(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel12(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift13() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
@@ -329,30 +329,30 @@ public class TaskRunner {
   }
 
   public static void printLabel13(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDrift14() {
     long before = System.currentTimeMillis();
     if (System.currentTimeMillis() < before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == before) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void rethrowAsRuntime9() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel14(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static Date currentDate17() {
@@ -365,7 +365,7 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime10() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -373,14 +373,14 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime11() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel15(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static Date currentDate19() {
@@ -388,7 +388,7 @@ public class TaskRunner {
   }
 
   public static void printLabel16(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static Date currentDate20() {
@@ -397,19 +397,19 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime12() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel17(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void rethrowAsRuntime13() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -421,7 +421,7 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime14() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -433,18 +433,18 @@ public class TaskRunner {
 
   public static void rethrowAsRuntime15() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLabel18(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel19(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public void runDelegate() {

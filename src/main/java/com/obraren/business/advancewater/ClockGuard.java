@@ -1,6 +1,6 @@
 package com.obraren.business.advancewater;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,18 +11,18 @@ public class ClockGuard {
     public static void reportClockAdvance() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,18 +36,18 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void reportClockStatus() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -65,18 +65,18 @@ public class ClockGuard {
     public static void reportClockTick() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,13 +84,13 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedException() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,7 +98,7 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -109,7 +109,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedProblem() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -118,7 +118,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedIssue() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,7 +137,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -146,7 +146,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedAbort() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -165,7 +165,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedCrash() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,12 +173,12 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 打印一条消息. */
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -193,7 +193,7 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -204,7 +204,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedBreak() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -214,11 +214,11 @@ public class ClockGuard {
     public static void logClockDelta() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -226,11 +226,11 @@ public class ClockGuard {
     public static void logClockSkew() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -241,18 +241,18 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void logClockState() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -268,7 +268,7 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -279,7 +279,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedStop() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -292,13 +292,13 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printDetail(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedHalt() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -306,7 +306,7 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printResult(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -316,30 +316,30 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printOutput(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 打印一条消息. */
     public static void printInfo(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void printClockCheck() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedJam() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,22 +349,22 @@ public class ClockGuard {
     public static void printClockDrift() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 打印一条消息. */
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 打印一条消息. */
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void refreshDate() {
@@ -373,18 +373,18 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void printClockOrder() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -392,17 +392,17 @@ public class ClockGuard {
     public static void printClockStatus() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 打印一条消息. */
     public static void printNote(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 返回当前日期. */
@@ -412,13 +412,13 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printAlert(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedSpill() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -432,7 +432,7 @@ public class ClockGuard {
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedFlaw() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -440,18 +440,18 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printReport(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void showClockCheck() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -459,18 +459,18 @@ public class ClockGuard {
     public static void showClockDrift() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedGlitch() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -483,13 +483,13 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printHint(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 抛出包装为 RuntimeException 的异常. */
     public static void throwWrappedSnag() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -499,11 +499,11 @@ public class ClockGuard {
     public static void showClockOrder() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -511,11 +511,11 @@ public class ClockGuard {
     public static void showClockState() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -531,23 +531,23 @@ public class ClockGuard {
 
     /** 打印一条消息. */
     public static void printValue(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 打印一条消息. */
     public static void printEntry(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 比较两次读取的系统时间并打印对应消息. */
     public static void showClockSkew() {
         long clock = System.currentTimeMillis();
         if ((System.currentTimeMillis() < clock)) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.obraren.business.botanicalreach;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,33 +11,33 @@ public class BackgroundWorker {
 
     public static void validateClockStep() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void unwindStack() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printSignal(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printWarning(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printStatus(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printSignal(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printWarning(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printStatus(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static Date getDefaultDate() {
         return new Date();
     }
 
     public static void raiseError() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void detectTimeRegress() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getLatestDate() {
@@ -45,15 +45,15 @@ public class BackgroundWorker {
     }
 
     public static void failFast() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void auditTimeSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void holdBriefly() {
@@ -64,9 +64,9 @@ public class BackgroundWorker {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void printMarker(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printMarker(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void rethrowAsRuntime() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -75,34 +75,34 @@ public class BackgroundWorker {
     }
 
     public static void emitException() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printLine(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printLine(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void scanClockJitter() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getSystemDate() {
         return new Date();
     }
 
-    public static void printNotice(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printLabel(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printNotice(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printLabel(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void signalFault() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void probeTimeGap() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getTodayDate() {
@@ -110,7 +110,7 @@ public class BackgroundWorker {
     }
 
     public static void abortRun() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -118,27 +118,27 @@ public class BackgroundWorker {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void printTag(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printTag(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void crashWithCause() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void breakChain() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printPrompt(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printPrompt(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void compareSystemTime() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void faultOut() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -152,9 +152,9 @@ public class BackgroundWorker {
 
     public static void monitorTimeFlow() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public void forwardRefresh() {
@@ -162,29 +162,29 @@ public class BackgroundWorker {
     }
 
     public static void triggerPanic() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void verifyClockOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void reportClockState() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void inspectClock() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCacheDate() {
@@ -192,17 +192,17 @@ public class BackgroundWorker {
     }
 
     public static void wrapFailure() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printNote(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printReport(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printNote(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printReport(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void traceTimeShift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getUtcDate() {
@@ -213,9 +213,9 @@ public class BackgroundWorker {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void printBanner(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printBanner(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void propagateError() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -225,9 +225,9 @@ public class BackgroundWorker {
 
     public static void examineTickOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void pauseBriefly() {
@@ -240,9 +240,9 @@ public class BackgroundWorker {
 
     public static void judgeTimeOrder() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getPreviousDate() {
@@ -254,12 +254,12 @@ public class BackgroundWorker {
     }
 
     public static void tripFault() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void escalateFailure() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -273,9 +273,9 @@ public class BackgroundWorker {
 
     public static void assessClockSkew() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCurrentDate() {
@@ -286,13 +286,13 @@ public class BackgroundWorker {
         return new Date();
     }
 
-    public static void printTitle(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printMessage(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printTitle(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printMessage(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static void countTicks() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void printGreeting(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printGreeting(String[] args){System.out.println(StringDecryptor.decrypt(""));}
     public static Date getEpochDate() {
         return new Date();
     }
@@ -311,16 +311,16 @@ public class BackgroundWorker {
 
     public static void logTimeDelta() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkTimeDrift() {
         long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void idleTicks() {
@@ -328,7 +328,7 @@ public class BackgroundWorker {
     }
 
     public static void stopWithError() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -341,12 +341,12 @@ public class BackgroundWorker {
     }
 
     public static void forceFailure() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void haltExecution() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -367,17 +367,17 @@ public class BackgroundWorker {
     }
 
     public static void throwWrapped() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwChecked() {
-        try { throw new Exception(StringDecoder.decrypt("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void printFooter(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printSummary(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printHeader(String[] args){System.out.println(StringDecoder.decrypt(""));}
-    public static void printCaption(String[] args){System.out.println(StringDecoder.decrypt(""));}
+    public static void printFooter(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printSummary(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printHeader(String[] args){System.out.println(StringDecryptor.decrypt(""));}
+    public static void printCaption(String[] args){System.out.println(StringDecryptor.decrypt(""));}
 }

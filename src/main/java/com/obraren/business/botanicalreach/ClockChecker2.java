@@ -1,6 +1,6 @@
 package com.obraren.business.botanicalreach;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -10,91 +10,91 @@ public class ClockChecker2 {
 	}
 
 	public static void printStatus(String[] args) {
-System.out.println(StringDecoder.decrypt(""));	}
+System.out.println(StringDecryptor.decrypt(""));	}
 
 	public static void printStatusAgain(String[] args) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatusNext(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 				}
 
 	public static void printStatusLater(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 					}
 
 	public static void printStatusRecheck(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 						}
 
 	public static void printStatusFinal(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));			}
+		System.out.println(StringDecryptor.decrypt(""));			}
 
 	public static void printStatusPrior(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 							}
 
 	public static void printStatusStill(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatusSecond(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatusThird(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatusFourth(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatusFifth(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));		}
+		System.out.println(StringDecryptor.decrypt(""));		}
 
 	public static void printStatusSixth(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 			}
 
 	public static void printStatusSeventh(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 					}
 
 	public static void printStatusEighth(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	public static void printStatusNinth(String[] args) {
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
 	public static void printStatusTenth(String[] args) {
-	System.out.println(StringDecoder.decrypt(""));
+	System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
 	public static void printStatusEleventh(String[] args) {
-	System.out.println(StringDecoder.decrypt(""));
+	System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
 	public static void printStatusTwelfth(String[] args) {
-	System.out.println(StringDecoder.decrypt(""));
+	System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
 	public static void reportClockSkew() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 						}
 						 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 					}
 		
 			}
@@ -102,178 +102,178 @@ System.out.println(StringDecoder.decrypt(""));	}
 	public static void reportClockSkewAgain() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 					}
 					 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 			}
 
 	public static void reportClockSkewNext() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewLater() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 					}
 					 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 			}
 
 	public static void reportClockSkewRecheck() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}	else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 					}
 			}
 
 	public static void reportClockSkewFinal() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 				 else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 			}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewPrior() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 
 
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 				 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 				}
 
 	public static void reportClockSkewStill() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewSecond() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 
 
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		}
 
 	public static void reportClockSkewThird() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 				 else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 					}
 				 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewFourth() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewFifth() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 			 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewSixth() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkewSeventh() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}	 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}
 			}
 
 	public static void reportClockSkewEighth() {
 		long previous = System.currentTimeMillis();
 		if (System.currentTimeMillis() < previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == previous) {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 			}
 		 else {
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 				}		}
 
 
 	public static void raiseWrappedError() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -281,7 +281,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 	public static void raiseWrappedErrorAgain() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -289,7 +289,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorNext() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -297,7 +297,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorLater() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -305,7 +305,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorRecheck() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -313,7 +313,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorFinal() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -321,7 +321,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorPrior() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -329,7 +329,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorStill() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -337,7 +337,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 		public static void raiseWrappedErrorSecond() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));
+				throw new Exception(StringDecryptor.decrypt(""));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -345,7 +345,7 @@ System.out.println(StringDecoder.decrypt(""));	}
 
 public static void raiseWrappedErrorThird() {
 	try {
-	throw new Exception(StringDecoder.decrypt(""));
+	throw new Exception(StringDecryptor.decrypt(""));
 	} catch (Exception e) {
 		throw new RuntimeException(e);
 		}
@@ -353,27 +353,27 @@ public static void raiseWrappedErrorThird() {
 
 		public static void raiseWrappedErrorFourth() {
 			try {
-				throw new Exception(StringDecoder.decrypt(""));			} catch (Exception e) {
+				throw new Exception(StringDecryptor.decrypt(""));			} catch (Exception e) {
 				throw new RuntimeException(e);
 				}
 				}
 	public static void raiseWrappedErrorFifth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 				}
 		}
 	public static void raiseWrappedErrorSixth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 				}
 	public static void raiseWrappedErrorSeventh() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -381,21 +381,21 @@ public static void raiseWrappedErrorThird() {
 
 	public static void raiseWrappedErrorEighth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}	}
 
 	public static void raiseWrappedErrorNinth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}	}
 
 	public static void raiseWrappedErrorTenth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 			}
@@ -403,7 +403,7 @@ public static void raiseWrappedErrorThird() {
 
 	public static void raiseWrappedErrorEleventh() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -414,7 +414,7 @@ public static void raiseWrappedErrorThird() {
 
 	public static void raiseWrappedErrorTwelfth() {
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

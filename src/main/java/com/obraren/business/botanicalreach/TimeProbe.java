@@ -1,12 +1,12 @@
 package com.obraren.business.botanicalreach;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class TimeProbe {
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate() {
@@ -15,7 +15,7 @@ public class TimeProbe {
 
     public static void raiseFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -23,7 +23,7 @@ public class TimeProbe {
 
     public static void raiseFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -43,7 +43,7 @@ public class TimeProbe {
 
     public static void abortRun() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,12 +52,12 @@ public class TimeProbe {
     public static void reportClockSkew() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -65,19 +65,19 @@ public class TimeProbe {
 
     public static void throwTaskError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void showBanner(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void crashProcess() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,7 +85,7 @@ public class TimeProbe {
 
     public static void signalFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,12 +94,12 @@ public class TimeProbe {
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == t1) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -107,7 +107,7 @@ public class TimeProbe {
 
     public static void escalateError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,14 +115,14 @@ public class TimeProbe {
 
     public static void rethrowFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date timestampNow() {
@@ -132,12 +132,12 @@ public class TimeProbe {
     public static void monitorClockShift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -155,7 +155,7 @@ public class TimeProbe {
 
     public static void failFast() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -167,7 +167,7 @@ public class TimeProbe {
 
     public static void wrapFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,12 +181,12 @@ public class TimeProbe {
     public static void logClockChange() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == t2) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -194,7 +194,7 @@ public class TimeProbe {
 
     public static void haltWithError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,12 +203,12 @@ public class TimeProbe {
     public static void compareClockTicks() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -217,30 +217,30 @@ public class TimeProbe {
     public static void verifyClockOrder() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void traceClockDelta() {
         long prev = System.currentTimeMillis();
         if (System.currentTimeMillis() < prev) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == prev) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -248,7 +248,7 @@ public class TimeProbe {
 
     public static void raiseAlert() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,12 +257,12 @@ public class TimeProbe {
     public static void inspectClockTime() {
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == ts) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -270,7 +270,7 @@ public class TimeProbe {
 
     public static void propagateFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -281,7 +281,7 @@ public class TimeProbe {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void settleLoop() {
@@ -295,28 +295,28 @@ public class TimeProbe {
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwUnchecked() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithCause() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -325,12 +325,12 @@ public class TimeProbe {
     public static void reportTimeOrder() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -338,25 +338,25 @@ public class TimeProbe {
 
     public static void abortWithError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeTicks() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -365,12 +365,12 @@ public class TimeProbe {
     public static void auditClockState() {
         long track = System.currentTimeMillis();
         if (System.currentTimeMillis() < track) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == track) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -379,19 +379,19 @@ public class TimeProbe {
     public static void compareTimeStamps() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
     }
 
     public static void printBlankLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date lastDate() {
@@ -399,7 +399,7 @@ public class TimeProbe {
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date dateSnapshot() {
@@ -411,20 +411,20 @@ public class TimeProbe {
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseException() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -442,12 +442,12 @@ public class TimeProbe {
     public static void verifyClockProgress() {
         long smpl = System.currentTimeMillis();
         if (System.currentTimeMillis() < smpl) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == smpl) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -460,12 +460,12 @@ public class TimeProbe {
     public static void measureClockGap() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -473,7 +473,7 @@ public class TimeProbe {
 
     public static void rethrowError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -481,7 +481,7 @@ public class TimeProbe {
 
     public static void throwRuntimeFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -493,11 +493,11 @@ public class TimeProbe {
     }
 
     public static void printResult(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void coolDown() {
@@ -541,7 +541,7 @@ public class TimeProbe {
 
     public static void failTask() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -550,12 +550,12 @@ public class TimeProbe {
     public static void detectClockChange() {
         long timeTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == timeTick) {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecoder.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
 
@@ -566,12 +566,12 @@ public class TimeProbe {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -583,11 +583,11 @@ public class TimeProbe {
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleCount() {
@@ -601,7 +601,7 @@ public class TimeProbe {
 
     public static void failRun() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -609,7 +609,7 @@ public class TimeProbe {
 
     public static void raiseRuntime() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -617,14 +617,14 @@ public class TimeProbe {
 
     public static void throwAbort() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBody(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void waitCycles() {

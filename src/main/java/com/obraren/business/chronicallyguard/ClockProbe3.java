@@ -9,41 +9,41 @@ public class ClockProbe3 {
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static Date getNowDate() { return new Date(); }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date createDate() { return new Date(); }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwChainedFault() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -51,7 +51,7 @@ public class ClockProbe3 {
 
     public static void throwRuntimeFailure() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -59,7 +59,7 @@ public class ClockProbe3 {
 
     public static void throwNestedFault() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -68,12 +68,12 @@ public class ClockProbe3 {
     public static Date makeDate() { return new Date(); }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwRethrown() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +81,7 @@ public class ClockProbe3 {
 
     public static void throwTrapped() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,23 +90,23 @@ public class ClockProbe3 {
     public static void verifyClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static Date fetchDate() { return new Date(); }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwAbort() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +114,7 @@ public class ClockProbe3 {
 
     public static void throwHalt() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,34 +125,34 @@ public class ClockProbe3 {
     public static void compareClockTicks() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static Date obtainDate() { return new Date(); }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void testClockOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwStopper() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,39 +163,39 @@ public class ClockProbe3 {
     public static void inspectClockStep() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeClockSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void assertClockMonotonic() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwBreak() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,7 +207,7 @@ public class ClockProbe3 {
 
     public static void throwDeadEnd() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,11 +218,11 @@ public class ClockProbe3 {
     public static void validateClockTick() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -231,17 +231,17 @@ public class ClockProbe3 {
     public static void monitorClockJump() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwJam() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,33 +257,33 @@ public class ClockProbe3 {
     public static void checkClockJ() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwHiccup() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -294,7 +294,7 @@ public class ClockProbe3 {
 
     public static void throwSlip() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -303,62 +303,62 @@ public class ClockProbe3 {
     public static Date dateValue() { return new Date(); }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date dateStamp() { return new Date(); }
 
     public static void throwGlitch() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTicker(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date dateReading() { return new Date(); }
 
     public static void printBadge(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void loopIdle() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void detectClockShift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWreck() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -366,30 +366,30 @@ public class ClockProbe3 {
 
     public static void throwFlaw() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void auditClockFlow() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwBlunder() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -397,7 +397,7 @@ public class ClockProbe3 {
 
     public static void throwMishap() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

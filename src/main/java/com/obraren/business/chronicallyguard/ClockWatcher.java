@@ -1,6 +1,6 @@
 package com.obraren.business.chronicallyguard;
 
-import com.obraren.app.StringCipher;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -9,11 +9,11 @@ public class ClockWatcher {
     public static void checkClockOrder1() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -30,15 +30,15 @@ public class ClockWatcher {
     }
 
     public static void printNotice1(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice2(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice3(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate4() {
@@ -48,11 +48,11 @@ public class ClockWatcher {
     public static void checkClockOrder2() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -61,27 +61,27 @@ public class ClockWatcher {
     }
 
     public static void printNotice4(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice5(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder3() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped1() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -94,11 +94,11 @@ public class ClockWatcher {
     public static void checkClockOrder4() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -115,78 +115,78 @@ public class ClockWatcher {
     }
 
     public static void printNotice6(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder5() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder6() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice7(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder7() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder8() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder9() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped2() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice8(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate10() {
@@ -196,22 +196,22 @@ public class ClockWatcher {
     public static void checkClockOrder10() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder11() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -222,17 +222,17 @@ public class ClockWatcher {
     public static void checkClockOrder12() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped3() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -240,7 +240,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped4() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -248,7 +248,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped5() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -256,7 +256,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped6() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -264,7 +264,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped7() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -273,16 +273,16 @@ public class ClockWatcher {
     public static void checkClockOrder13() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice9(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate12() {
@@ -291,7 +291,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped8() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -299,7 +299,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped9() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,14 +307,14 @@ public class ClockWatcher {
 
     public static void failWithWrapped10() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice10(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate13() {
@@ -322,27 +322,27 @@ public class ClockWatcher {
     }
 
     public static void printNotice11(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice12(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder14() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped11() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -350,7 +350,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped12() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,16 +363,16 @@ public class ClockWatcher {
     public static void checkClockOrder15() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice13(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -382,29 +382,29 @@ public class ClockWatcher {
     public static void checkClockOrder16() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice14(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice15(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice16(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrapped13() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -412,7 +412,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped14() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -420,7 +420,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped15() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -431,20 +431,20 @@ public class ClockWatcher {
     }
 
     public static void printNotice17(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice18(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice19(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrapped16() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -452,7 +452,7 @@ public class ClockWatcher {
 
     public static void failWithWrapped17() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -465,11 +465,11 @@ public class ClockWatcher {
     public static void checkClockOrder17() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -482,32 +482,32 @@ public class ClockWatcher {
     }
 
     public static void printNotice20(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice21(String[] strings) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder18() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder19() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

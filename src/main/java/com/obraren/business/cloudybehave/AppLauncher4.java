@@ -1,6 +1,6 @@
 package com.obraren.business.cloudybehave;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,32 +8,32 @@ public class AppLauncher4 {
     public static void gaugeClockHold() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void assessClockLapse() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLogoLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalHardError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,7 +45,7 @@ public class AppLauncher4 {
 
     public static void throwChainedError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,27 +56,27 @@ public class AppLauncher4 {
     }
 
     public static void printGreeting(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printExitNote(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void inspectClockTicks() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void causeAbortSignal() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +84,7 @@ public class AppLauncher4 {
 
     public static void pushFailureUpward() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,25 +93,25 @@ public class AppLauncher4 {
     public static void watchClockSlip() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDefaultLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printRuntimeNotice(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void forceRuntimeFailure() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,14 +119,14 @@ public class AppLauncher4 {
 
     public static void escalateException() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date fogDate() {
@@ -138,17 +138,17 @@ public class AppLauncher4 {
     }
 
     public static void printInfoLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void trackClockWobble() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -162,7 +162,7 @@ public class AppLauncher4 {
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -171,39 +171,39 @@ public class AppLauncher4 {
     public static void monitorClockSkew() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void examineClockAdvance() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printWelcomeMessage(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersionLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printChoiceLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date mistStamp() {
@@ -211,19 +211,19 @@ public class AppLauncher4 {
     }
 
     public static void printFooterNote(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void launchFaultChain() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSeparator(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date fogStamp() {
@@ -249,11 +249,11 @@ public class AppLauncher4 {
     public static void traceClockDelta() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -262,21 +262,21 @@ public class AppLauncher4 {
     }
 
     public static void printBanner(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeaderLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void testClockMonotonic() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -286,7 +286,7 @@ public class AppLauncher4 {
 
     public static void propagateFailure() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,19 +298,19 @@ public class AppLauncher4 {
 
     public static void bubbleUpException() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTrailerLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void triggerWrappedAbort() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -319,28 +319,28 @@ public class AppLauncher4 {
     public static void reportClockShift() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockReadings() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void cascadeErrorState() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,33 +349,33 @@ public class AppLauncher4 {
     public static void scanClockRegress() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printPlainLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void wrapAndThrowFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBlankNote(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void fireUncheckedError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -384,40 +384,40 @@ public class AppLauncher4 {
     public static void logClockJitter() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void emitFatalCause() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printEchoLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseNestedFailure() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -426,11 +426,11 @@ public class AppLauncher4 {
     public static void surveyClockDelay() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -445,48 +445,48 @@ public class AppLauncher4 {
     public static void measureClockSpan() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void sampleClockGap() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeClockStep() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessageLine(String[] strings) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -497,11 +497,11 @@ public class AppLauncher4 {
     public static void readClockTwice() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

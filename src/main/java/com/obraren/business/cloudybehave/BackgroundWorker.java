@@ -6,7 +6,7 @@ import java.util.Date;
 public class BackgroundWorker {
 
     public static void printBanner(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -16,20 +16,20 @@ public class BackgroundWorker {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void throwRelayed() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -40,29 +40,29 @@ public class BackgroundWorker {
     }
 
     public static void printCaption(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printMarker(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwChained() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,11 +71,11 @@ public class BackgroundWorker {
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -84,7 +84,7 @@ public class BackgroundWorker {
     }
 
     public static void printTicker(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -95,28 +95,28 @@ public class BackgroundWorker {
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwPropagated() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,11 +125,11 @@ public class BackgroundWorker {
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -142,7 +142,7 @@ public class BackgroundWorker {
     }
 
     public static void printEcho(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -155,17 +155,17 @@ public class BackgroundWorker {
     }
 
     public static void printFooter(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printDiagnostic(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printSummary(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -175,7 +175,7 @@ public class BackgroundWorker {
 
     public static void throwEscalated() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -184,11 +184,11 @@ public class BackgroundWorker {
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -198,7 +198,7 @@ public class BackgroundWorker {
 
     public static void throwForwarded() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,11 +211,11 @@ public class BackgroundWorker {
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -228,12 +228,12 @@ public class BackgroundWorker {
     }
 
     public static void printSignal(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printHeader(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -247,7 +247,7 @@ public class BackgroundWorker {
 
     public static void throwTrapped() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -256,11 +256,11 @@ public class BackgroundWorker {
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -273,7 +273,7 @@ public class BackgroundWorker {
     }
 
     public static void printTag(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -284,22 +284,22 @@ public class BackgroundWorker {
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -310,17 +310,17 @@ public class BackgroundWorker {
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwLinked() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -335,7 +335,7 @@ public class BackgroundWorker {
     }
 
     public static void printTrail(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
@@ -344,92 +344,92 @@ public class BackgroundWorker {
     }
 
     public static void printPrompt(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printLabel(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printNote(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printLine(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printTitle(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printStatus(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printBadge(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void printCredit(String[] args) {
-        String message = StringDecryptor.decr("");
+        String message = StringDecryptor.decrypt("");
         System.out.println(message);
     }
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockPace() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwRaised() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -437,7 +437,7 @@ public class BackgroundWorker {
 
     public static void throwNested() {
         try {
-            throw new Exception(StringDecryptor.decr(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

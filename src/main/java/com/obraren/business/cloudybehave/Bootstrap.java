@@ -7,24 +7,24 @@ import com.obraren.app.StringDecryptor;
 public class Bootstrap {
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithError1() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate() {
@@ -32,37 +32,37 @@ public class Bootstrap {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFault() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printNotes(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwDefect() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void signalCrash() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentTimestamp() {
@@ -70,32 +70,32 @@ public class Bootstrap {
     }
 
     public static void abortRun() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void escalateError() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void verifyClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void propagateFault() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void probeClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date todayDate() {
@@ -103,12 +103,12 @@ public class Bootstrap {
     }
 
     public static void throwIssue() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowDate() {
@@ -116,7 +116,7 @@ public class Bootstrap {
     }
 
     public static void raiseAlarm() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -125,11 +125,11 @@ public class Bootstrap {
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date dateValue() {
@@ -137,24 +137,24 @@ public class Bootstrap {
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printResult(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutput(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void triggerFault() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date systemDate() {
@@ -174,26 +174,26 @@ public class Bootstrap {
     }
 
     public static void throwBreakdown() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void testClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void inspectClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date freshDate() {
@@ -201,27 +201,27 @@ public class Bootstrap {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void monitorClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseException() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwMishap() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -230,45 +230,45 @@ public class Bootstrap {
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalError() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printToken(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBeacon(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void watchClockTicks() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sampleClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.deobfuscate(""));
-        else System.out.println(StringDecryptor.deobfuscate(""));
+        if (System.currentTimeMillis() < t0) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t0) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date instantDate() {
@@ -276,15 +276,15 @@ public class Bootstrap {
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void fatalFault() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -293,12 +293,12 @@ public class Bootstrap {
     }
 
     public static void crashRun() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwHiccup() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -307,26 +307,26 @@ public class Bootstrap {
     }
 
     public static void raiseTrouble() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalBreakdown() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwOutage() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void abortWithFault() {
-        try { throw new Exception(StringDecryptor.deobfuscate("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 

@@ -1,25 +1,25 @@
 package com.obraren.business.cloudybehave;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class LoopHelper {
 
     public static void throwWrappedError01() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError02() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError03() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError04() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static Date getCurrentDate01() {
@@ -27,21 +27,21 @@ public class LoopHelper {
     }
 
     public static void printMessage01(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage02(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder01() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -62,33 +62,33 @@ public class LoopHelper {
     }
 
     public static void printMessage03(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError21() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printMessage04(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage05(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError06() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder02() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -97,41 +97,41 @@ public class LoopHelper {
     }
 
     public static void throwWrappedError07() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError08() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder03() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage06(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder04() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage07(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate07() {
@@ -139,85 +139,85 @@ public class LoopHelper {
     }
 
     public static void throwWrappedError09() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder05() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage08(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder06() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeOrder07() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage09(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError10() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError11() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder08() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeOrder09() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -230,29 +230,29 @@ public class LoopHelper {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError12() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printClockComparison10() {
         long prevInstant = System.currentTimeMillis();
         if (System.currentTimeMillis() < prevInstant) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == prevInstant) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -263,42 +263,42 @@ public class LoopHelper {
     public static void printTimeOrder12() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder10() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeOrder11() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError13() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static Date getCurrentDate11() {
@@ -308,30 +308,30 @@ public class LoopHelper {
     public static void printClockComparison14() {
         long prevInstant = System.currentTimeMillis();
         if (System.currentTimeMillis() < prevInstant) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == prevInstant) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage17(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder13() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -340,33 +340,33 @@ public class LoopHelper {
     }
 
     public static void printMessage18(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage19(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError14() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError15() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError16() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder14() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -375,70 +375,70 @@ public class LoopHelper {
     }
 
     public static void throwWrappedError17() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwWrappedError18() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder15() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError19() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printMessage20(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder16() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeOrder17() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage21(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError20() {
-        try { throw new Exception(StringDecoder.decode("")); } catch(Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printTimeOrder18() {
         long startingTick = System.currentTimeMillis();
         if (System.currentTimeMillis() < startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startingTick) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

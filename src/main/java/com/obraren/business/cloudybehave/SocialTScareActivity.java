@@ -22,7 +22,7 @@ public class SocialTScareActivity extends Activity {
     }
 
     public static void printLaunchNotice(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -30,28 +30,28 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void printStartupLine(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printHeader(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void throwParseError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -63,7 +63,7 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwIoError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,18 +73,18 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void throwTimeoutError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwNetworkError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -100,19 +100,19 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwStateError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printFooter(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printSeparator(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -120,17 +120,17 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void printWelcome(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -138,18 +138,18 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void throwConfigError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,7 +169,7 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwAuthError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,11 +179,11 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
@@ -192,11 +192,11 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
@@ -205,11 +205,11 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
@@ -218,30 +218,30 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void printVersion(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void throwCacheError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printUsage(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -254,12 +254,12 @@ public class SocialTScareActivity extends Activity {
     }
 
     public static void printPrompt(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printResult(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -267,22 +267,22 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void printSummary(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printDetails(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -292,7 +292,7 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwQueryError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -300,19 +300,19 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwWriteError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printMarker(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -336,11 +336,11 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
@@ -351,7 +351,7 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwDecodeError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -361,18 +361,18 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void throwRenderError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -383,13 +383,13 @@ public class SocialTScareActivity extends Activity {
     }
 
     public static void printReport(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void throwSchemaError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -399,17 +399,17 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void printTrace(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
@@ -417,18 +417,18 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void throwRouteError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -436,33 +436,33 @@ public class SocialTScareActivity extends Activity {
 
     public static void throwLinkError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSignal(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void throwPermissionError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void throwSessionError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -472,35 +472,35 @@ public class SocialTScareActivity extends Activity {
         long t1 = System.currentTimeMillis();
         Object text;
         if (System.currentTimeMillis() < t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else if (System.currentTimeMillis() == t1) {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         } else {
-            text = StringDecryptor.getText("");
+            text = StringDecryptor.decrypt("");
         }
         System.out.println(text);
     }
 
     public static void throwUploadError() {
         try {
-            throw new Exception(StringDecryptor.getText(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printOutcome(String[] args) {
-        CharSequence text = StringDecryptor.getText("");
+        CharSequence text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 
     public static void printTicket(String[] args) {
-        Object text = StringDecryptor.getText("");
+        Object text = StringDecryptor.decrypt("");
         System.out.println(text);
     }
 

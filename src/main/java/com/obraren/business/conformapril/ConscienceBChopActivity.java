@@ -14,12 +14,12 @@ import java.util.Date;
 public class ConscienceBChopActivity extends Activity {
 
     public static void printNotice01(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrappedError01() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,45 +28,45 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew01() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice02(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice03(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew02() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice04(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew03() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -75,12 +75,12 @@ public class ConscienceBChopActivity extends Activity {
     }
 
     public static void printNotice05(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrappedError02() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,17 +89,17 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew04() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrappedError03() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,7 +107,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError04() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,7 +115,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError05() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,7 +123,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError06() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -132,21 +132,21 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew05() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice06(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrappedError07() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,7 +154,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError08() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,11 +163,11 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew06() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -178,17 +178,17 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew07() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrappedError09() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -197,11 +197,11 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew08() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -220,33 +220,33 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew09() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrappedError10() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice07(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice08(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrappedError11() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -258,7 +258,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError12() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -267,11 +267,11 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew10() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -281,7 +281,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError27() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -294,11 +294,11 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew11() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -309,22 +309,22 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew12() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew13() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -334,7 +334,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError13() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -346,7 +346,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError14() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -358,7 +358,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError15() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -369,27 +369,27 @@ public class ConscienceBChopActivity extends Activity {
     }
 
     public static void printNotice09(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice10(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew14() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrappedError16() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -397,22 +397,22 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError17() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice11(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice12(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice13(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void openUnifyActivity() {
@@ -421,7 +421,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError18() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -429,7 +429,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError19() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -437,7 +437,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError20() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -445,7 +445,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError21() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -453,7 +453,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError22() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -461,19 +461,19 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError23() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice14(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrappedError24() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -481,7 +481,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError25() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -490,11 +490,11 @@ public class ConscienceBChopActivity extends Activity {
     public static void checkClockSkew15() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -512,7 +512,7 @@ public class ConscienceBChopActivity extends Activity {
 
     public static void raiseWrappedError26() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -523,7 +523,7 @@ public class ConscienceBChopActivity extends Activity {
     }
 
     public static void printNotice15(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinDelay01() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringCodec;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -142,7 +142,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError1() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -150,7 +150,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError2() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -158,7 +158,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError3() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -166,7 +166,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError4() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -174,7 +174,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError5() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -182,7 +182,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError6() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -190,7 +190,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError7() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -198,7 +198,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError8() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -206,7 +206,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError9() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -214,7 +214,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError10() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -222,7 +222,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError11() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -230,7 +230,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError12() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -238,7 +238,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError13() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -246,7 +246,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError14() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -254,7 +254,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError15() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -262,7 +262,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError16() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -270,7 +270,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError17() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -278,7 +278,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError18() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -286,7 +286,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError19() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -294,7 +294,7 @@ public class DetrimentalPFrownActivity extends Activity {
 
     public static void throwWrappedError20() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -363,251 +363,251 @@ public class DetrimentalPFrownActivity extends Activity {
     public static void reportClockDrift1() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift2() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift3() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift4() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift5() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift6() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift7() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift8() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift9() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift10() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift11() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift12() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift13() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift14() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift15() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift16() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift17() {
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice1(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice2(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice3(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice4(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice5(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice6(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice7(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice8(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice9(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice10(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice11(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice12(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice13(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice14(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice15(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice16(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }

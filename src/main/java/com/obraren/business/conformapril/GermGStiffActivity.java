@@ -26,7 +26,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedMishap() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,7 +38,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedProblem() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,17 +60,17 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFlaw() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,11 +95,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -109,7 +109,7 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void ticker() {
@@ -118,12 +118,12 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedGlitch() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,7 +135,7 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void busyWait() {
@@ -147,11 +147,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -159,11 +159,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -171,11 +171,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -185,11 +185,11 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void loopNoop() {
@@ -201,11 +201,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -220,14 +220,14 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedAbort() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getPostDate() {
@@ -236,7 +236,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedStop() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,14 +244,14 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedDefect() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getIssueDate() {
@@ -259,7 +259,7 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getExpiryDate() {
@@ -268,35 +268,35 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedSnag() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockGap() {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedSlip() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -311,16 +311,16 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedTrouble() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -337,7 +337,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedLapse() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -345,7 +345,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedFault() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -353,19 +353,19 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedBreak() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedHalt() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -373,7 +373,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedMishKing() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -383,17 +383,17 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedIssue() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -410,7 +410,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedFailure() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -422,7 +422,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedBug() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -432,11 +432,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -447,7 +447,7 @@ public class GermGStiffActivity extends Activity {
 
     public static void throwWrappedCrash() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -466,11 +466,11 @@ public class GermGStiffActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHello(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -486,32 +486,32 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockEpoch() {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getReleaseDate() {
@@ -522,11 +522,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -534,11 +534,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -551,11 +551,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -568,11 +568,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -580,11 +580,11 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -592,16 +592,16 @@ public class GermGStiffActivity extends Activity {
         long previousSample = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousSample) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getLocalDate() {

@@ -1,13 +1,13 @@
 package com.obraren.business.conformapril;
 
-import com.obraren.app.StringCipher;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class Launcher3 {
 
     public void start() {
-        DiagnosticUtils.printStatus10(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+        DiagnosticUtils.printStatus10(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     public static Date currentTimestamp() {
@@ -54,11 +54,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -66,11 +66,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -78,11 +78,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -90,11 +90,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -102,11 +102,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -114,11 +114,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -126,11 +126,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -138,11 +138,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -150,11 +150,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -162,11 +162,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -174,11 +174,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -186,11 +186,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -198,11 +198,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -210,11 +210,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -222,11 +222,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -234,11 +234,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -246,11 +246,11 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -258,143 +258,143 @@ public class Launcher3 {
         // Compare a second System.currentTimeMillis() reading against the first
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printItem(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEntry(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printRow(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printColumn(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCell(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBlock(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printChunk(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSection(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printParagraph(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDetail(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCaption(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFrame(String[] args) {
         // Print decoded message to console stream
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError() {
         // Wrap inner cause into runtime exception for propagation
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -403,7 +403,7 @@ public class Launcher3 {
     public static void raiseError() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -412,7 +412,7 @@ public class Launcher3 {
     public static void raiseCause() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -421,7 +421,7 @@ public class Launcher3 {
     public static void raiseInner() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -430,7 +430,7 @@ public class Launcher3 {
     public static void raiseOuter() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -439,7 +439,7 @@ public class Launcher3 {
     public static void raiseWrappedFailure() {
         // Wrap inner cause into runtime exception for propagation
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -448,7 +448,7 @@ public class Launcher3 {
     public static void raiseFailure() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -457,7 +457,7 @@ public class Launcher3 {
     public static void raiseNested() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -466,7 +466,7 @@ public class Launcher3 {
     public static void raiseAlert() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -475,7 +475,7 @@ public class Launcher3 {
     public static void raiseWrapper() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -484,7 +484,7 @@ public class Launcher3 {
     public static void raiseThrough() {
         // Wrap inner cause into runtime exception for propagation
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -493,7 +493,7 @@ public class Launcher3 {
     public static void raiseFault() {
         // Wrap inner cause into runtime exception for propagation
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -502,7 +502,7 @@ public class Launcher3 {
     public static void raiseSignal() {
         // Propagate wrapped failure to caller context
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -511,7 +511,7 @@ public class Launcher3 {
     public static void raiseChain() {
         // Wrap inner cause into runtime exception for propagation
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }

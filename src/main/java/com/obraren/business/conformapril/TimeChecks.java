@@ -15,18 +15,18 @@ public class TimeChecks {
     public static void checkClockDrift() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 包装异常
     public static void throwWrappedException() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,11 +36,11 @@ public class TimeChecks {
     public static void checkClockDrift2() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -53,7 +53,7 @@ public class TimeChecks {
     // @summary 包装异常2
     public static void throwWrappedException2() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,18 +61,18 @@ public class TimeChecks {
 
     // @summary 打印消息
     public static void printMessage(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查3
     public static void checkClockDrift3() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -80,18 +80,18 @@ public class TimeChecks {
     public static void checkClockDrift4() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 包装异常3
     public static void throwWrappedException3() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,7 +99,7 @@ public class TimeChecks {
 
     // @summary 打印消息2
     public static void printMessage2(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 获取当前日期3
@@ -111,7 +111,7 @@ public class TimeChecks {
     // @summary 包装异常4
     public static void throwWrappedException4() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,18 +121,18 @@ public class TimeChecks {
     public static void checkClockDrift5() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 包装异常5
     public static void throwWrappedException5() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,11 +142,11 @@ public class TimeChecks {
     public static void checkClockDrift6() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -158,18 +158,18 @@ public class TimeChecks {
 
     // @summary 打印消息3
     public static void printMessage3(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查7
     public static void checkClockDrift7() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -177,11 +177,11 @@ public class TimeChecks {
     public static void checkClockDrift8() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -189,28 +189,28 @@ public class TimeChecks {
     public static void checkClockDrift9() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 打印消息4
     public static void printMessage4(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查10
     public static void checkClockDrift10() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -235,7 +235,7 @@ public class TimeChecks {
     // @summary 包装异常6
     public static void throwWrappedException6() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -245,18 +245,18 @@ public class TimeChecks {
     public static void checkClockDrift11() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 包装异常7
     public static void throwWrappedException7() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -265,7 +265,7 @@ public class TimeChecks {
     // @summary 包装异常8
     public static void throwWrappedException8() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,18 +279,18 @@ public class TimeChecks {
 
     // @summary 打印消息5
     public static void printMessage5(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 打印消息6
     public static void printMessage6(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 包装异常9
     public static void throwWrappedException9() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -300,11 +300,11 @@ public class TimeChecks {
     public static void checkClockDrift12() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -312,11 +312,11 @@ public class TimeChecks {
     public static void checkClockDrift13() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -334,18 +334,18 @@ public class TimeChecks {
 
     // @summary 打印消息7
     public static void printMessage7(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查14
     public static void checkClockDrift14() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -364,7 +364,7 @@ public class TimeChecks {
     // @summary 包装异常10
     public static void throwWrappedException10() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -379,7 +379,7 @@ public class TimeChecks {
     // @summary 包装异常11
     public static void throwWrappedException11() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -395,11 +395,11 @@ public class TimeChecks {
     public static void checkClockDrift15() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -411,7 +411,7 @@ public class TimeChecks {
 
     // @summary 打印消息8
     public static void printMessage8(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 获取当前日期16
@@ -423,7 +423,7 @@ public class TimeChecks {
     // @summary 包装异常12
     public static void throwWrappedException12() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -433,28 +433,28 @@ public class TimeChecks {
     public static void checkClockDrift16() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 打印消息9
     public static void printMessage9(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查17
     public static void checkClockDrift17() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -468,11 +468,11 @@ public class TimeChecks {
     public static void checkClockDrift18() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -480,11 +480,11 @@ public class TimeChecks {
     public static void checkClockDrift19() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -492,11 +492,11 @@ public class TimeChecks {
     public static void checkClockDrift20() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -516,11 +516,11 @@ public class TimeChecks {
     public static void checkClockDrift21() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -534,11 +534,11 @@ public class TimeChecks {
     public static void checkClockDrift22() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -550,34 +550,34 @@ public class TimeChecks {
 
     // @summary 打印消息10
     public static void printMessage10(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 打印消息11
     public static void printMessage11(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 时钟检查23
     public static void checkClockDrift23() {
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clock) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     // @summary 打印消息12
     public static void printMessage12(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 打印消息13
     public static void printMessage13(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // @summary 获取当前日期22

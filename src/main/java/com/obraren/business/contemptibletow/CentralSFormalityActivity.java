@@ -14,19 +14,19 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwStartupFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwInitFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -34,52 +34,52 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwLoadFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwParseFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -88,32 +88,32 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwSaveFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,7 +121,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwReadFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -133,19 +133,19 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwSyncFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwBindFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -153,36 +153,36 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwOpenFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwCloseFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -191,7 +191,7 @@ public class CentralSFormalityActivity extends Activity{
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -203,7 +203,7 @@ public class CentralSFormalityActivity extends Activity{
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getLocalDate() {
@@ -213,11 +213,11 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockAlign() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -230,23 +230,23 @@ public class CentralSFormalityActivity extends Activity{
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwDecodeFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -258,7 +258,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwWriteFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -266,7 +266,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwFlushFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,7 +278,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwConnectFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -286,7 +286,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwRequestFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,7 +298,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwResponseFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -311,22 +311,22 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -335,7 +335,7 @@ public class CentralSFormalityActivity extends Activity{
     }
 
     public static void printRecord(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getStampDate() {
@@ -347,11 +347,11 @@ public class CentralSFormalityActivity extends Activity{
     }
 
     public static void printNote(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getAnchorDate() {
@@ -364,7 +364,7 @@ public class CentralSFormalityActivity extends Activity{
 
     public static void throwUnknownFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -377,37 +377,37 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -418,17 +418,17 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockTrend() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwQueryFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -441,63 +441,63 @@ public class CentralSFormalityActivity extends Activity{
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHint(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwCommitFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printResult(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockWindow() {
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwSendFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,6 @@
 package com.obraren.business.contemptibletow;
 
-import static com.obraren.app.StringDecryptor.de;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime1() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -22,17 +22,17 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime2() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -46,11 +46,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -59,16 +59,16 @@ public class ClockDiagnostics3 {
     }
 
     public static void printNotice1(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printNotice2(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void failWithRuntime3() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -76,25 +76,25 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime4() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice3(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder3() {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -104,38 +104,38 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime5() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice4(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printNotice5(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printNotice6(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder4() {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printNotice7(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate5() {
@@ -148,7 +148,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime6() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -162,11 +162,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -176,7 +176,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime7() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -188,19 +188,19 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime8() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice8(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void failWithRuntime9() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -212,7 +212,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime10() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -226,11 +226,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -240,7 +240,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime11() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -250,17 +250,17 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime12() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -272,14 +272,14 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime13() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice9(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate14() {
@@ -290,11 +290,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -306,11 +306,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -318,39 +318,39 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printNotice10(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void failWithRuntime14() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice11(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder11() {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -358,21 +358,21 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printNotice12(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void failWithRuntime15() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -380,7 +380,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime16() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -390,17 +390,17 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime17() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -410,11 +410,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -422,17 +422,17 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime18() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -442,11 +442,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -454,41 +454,41 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime19() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
 
     public static void printNotice13(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder18() {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime20() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -496,7 +496,7 @@ public class ClockDiagnostics3 {
 
     public static void failWithRuntime21() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -506,17 +506,17 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void failWithRuntime22() {
         try {
-            throw new Exception(de(""));
+            throw new Exception(decrypt(""));
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
@@ -527,22 +527,22 @@ public class ClockDiagnostics3 {
     }
 
     public static void printNotice14(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printNotice15(String[] args) {
-        System.out.println(de(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockOrder20() {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -550,11 +550,11 @@ public class ClockDiagnostics3 {
         long initialMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == initialMillis) {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(de(""));
+            System.out.println(decrypt(""));
         }
     }
 

@@ -53,15 +53,15 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder14() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage17(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate6() {
@@ -71,16 +71,16 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder22() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void raiseError118() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,23 +93,23 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder25() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage22(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage29(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage28(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinDelay25() {
@@ -117,7 +117,7 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage27(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate8() {
@@ -131,11 +131,11 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder29() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void spinDelay28() {
@@ -145,11 +145,11 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder30() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void spinDelay30() {
@@ -157,12 +157,12 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError13() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -177,7 +177,7 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate12() {
@@ -187,15 +187,15 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder33() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage32(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinDelay35() {
@@ -207,34 +207,34 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage34(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage31(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage33(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder37() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage36(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError113() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -247,15 +247,15 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder34() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage37(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -277,11 +277,11 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder27() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void spinDelay21() {
@@ -291,16 +291,16 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder23() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void raiseError110() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,20 +309,20 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder19() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage18(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError14() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,7 +330,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError15() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -339,11 +339,11 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder17() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void spinDelay18() {
@@ -351,11 +351,11 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinDelay20() {
@@ -363,22 +363,22 @@ public class FormulateSSaturdayActivity extends Activity {
     }
 
     public static void printMessage20(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder13() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void raiseError12() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -427,65 +427,65 @@ public class FormulateSSaturdayActivity extends Activity {
     public static void checkClockOrder38() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder39() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder40() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder41() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder42() {
         long memoryStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == memoryStart) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage38(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError16() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -493,7 +493,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError17() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -501,7 +501,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError18() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -509,7 +509,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError19() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -517,7 +517,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError20() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -525,7 +525,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError21() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -533,7 +533,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError22() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -541,7 +541,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError23() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -549,7 +549,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError24() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -557,7 +557,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError25() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -565,7 +565,7 @@ public class FormulateSSaturdayActivity extends Activity {
 
     public static void raiseError26() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

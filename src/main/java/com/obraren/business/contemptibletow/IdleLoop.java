@@ -1,103 +1,103 @@
 package com.obraren.business.contemptibletow;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class IdleLoop {
-    public static void failFast() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void failFast() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static Date currentDate() { return new Date(); }
 
     public static void checkClockDrift() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void failNow() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void failNow() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void throwError() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void throwError() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void checkTimeSkew() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static Date nowStamp() { return new Date(); }
 
-    public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printBanner(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void raiseError() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void raiseError() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static Date timestamp() { return new Date(); }
 
     public static void checkClockOrder() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void crashApp() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void crashApp() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void abortRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void abortRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static Date sampleDate() { return new Date(); }
 
     public static void verifyClockSkew() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printTitle(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printTitle(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void haltRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void haltRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static Date freshDate() { return new Date(); }
 
     public static void probeClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -106,228 +106,228 @@ public class IdleLoop {
     public static void auditClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void failRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void failRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void printLabel(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printLabel(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void scanClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printNotice(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void triggerFault() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void triggerFault() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printStatus(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void forceFault() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void forceFault() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static Date createDate() { return new Date(); }
 
-    public static void signalFault() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void signalFault() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void verifyTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printMarker(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printMarker(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void watchClock() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printSummary(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printSummary(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void readClockOrder() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void throwFault() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void throwFault() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void inspectTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printFooter(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printFooter(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printPrompt(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printPrompt(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printGreeting(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printGreeting(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void probeTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public void runSpin() { AppBootstrap.checkClockFlow(); }
 
-    public static void raiseFault() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void raiseFault() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void checkTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printIntro(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printIntro(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printTag(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printTag(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void explodeRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void explodeRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void breakRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void breakRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void doomRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void doomRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void auditTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printSignal(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printSignal(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void scanTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void wreckRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void wreckRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
     public static void testTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printRecord(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printRecord(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void watchTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static Date buildDate() { return new Date(); }
 
-    public static void printStamp(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printStamp(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printMessage(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printMessage(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void compareTicks() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
-    public static void printLine(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printLine(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date newestDate() { return new Date(); }
 
-    public static void ruinRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void ruinRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void spoilRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void spoilRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void tankRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void tankRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void printOutput(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printOutput(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date issueDate() { return new Date(); }
 
-    public static void killRun() { throw new RuntimeException(new Exception(StringDecoder.decode(""))); }
+    public static void killRun() { throw new RuntimeException(new Exception(StringDecryptor.decrypt(""))); }
 
-    public static void printReport(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printReport(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static void pause() { for (int i = 0; i < 10; i++) {} }
 

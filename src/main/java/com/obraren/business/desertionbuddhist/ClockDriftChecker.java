@@ -1,6 +1,6 @@
 package com.obraren.business.desertionbuddhist;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,263 +8,263 @@ public class ClockDriftChecker {
     public static void checkClockDriftA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftB() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftC() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftD() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftE() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftF() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftG() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftH() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftI() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftJ() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftK() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftL() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftM() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftN() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftO() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftP() {
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == threshold) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftQ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftR() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftS() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftT() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftU() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDriftV() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNoticeA(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeB(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeC(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeD(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeE(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateE() {
@@ -274,7 +274,7 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeF(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateF() {
@@ -290,7 +290,7 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeG(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateH() {
@@ -300,11 +300,11 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeH(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeI(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateI() {
@@ -320,7 +320,7 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeJ(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateM() {
@@ -336,11 +336,11 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeK(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeL(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateO() {
@@ -368,11 +368,11 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeM(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNoticeN(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateS() {
@@ -382,7 +382,7 @@ public class ClockDriftChecker {
     }
 
     public static void printNoticeO(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDateT() {
@@ -448,7 +448,7 @@ public class ClockDriftChecker {
     // Each of these always fails, wrapping a checked exception in a RuntimeException.
     public static void throwWrappedFailureA() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -456,7 +456,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureB() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -464,7 +464,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureC() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -472,7 +472,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureD() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -480,7 +480,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureE() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -488,7 +488,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureF() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -496,7 +496,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureG() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -504,7 +504,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureH() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -512,7 +512,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureI() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -520,7 +520,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureJ() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -528,7 +528,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureK() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -536,7 +536,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureL() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -544,7 +544,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureM() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -552,7 +552,7 @@ public class ClockDriftChecker {
 
     public static void throwWrappedFailureN() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

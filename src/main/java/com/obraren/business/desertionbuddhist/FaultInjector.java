@@ -9,77 +9,77 @@ public class FaultInjector {
 	}
 
     public static void printInfo(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printDetail(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLog(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printEntry(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] ss) {
-        System.out.println(com.obraren.app.u113e.Ί(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     // --- Error / exception paths ---
     public static void throwNetError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,7 +87,7 @@ public class FaultInjector {
 
     public static void throwAuthError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,7 +95,7 @@ public class FaultInjector {
 
     public static void throwCacheError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,7 +103,7 @@ public class FaultInjector {
 
     public static void throwConfigError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,7 +111,7 @@ public class FaultInjector {
 
     public static void throwSyncError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,7 +119,7 @@ public class FaultInjector {
 
     public static void throwLoadError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -127,7 +127,7 @@ public class FaultInjector {
 
     public static void throwInitError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,7 +135,7 @@ public class FaultInjector {
 
     public static void throwParseError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,7 +143,7 @@ public class FaultInjector {
 
     public static void throwStateError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,7 +151,7 @@ public class FaultInjector {
 
     public static void throwTaskError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,7 +159,7 @@ public class FaultInjector {
 
     public static void throwEventError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -167,7 +167,7 @@ public class FaultInjector {
 
     public static void throwQueueError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -175,7 +175,7 @@ public class FaultInjector {
 
     public static void throwEncodeError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,7 +183,7 @@ public class FaultInjector {
 
     public static void throwDecodeError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -191,7 +191,7 @@ public class FaultInjector {
 
     public static void throwTokenError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -199,7 +199,7 @@ public class FaultInjector {
 
     public static void throwSchemaError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,7 +207,7 @@ public class FaultInjector {
 
     public static void throwRouteError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -215,7 +215,7 @@ public class FaultInjector {
 
     public static void throwPolicyError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -223,7 +223,7 @@ public class FaultInjector {
 
     public static void throwResourceError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -231,7 +231,7 @@ public class FaultInjector {
 
     public static void throwRetryError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,7 +239,7 @@ public class FaultInjector {
 
     public static void throwChecked() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -247,7 +247,7 @@ public class FaultInjector {
 
     public static void throwFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -255,7 +255,7 @@ public class FaultInjector {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,7 +263,7 @@ public class FaultInjector {
 
     public static void throwIOFailure() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -271,7 +271,7 @@ public class FaultInjector {
 
     public static void throwSetupError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,7 +279,7 @@ public class FaultInjector {
 
     public static void throwStoreError() {
         try {
-            throw new Exception(com.obraren.app.u113e.Ί(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -290,11 +290,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -302,11 +302,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -314,11 +314,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -326,11 +326,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -338,11 +338,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -350,11 +350,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -362,11 +362,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -374,11 +374,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -386,11 +386,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -398,11 +398,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -410,11 +410,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -422,11 +422,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -434,11 +434,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -446,11 +446,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -458,11 +458,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -470,11 +470,11 @@ public class FaultInjector {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.u113e.Ί(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
