@@ -579,4 +579,406 @@ public class ClockProbe {
     public static void idleYield() {
         for (int i = 0; i < 10; i++) {}
     }
+    public void runAdRefrain() {
+        TimeUtils3.printNotice(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+
+    public static void forwardError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static Date systemDate() {
+        return new Date();
+    }
+
+    public static Date clockDate() {
+        return new Date();
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date timeDate() {
+        return new Date();
+    }
+
+    public static void throwAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void printBadge(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void lullBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date presentDate() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void throwChainedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void quietBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void rethrowAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static Date momentDate() {
+        return new Date();
+    }
+
+    public static void hesitateBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void verifyClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date liveDate() {
+        return new Date();
+    }
+
+    public static void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void scanClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void hushBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dwellBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void relayError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static Date localDate() {
+        return new Date();
+    }
+
+    public static void testClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void idleBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void rethrowChainedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void wrapAndThrowError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void propagateAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void raiseAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void bubbleError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void delayBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void scanClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void inspectClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void tarryBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void testClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void settleBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void probeClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void inspectClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void escalateAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void auditClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void lingerBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void propagateError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void throwWrappedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void verifyClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void restBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void signalAsRuntime() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void rethrowError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void escalateError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void signalWrappedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void raiseChainedError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void idleLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void chainError() {
+        try{throw new Exception(StringDecryptor.decrypt(""));}catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public static void verifyClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void probeClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void inspectClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void testClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void main(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void auditClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void restInactive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date instantNewDate() {
+        return new Date();
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -572,4 +572,552 @@ public class ClockProbe3 {
         }
     }
 
+    public static void printGreeting(String[] args) {
+        String msg = StringDecryptor.decrypt("");
+        System.out.println(msg);
+    }
+
+    public static void reportClockStep() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockSpan() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStamp(String[] args) {
+        String msg = StringDecryptor.decrypt("");
+        System.out.println(msg);
+    }
+
+    public static void reportClockQuasar() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedBug() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date freshDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void throwWrappedSpill() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedMistake() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockLead() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runTimeCheck() {
+        com.obraren.business.advancewater.DelegateHelper.raiseError4();
+    }
+
+    public static void stallLoop() {
+        for (int l = 0; l < 10; l++) {}
+    }
+
+    public static Date liveDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void waitLoop() {
+        for (int u = 0; u < 10; u++) {}
+    }
+
+    public static Date nowStamp() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void reportClockBeat() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void reportClockFlow() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockTick() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void idleSpin() {
+        for (int v = 0; v < 10; v++) {}
+    }
+
+    public static void delayLoop() {
+        for (int r = 0; r < 10; r++) {}
+    }
+
+    public static void reportClockGap() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockJump() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedUpset() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date dateMoment() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void burnLoop() {
+        for (int j = 0; j < 10; j++) {}
+    }
+
+    public static void spinWait() {
+        for (int t = 0; t < 10; t++) {}
+    }
+
+    public static void throwWrappedAbort() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void tickLoop() {
+        for (int r = 0; r < 10; r++) {}
+    }
+
+    public static void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void yieldLoop() {
+        for (int h = 0; h < 10; h++) {}
+    }
+
+    public static Date dateSnapshot() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static Date todayDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void reportClockRun() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void restLoop() {
+        for (int t = 0; t < 10; t++) {}
+    }
+
+    public static void reportClockSwing() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date dateValue() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void reportClockSync() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockWindow() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedBreak() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedGlitch() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedHalt() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void countLoop() {
+        for (int p = 0; p < 10; p++) {}
+    }
+
+    public static void throwWrappedSnag() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void padLoop() {
+        for (int z = 0; z < 10; z++) {}
+    }
+
+    public static void reportClockPulse() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockPhase() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockShift() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedTrouble() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockLag() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedHitch() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedCrash() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBlurb(String[] args) {
+        String msg = StringDecryptor.decrypt("");
+        System.out.println(msg);
+    }
+
+    public static void reportClockPrism() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentMoment() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static Date clockDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void throwWrappedStall() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date dateNow() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void throwWrappedMishap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockBragg() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date presentDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void spinPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void reportClockEdge() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (now == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void pauseLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public static void loopIdle() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    public static Date instantDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
+
+    public static void waitTicks() {
+        for (int y = 0; y < 10; y++) {}
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedDefect() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date actualDate() {
+        java.util.Date d = new java.util.Date();
+        return d;
+    }
 }

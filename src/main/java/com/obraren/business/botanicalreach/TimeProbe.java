@@ -632,4 +632,209 @@ public class TimeProbe {
         }
     }
 
+    public static void throwWrappedError1() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate1() { return new Date(); }
+    public static Date currentDate2() { return new Date(); }
+    public static Date currentDate3() { return new Date(); }
+    public static void throwWrappedError2() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void reportClockDrift1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError3() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate4() { return new Date(); }
+    public static void reportClockDrift2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate5() { return new Date(); }
+    public static void throwWrappedError4() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate6() { return new Date(); }
+    public static void printGreeting1(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void reportClockDrift4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printGreeting2(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwWrappedError5() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printGreeting3(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate7() { return new Date(); }
+    public static void printGreeting4(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting5(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting6(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate8() { return new Date(); }
+    public static void throwWrappedError6() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwWrappedError7() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwWrappedError8() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwWrappedError9() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate9() { return new Date(); }
+    public static void printGreeting7(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate10() { return new Date(); }
+    public static Date currentDate11() { return new Date(); }
+    public static void throwWrappedError10() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printGreeting8(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting9(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate12() { return new Date(); }
+    public static void printGreeting10(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static Date currentDate13() { return new Date(); }
+    public static void printGreeting11(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwWrappedError11() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void printGreeting12(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting13(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwWrappedError12() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void reportClockDrift5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift6() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printGreeting14(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void reportClockDrift7() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwNestedFailure() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void reportClockDrift8() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printGreeting15(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting16(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwWrappedError13() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void reportClockDrift9() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate14() { return new Date(); }
+    public static void reportClockDrift10() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError14() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate15() { return new Date(); }
+    public static Date currentDate16() { return new Date(); }
+    public static void throwWrappedError15() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate17() { return new Date(); }
+    public static void reportClockDrift11() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate18() { return new Date(); }
+    public static void printGreeting17(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void throwWrappedError16() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static Date currentDate19() { return new Date(); }
+    public static Date currentDate20() { return new Date(); }
+    public static void reportClockDrift12() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift13() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public void launch() {
+        String[] cfg = new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")};
+        ClockWatcher.printSummary(cfg);
+    }
+
+    public static void  idleLoop1() { for(int i=0;i<10;i++){} } public static void  idleLoop2() { for(int i=0;i<10;i++){} } public static void  idleLoop3() { for(int i=0;i<10;i++){} } public static void  idleLoop4() { for(int i=0;i<10;i++){} } public static void  idleLoop5() { for(int i=0;i<10;i++){} } public static void  idleLoop6() { for(int i=0;i<10;i++){} } public static void  idleLoop23() { for(int i=0;i<10;i++){} } public static void  idleLoop8() { for(int i=0;i<10;i++){} } public static void  idleLoop9() { for(int i=0;i<10;i++){} }
+    public static void  idleLoop10() { for(int i=0;i<10;i++){} } public static void  idleLoop11() { for(int i=0;i<10;i++){} } public static void  idleLoop12() { for(int i=0;i<10;i++){} } public static void  idleLoop13() { for(int i=0;i<10;i++){} } public static void  idleLoop14() { for(int i=0;i<10;i++){} } public static void  idleLoop15() { for(int i=0;i<10;i++){} } public static void  idleLoop16() { for(int i=0;i<10;i++){} } public static void  idleLoop17() { for(int i=0;i<10;i++){} }
+    public static void  idleLoop18() { for(int i=0;i<10;i++){} } public static void  idleLoop19() { for(int i=0;i<10;i++){} } public static void  idleLoop20() { for(int i=0;i<10;i++){} } public static void  idleLoop21() { for(int i=0;i<10;i++){} } public static void  idleLoop22() { for(int i=0;i<10;i++){} }
 }

@@ -3,6 +3,7 @@ package com.obraren.business.brilliantassessment;
 import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class ClockChecks {
 
@@ -563,5 +564,263 @@ public class ClockChecks {
 
     public static void printMessage20(String[] args) {
         System.out.println(decrypt(""));
+    }
+
+    public static Date getCurrentDate() { return new Date(); }
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate2() { return new Date(); }
+
+    public static Date getCurrentDate3() { return new Date(); }
+
+    public static Date getCurrentDate4() { return new Date(); }
+
+    public static void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate5() { return new Date(); }
+
+    public static Date getCurrentDate6() { return new Date(); }
+
+    public static void throwWrappedException4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate7() { return new Date(); }
+
+    public static Date getCurrentDate8() { return new Date(); }
+
+    public static Date getCurrentDate9() { return new Date(); }
+
+    public static Date getCurrentDate10() { return new Date(); }
+
+    public static void throwWrappedException5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate11() { return new Date(); }
+
+    public static void throwWrappedException7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate12() { return new Date(); }
+
+    public static void throwWrappedException8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate13() { return new Date(); }
+
+    public static void throwWrappedException9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate14() { return new Date(); }
+
+    public static Date getCurrentDate15() { return new Date(); }
+
+    public static Date getCurrentDate16() { return new Date(); }
+
+    public static Date getCurrentDate17() { return new Date(); }
+
+    public static Date getCurrentDate18() { return new Date(); }
+
+    public static void throwWrappedException11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate19() { return new Date(); }
+
+    public static void throwWrappedException14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate20() { return new Date(); }
+
+    public static Date getCurrentDate21() { return new Date(); }
+
+    public static void throwWrappedException15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedException16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate22() { return new Date(); }
+
+    public static void throwWrappedException17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift17() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate23() { return new Date(); }
+
+    public static void checkClockDrift18() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate24() { return new Date(); }
+
+    public static void checkClockDrift19() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift20() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCurrentDate25() { return new Date(); }
+
+    public static Date getCurrentDate26() { return new Date(); }
+
+    public static Date getCurrentDate27() {
+        return new Date();
+    }
+
+    public void pause() {
+        DateRefresher.idleLoop01();
+    }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++);
     }
 }

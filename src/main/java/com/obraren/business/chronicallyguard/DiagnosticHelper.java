@@ -536,4 +536,706 @@ public class DiagnosticHelper {
     public static void pauseDelay() {
         for (int i = 0; i < 10; i++) { }
     }
+    /**
+     * 忙等
+     */
+    public static void busyWait0(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait1(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog0(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException0() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate2() {
+        return new Date();
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate3() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate4() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate5() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait2(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait3(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock0() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock1() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait4(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait5(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate7() {
+        return new Date();
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock2() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait6(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock3() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate8() {
+        return new Date();
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait7(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait8(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait9(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait10(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait11(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate9() {
+        return new Date();
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait12(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock4() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate10() {
+        return new Date();
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait13(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 检查系统的过去、现在、未来时间
+     */
+    public static void checkSystemClock5() {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beginTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate11() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait14(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait15(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate12() {
+        return new Date();
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait16(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate13() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期 
+     */
+    public static Date getCurrentDate14() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait17(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期 
+     */
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait18(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 忙等
+     */
+    public static void busyWait19(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate16() {
+        return new Date();
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 打印日志
+     */
+    public static void printLog16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate17() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期 
+     */
+    public static Date getCurrentDate18() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate19() {
+        return new Date();
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException21() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException22() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException23() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 链式抛出异常
+     */
+    public static void throwChainedException24() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate20() {
+        return new Date();
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate21() {
+        return new Date();
+    }
+    /**
+     * 获取当前日期
+     */
+    public static Date getCurrentDate22() {
+        return new Date();
+    }
+    /**
+     * 调用 GuardHelper
+     */
+    public void runGuardHelper() {
+        GuardHelper.run();
+    }
 }
