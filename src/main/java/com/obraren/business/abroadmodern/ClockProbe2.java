@@ -538,4 +538,8 @@ public class ClockProbe2 {
     public static void printTag(String[] frame) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static Date getCurrentDate19() {
+        return new Date();
+    }
 }

@@ -571,4 +571,12 @@ public class DateSource2 {
             t++;
         }
     }
+
+    public static void throwWrapped12() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -638,4 +638,12 @@ public class ProbeUtils {
             }
         }
     }
+
+    public static void breakChain() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -574,4 +574,7 @@ public class TimeProbe {
 		for (int i = 0; i < 10; i++) { }
 	}
 
+	public static Date currentDate2() {
+		return new Date();
+	}
 }

@@ -634,4 +634,9 @@ public class AdRefrainHelper {
             i++;
         }
     }
+
+    public static void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -585,4 +585,15 @@ public class ClockTamperGuard {
         for (int iter = 0; iter < 10; iter++) {
         }
     }
+
+    public static void auditClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -573,4 +573,12 @@ public class ErrorRaiser {
             throw new RuntimeException(e);
         }
     }
+
+    public static void raiseLoadFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -592,4 +592,8 @@ public class MessageLogger {
     public static void printWord(String[] args) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void printSign(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -601,4 +601,7 @@ public class AppLauncher {
         }
     }
 
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -587,4 +587,8 @@ public class ClockProbe4 {
         for (int i = 0; i < 10; i++) { /* noop */ }
     }
 
+    public static void crankLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -528,5 +528,8 @@ public class LaunchHelper {
         for (int i = 0; i < 10; i++) {}
     }
 
-
+    public static void idleDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

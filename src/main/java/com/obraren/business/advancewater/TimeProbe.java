@@ -374,4 +374,8 @@ public class TimeProbe {
             c++;
         }
     }
+
+    public static void printStamp(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -217,4 +217,8 @@ public class TimeUtils8 {
     public static void dummyRun() { for (int i = 0; i < 10; i++) { } }
     public static void blankCycle() { for (int i = 0; i < 10; i++) { } }
     public static void nullSpin() { for (int i = 0; i < 10; i++) { } }
+
+    public static Date currentMoment() {
+        return new Date();
+    }
 }

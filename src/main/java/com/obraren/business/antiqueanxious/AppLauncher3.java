@@ -567,4 +567,7 @@ public class AppLauncher3 {
         }
     }
 
+    public static Date currentDate16() {
+        return new Date();
+    }
 }

@@ -185,4 +185,8 @@ public class Bootstrap {
     public static void delayLoop() { for (int i = 0; i < 10; i++) {} }
 
     public static void noopSpin() { for (int i = 0; i < 10; i++) {} }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
 }

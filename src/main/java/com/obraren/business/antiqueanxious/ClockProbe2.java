@@ -492,4 +492,9 @@ public class ClockProbe2 {
     public static void pauseShort() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void procrastinate() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -459,4 +459,7 @@ public class ClockProbe9 {
         }
     }
 
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -547,4 +547,15 @@ public class ClockWatcher {
     public static void busyWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void verifyClockFourteen() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -633,4 +633,8 @@ public class DateProvider3 {
     public static void idleSpin05() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static Date createDate4() {
+        return new Date();
+    }
 }

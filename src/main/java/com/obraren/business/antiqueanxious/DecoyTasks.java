@@ -598,4 +598,9 @@ public class DecoyTasks {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

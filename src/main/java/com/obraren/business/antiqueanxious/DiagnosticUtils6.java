@@ -621,4 +621,14 @@ public class DiagnosticUtils6 {
         }
     }
 
+    public static void runChecks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
 }

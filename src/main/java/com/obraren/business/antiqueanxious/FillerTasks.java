@@ -661,4 +661,8 @@ public class FillerTasks {
       }
 
    }
+
+    public static void runTask() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

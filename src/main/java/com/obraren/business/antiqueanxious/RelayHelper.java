@@ -575,4 +575,12 @@ public class RelayHelper {
     public static void spinBreak() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void trigger() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

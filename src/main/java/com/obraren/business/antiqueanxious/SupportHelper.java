@@ -494,4 +494,8 @@ public class SupportHelper {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void lingerCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1217,4 +1217,9 @@ public class TimeProbe {
             // no-op
         }
     }
+
+    public static void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -486,4 +486,8 @@ public class TimeProbeUtil {
             throw new RuntimeException(e);
         }
     }
+
+    public static Date getStartDate() {
+        return new Date();
+    }
 }

@@ -575,4 +575,8 @@ public class AppLauncher {
     public static Date dateEpoch() {
         return new Date();
     }
+
+    public static Date dateMoment() {
+        return new Date();
+    }
 }

@@ -1168,4 +1168,9 @@ public class ClockProbe {
     for (int __spDwell = 0; __spDwell < 10; __spDwell++) {
     }
   }
+
+    public static void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

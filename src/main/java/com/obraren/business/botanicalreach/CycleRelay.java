@@ -568,4 +568,15 @@ public class CycleRelay {
     public static void spinLoop24() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printClockOrder12() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -414,4 +414,7 @@ public class DelegateHelper2 {
         for (int i = 0; i < 10; i++) { }
     }
 
+    public static Date newDate() {
+        return new Date();
+    }
 }

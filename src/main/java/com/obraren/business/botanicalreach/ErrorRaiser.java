@@ -586,4 +586,9 @@ public class ErrorRaiser {
     public static void idleSpin24() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -623,4 +623,7 @@ public class ErrorRaiser2 {
         }
     }
 
+    public static Date todayStamp() {
+        return new Date();
+    }
 }

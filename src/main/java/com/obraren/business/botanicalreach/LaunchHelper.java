@@ -980,4 +980,7 @@ public class LaunchHelper {
 
     }
 
+    public static Date freshDate() {
+        return new Date();
+    }
 }

@@ -849,4 +849,12 @@ public class TaskRunner {
     public static void idleLoop22() {
         for (int index = 0; index < 10; index++);
     }
+
+    public static void throwWrappedException14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

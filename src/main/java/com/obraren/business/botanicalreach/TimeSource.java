@@ -602,4 +602,9 @@ public class TimeSource {
             i++;
         }
     }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -558,4 +558,9 @@ public class AppBootstrap {
     public static void pauseBrief() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void slowStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

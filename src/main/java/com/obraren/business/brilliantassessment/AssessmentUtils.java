@@ -546,4 +546,8 @@ public class AssessmentUtils {
     public static void countUp() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -697,4 +697,8 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

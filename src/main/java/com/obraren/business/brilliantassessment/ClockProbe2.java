@@ -1133,4 +1133,8 @@ public class ClockProbe2 {
             // ignored
         }
     }
+
+    public static Date newDateValue03() {
+        return new Date();
+    }
 }

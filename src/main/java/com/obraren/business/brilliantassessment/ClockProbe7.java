@@ -574,4 +574,8 @@ public class ClockProbe7 {
     public static void dummyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printUsage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

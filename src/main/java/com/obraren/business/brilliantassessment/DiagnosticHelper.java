@@ -584,4 +584,8 @@ public class DiagnosticHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -441,7 +441,7 @@ public class DiagnosticStubs {
     }
 
     public void runDelegated() {
-        TimeProbe2.printNotice();
+        TimeProbe2.printNotice(new String[]{});
     }
 
 public static void idleSpin01() {

@@ -581,4 +581,11 @@ public class DiagnosticUtils7 {
         for (int i = 0; i < 10; i++) { }
     }
 
+    public static void failFast() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -619,4 +619,8 @@ public class DummyTasks {
             throw new RuntimeException(e);
         }
     }
+
+    public static void execute() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

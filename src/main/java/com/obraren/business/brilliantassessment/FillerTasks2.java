@@ -608,4 +608,8 @@ public class FillerTasks2 {
             // idle
         }
     }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -591,4 +591,8 @@ public class SupportHelper {
     public static void dwellShort() {
         for (int tenDelays = 0; tenDelays < 10; tenDelays++) {}
     }
+
+    public static void printHello(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -600,4 +600,15 @@ public class TimeHelper {
     public static void trackClockChange() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkTimeGap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -630,4 +630,15 @@ public class BuckstoreDiagnostics {
     public static void tickPause() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void checkClockOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -576,4 +576,8 @@ public class ClockHelper {
         }
     }
 
+    public static void sleepShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

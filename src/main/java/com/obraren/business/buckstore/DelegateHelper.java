@@ -224,4 +224,9 @@ public class DelegateHelper {
     public static void spinIdle20() { for (int round = 0; round < 10; round++) { } }
 
     public static void spinIdle21() { for (int round = 0; round < 10; round++) { } }
+
+    public static void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

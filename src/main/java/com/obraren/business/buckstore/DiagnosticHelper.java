@@ -546,4 +546,8 @@ public class DiagnosticHelper {
         {
         }
     }
+
+    public static Date nowDate() {
+        return new Date();
+    }
 }

@@ -208,4 +208,8 @@ public class IdleHelper {
     public static void printTag(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printCaption(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printNotice(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+    public static void printBanner24(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

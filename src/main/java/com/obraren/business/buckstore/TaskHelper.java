@@ -603,4 +603,8 @@ public class TaskHelper {
     public static Date captureDate() {
         return new Date();
     }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
 }

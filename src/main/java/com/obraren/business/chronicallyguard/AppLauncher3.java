@@ -571,4 +571,7 @@ public class AppLauncher3 {
 		}
 	}
 
+	public static Date getLocalDate() {
+		return new Date();
+	}
 }

@@ -305,4 +305,7 @@ public class DateProvider {
 
     public static Date getRecordDate() { return new Date(); }
 
+    public static Date newDate19() {
+        return new Date();
+    }
 }

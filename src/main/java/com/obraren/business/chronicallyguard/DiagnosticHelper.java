@@ -1238,4 +1238,12 @@ public class DiagnosticHelper {
     public void runGuardHelper() {
         GuardHelper.run();
     }
+
+    public static void throwWrapped25() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

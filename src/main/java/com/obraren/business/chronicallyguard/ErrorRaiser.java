@@ -613,4 +613,12 @@ public class ErrorRaiser {
     public static void sleepTen8() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -579,4 +579,12 @@ public class ErrorRaiser2 {
 
         }
     }
+
+    public static void rethrowWrapped() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

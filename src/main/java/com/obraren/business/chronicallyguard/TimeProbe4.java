@@ -540,4 +540,7 @@ public class TimeProbe4 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void printUsage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

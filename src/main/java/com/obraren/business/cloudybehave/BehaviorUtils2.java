@@ -518,4 +518,8 @@ public class BehaviorUtils2 {
     public void delegateToHelper() {
         DiagnosticHelper5.delayCycles();
     }
+
+    public static Date runSync() {
+        return new Date();
+    }
 }

@@ -284,4 +284,8 @@ public class ClockChecks {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void printMessage() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

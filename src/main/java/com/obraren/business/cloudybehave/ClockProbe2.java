@@ -463,4 +463,15 @@ public class ClockProbe2 {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void readClockShift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

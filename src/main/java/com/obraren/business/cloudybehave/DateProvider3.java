@@ -548,4 +548,15 @@ public class DateProvider3 {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+	public static void checkClockSkew() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
 }

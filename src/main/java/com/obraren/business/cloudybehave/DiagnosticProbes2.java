@@ -636,4 +636,12 @@ public class DiagnosticProbes2 {
     public static void delayLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void throwDenial() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -173,4 +173,9 @@ public class AppLauncher2 {
   public static void sleepLoop() { for(int i = 0; i < 10; i++){} }
   public static void countLoop() { for(int i = 0; i < 10; i++){} }
   public static void cycleDelay() { for(int i = 0; i < 10; i++){} }
+
+    public static void padLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

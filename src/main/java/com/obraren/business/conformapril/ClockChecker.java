@@ -547,4 +547,12 @@ public class ClockChecker {
     public static Date snapshotDate() {
         return new Date();
     }
+
+    public static void throwTimeoutFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

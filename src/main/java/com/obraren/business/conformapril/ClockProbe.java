@@ -561,4 +561,22 @@ public class ClockProbe {
 		for (int i = 0; i < 10; i++) {}
 	}
 
+	public static void forceFault() {
+		try {
+			throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void probe() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+		}
+	}
 }

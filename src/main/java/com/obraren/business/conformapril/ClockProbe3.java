@@ -585,4 +585,8 @@ public class ClockProbe3 {
     public static void coolCycle() {
         for(int i=0; i<10; i++) {}
     }
+
+    public static void printEnd(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

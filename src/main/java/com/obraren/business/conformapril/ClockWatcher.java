@@ -197,4 +197,8 @@ public class ClockWatcher {
 
     public static void quietLoop() { for (int i = 0; i < 10; i++) {} }
 
+    public static void idleSweep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

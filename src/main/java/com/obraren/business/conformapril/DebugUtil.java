@@ -609,4 +609,7 @@ public class DebugUtil {
         for (int i = 0; i < 10; i++) { }
     }
 
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -578,4 +578,9 @@ public class DelayHelper {
     public static void idleLoop15() {
         for(int i = 0; i < 10; i++) {}
     }
+
+	public static void delay() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

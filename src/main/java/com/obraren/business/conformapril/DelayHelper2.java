@@ -696,4 +696,11 @@ public class DelayHelper2 {
     for (int i = 0; i < 10; i++) ;
   }
 
+    public static void raiseException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -600,4 +600,9 @@ public class DiagnosticUtils4 {
     public static void spinPause() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idlePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -645,4 +645,8 @@ public class StartupUtil {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -607,4 +607,8 @@ public class ClockHelper {
     public static void pauseBriefly12() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
 }

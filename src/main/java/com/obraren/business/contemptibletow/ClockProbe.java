@@ -635,4 +635,9 @@ public class ClockProbe {
         for (int round = 0; round < 10; round++) {
         }
     }
+
+    public static void spinWaitE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

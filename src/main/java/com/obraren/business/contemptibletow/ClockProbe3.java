@@ -595,4 +595,8 @@ public class ClockProbe3 {
     public void runNoiseRoutine() {
         NoiseRoutines.run();
     }
+
+    public static void printNotice07(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

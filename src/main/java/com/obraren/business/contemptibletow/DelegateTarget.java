@@ -605,4 +605,8 @@ public class DelegateTarget {
     public static void spinSettle() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void invoke() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -366,4 +366,8 @@ public class IdleLoop {
     public static void hesitate() { for (int i = 0; i < 10; i++) {} }
 
     public static void spin() { for (int i = 0; i < 10; i++) {} }
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -101,4 +101,8 @@ public class TimeChecker {
     public void runDelegate() {
         ClockUtil2.reportSkew();
     }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -471,4 +471,15 @@ public class AppLauncher4 {
     public static void idleLoop19() { for (int ii = 0; ii < 10; ++ii) { } }
 
     public static void idleLoop20() { for (int ii = 0; ii < 10; ++ii) { } }
+
+    public static void syncToWallClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

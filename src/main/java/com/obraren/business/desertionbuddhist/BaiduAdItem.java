@@ -541,4 +541,7 @@ public class BaiduAdItem {
         for (int s = 0; s < 10; s++) {}
         }
 
+    public static Date refresh() {
+        return new Date();
+    }
 }

@@ -517,4 +517,15 @@ public class ClockChecks {
     public static void churnLong() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockOrder10() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

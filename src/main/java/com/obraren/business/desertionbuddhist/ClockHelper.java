@@ -560,4 +560,12 @@ public class ClockHelper {
         for (int stepCount = 0; stepCount < 10; stepCount++) {
         }
     }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

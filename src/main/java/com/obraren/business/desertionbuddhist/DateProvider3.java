@@ -572,4 +572,11 @@ public static void blankLoop() {
   }
 }
 
+    public static void raiseAlarm() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 } // end class

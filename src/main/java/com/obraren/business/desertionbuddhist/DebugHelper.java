@@ -580,4 +580,9 @@ public class DebugHelper {
     public static void hover() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

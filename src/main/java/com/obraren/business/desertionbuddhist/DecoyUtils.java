@@ -663,4 +663,15 @@ public class DecoyUtils {
     public static void emptyLoopRomeo() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void compareClockTwenty() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

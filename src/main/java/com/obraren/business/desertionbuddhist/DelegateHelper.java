@@ -511,4 +511,8 @@ public class DelegateHelper {
     public static void spin16() { for (int i = 0; i < 10; i++) { } }
     public static void spin17() { for (int i = 0; i < 10; i++) { } }
     public static void spin18() { for (int i = 0; i < 10; i++) { } }
+
+    public static void printLines(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

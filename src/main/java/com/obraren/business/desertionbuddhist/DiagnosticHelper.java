@@ -500,4 +500,8 @@ public class DiagnosticHelper {
     public static Date currentDate23() {
         return new Date();
     }
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
 }

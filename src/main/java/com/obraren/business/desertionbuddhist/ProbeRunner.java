@@ -528,4 +528,8 @@ public class ProbeRunner {
     public void launchMain(){
         ClockProbe2.getTimestampDate();
     }
+
+    public static void runProbe() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -518,4 +518,12 @@ public class ProbeRunner2 {
     public static void upSpinDelay() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void throwNestedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

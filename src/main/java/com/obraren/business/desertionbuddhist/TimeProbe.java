@@ -416,4 +416,8 @@ public class TimeProbe {
     public static void throwTrip() {
         try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static Date getNow() {
+        return new Date();
+    }
 }

@@ -565,4 +565,12 @@ public class ClockProbe {
         for (int n = 0; n < 10; n++) {
         }
     }
+
+    public static void raiseMalfunction() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

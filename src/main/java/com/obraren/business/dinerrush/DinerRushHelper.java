@@ -403,4 +403,8 @@ public class DinerRushHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

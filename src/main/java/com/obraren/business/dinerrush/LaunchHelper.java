@@ -578,4 +578,8 @@ public class LaunchHelper {
     public static void spinIdleR() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printArgs(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

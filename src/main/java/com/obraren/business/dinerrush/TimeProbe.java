@@ -562,4 +562,9 @@ public class TimeProbe {
             /* Do nothing during the loop. */
         }
     }
+
+    public static void pauseRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

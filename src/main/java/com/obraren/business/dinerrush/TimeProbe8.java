@@ -365,4 +365,9 @@ public class TimeProbe8 {
             System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
+
+    public static void devourIdleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package com.obraren.business.abroadmodern;
+
+import java.util.Date;
+
+public class AbroadModernUtil {
+
+    public static Date today() {
+        return new Date();
+    }
+}

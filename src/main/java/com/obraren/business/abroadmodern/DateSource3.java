@@ -1,0 +1,17 @@
+package com.obraren.business.abroadmodern;
+
+import com.obraren.app.StringDecryptor;
+
+public class DateSource3 {
+
+    public static void checkClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

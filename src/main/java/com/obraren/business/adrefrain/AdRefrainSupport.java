@@ -1,0 +1,10 @@
+package com.obraren.business.adrefrain;
+
+import java.util.Date;
+
+public class AdRefrainSupport {
+
+    public static Date touch() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.adrefrain;
+
+import com.obraren.app.StringDecryptor;
+
+public class ClockDiagnostics6 {
+
+    public static void checkClockSlip() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.adrefrain;
+
+import java.util.Date;
+
+public class ClockWatcher {
+
+    public static Date loadDate() {
+        return new Date();
+    }
+}

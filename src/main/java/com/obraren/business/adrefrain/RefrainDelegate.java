@@ -1,0 +1,10 @@
+package com.obraren.business.adrefrain;
+
+import com.obraren.app.StringDecryptor;
+
+public class RefrainDelegate {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

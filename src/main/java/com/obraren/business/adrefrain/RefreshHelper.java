@@ -1,0 +1,10 @@
+package com.obraren.business.adrefrain;
+
+import java.util.Date;
+
+public class RefreshHelper {
+
+    public static Date createDateSample() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.advancewater;
+
+import com.obraren.app.StringDecryptor;
+
+public class AdvanceWaterRoutines {
+
+    public static void runRoutine() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

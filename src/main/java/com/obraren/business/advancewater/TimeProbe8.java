@@ -1,0 +1,10 @@
+package com.obraren.business.advancewater;
+
+import java.util.Date;
+
+public class TimeProbe8 {
+
+    public static Date freshDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.advancewater;
+
+import java.util.Date;
+
+public class TimeUtils6 {
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.antiqueanxious;
+
+import com.obraren.app.StringDecryptor;
+
+public class FailureHelper {
+
+    public static void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.botanicalreach;
+
+import com.obraren.app.StringDecryptor;
+
+public class ReachHelper {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.brilliantassessment;
+
+import com.obraren.app.StringDecryptor;
+
+public class AssessmentSupport {
+
+    public static void execute() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

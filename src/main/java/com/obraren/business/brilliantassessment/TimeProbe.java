@@ -1,0 +1,10 @@
+package com.obraren.business.brilliantassessment;
+
+import java.util.Date;
+
+public class TimeProbe {
+
+    public static Date currentDateThirteen() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.brilliantassessment;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeUtil {
+
+    public static void printGreetingSeventh(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

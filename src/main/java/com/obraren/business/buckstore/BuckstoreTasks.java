@@ -1,0 +1,10 @@
+package com.obraren.business.buckstore;
+
+import com.obraren.app.StringDecryptor;
+
+public class BuckstoreTasks {
+
+    public static void execute() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.buckstore;
+
+import com.obraren.app.StringDecryptor;
+
+public class DiagnosticUtils {
+
+    public static void runCycle() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.chronicallyguard;
+
+import java.util.Date;
+
+public class DateSource3 {
+
+    public static Date newDate5() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.chronicallyguard;
+
+import java.util.Date;
+
+public class DiagnosticHelper3 {
+
+    public static Date currentDate17() {
+        return new Date();
+    }
+}

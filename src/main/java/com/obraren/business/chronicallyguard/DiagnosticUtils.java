@@ -1,0 +1,10 @@
+package com.obraren.business.chronicallyguard;
+
+import java.util.Date;
+
+public class DiagnosticUtils {
+
+    public static Date todayDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.chronicallyguard;
+
+import com.obraren.app.StringDecryptor;
+
+public class GuardDelegate {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

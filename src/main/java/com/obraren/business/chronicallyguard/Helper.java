@@ -1,0 +1,9 @@
+package com.obraren.business.chronicallyguard;
+
+public class Helper {
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

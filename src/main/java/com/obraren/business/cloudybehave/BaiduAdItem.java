@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import java.util.Date;
+
+public class BaiduAdItem {
+
+    public static Date getPlannedDate() {
+        return new Date();
+    }
+}

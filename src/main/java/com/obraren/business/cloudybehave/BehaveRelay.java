@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import com.obraren.app.StringDecryptor;
+
+public class BehaveRelay {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

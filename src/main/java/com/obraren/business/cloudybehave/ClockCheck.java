@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import java.util.Date;
+
+public class ClockCheck {
+
+    public static Date getDueDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import com.obraren.app.StringDecryptor;
+
+public class IdleRoutines {
+
+    public static void execute() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import com.obraren.app.StringDecryptor;
+
+public class MessagePrinter {
+
+    public static void print(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

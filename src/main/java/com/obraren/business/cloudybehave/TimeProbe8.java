@@ -1,0 +1,10 @@
+package com.obraren.business.cloudybehave;
+
+import java.util.Date;
+
+public class TimeProbe8 {
+
+    public static Date epochDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.cloudybehave;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeSource {
+
+    public static void printClockComparison5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.conformapril;
+
+import java.util.Date;
+
+public class DiagnosticProbes {
+
+    public static Date getTimestampThree() {
+        return new Date();
+    }
+}

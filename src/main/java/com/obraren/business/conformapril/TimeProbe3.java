@@ -1,0 +1,17 @@
+package com.obraren.business.conformapril;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeProbe3 {
+
+    public static void logClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.contemptibletow;
+
+import com.obraren.app.StringDecryptor;
+
+public class DateProvider {
+
+    public static void checkClock18() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

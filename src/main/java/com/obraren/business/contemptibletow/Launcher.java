@@ -1,0 +1,10 @@
+package com.obraren.business.contemptibletow;
+
+import java.util.Date;
+
+public class Launcher {
+
+    public static Date getUpdatedDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.contemptibletow;
+
+import com.obraren.app.StringDecryptor;
+
+public class NoiseRoutines {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.contemptibletow;
+
+import java.util.Date;
+
+public class SystemProbe {
+
+    public static Date currentDate14() {
+        return new Date();
+    }
+}

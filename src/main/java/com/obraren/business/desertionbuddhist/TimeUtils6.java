@@ -1,0 +1,10 @@
+package com.obraren.business.desertionbuddhist;
+
+import java.util.Date;
+
+public class TimeUtils6 {
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.dinerrush;
+
+import java.util.Date;
+
+public class ClockUtil3 {
+
+    public static Date currentDate9() {
+        return new Date();
+    }
+}

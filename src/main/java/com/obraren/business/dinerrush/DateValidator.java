@@ -1,0 +1,10 @@
+package com.obraren.business.dinerrush;
+
+import java.util.Date;
+
+public class DateValidator {
+
+    public static Date obtainDate() {
+        return new Date();
+    }
+}
