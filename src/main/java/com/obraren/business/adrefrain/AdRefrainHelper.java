@@ -639,4 +639,8 @@ public class AdRefrainHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }
