@@ -634,4 +634,13 @@ public class AdRefrainHelper {
             i++;
         }
     }
+
+    public static void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }
