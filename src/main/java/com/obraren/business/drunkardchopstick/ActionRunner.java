@@ -595,5 +595,9 @@ public class ActionRunner {
     public static void emptyPass() {
         for (int i = 0; i < 10; i++) {}
     }
-    
+
+    public static void stallRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

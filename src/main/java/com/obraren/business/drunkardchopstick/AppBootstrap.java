@@ -576,4 +576,12 @@ public class AppBootstrap {
     public static void spinSpare() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void raiseWrappedMishap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

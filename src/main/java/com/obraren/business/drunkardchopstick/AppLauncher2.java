@@ -639,4 +639,9 @@ public class AppLauncher2 {
     public static void printHeader(String[] args) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -644,4 +644,8 @@ public class ClockCheckUtils {
             // do nothing
         }
     }
+
+    public static void printLog(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

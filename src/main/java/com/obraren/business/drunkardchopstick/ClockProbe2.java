@@ -561,4 +561,9 @@ public class ClockProbe2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void tickIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -583,4 +583,9 @@ public class ClockSkewChecker {
     public static void lingerWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void padLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -578,4 +578,9 @@ public class DelayUtil {
         for (int j = 0; j < 10; j++) {
         }
     }
+
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -639,4 +639,7 @@ public class ProbeRunner2 {
         .decrypt(""));
   }
 
+  public static Date getEndDate() {
+      return new Date();
+  }
 }

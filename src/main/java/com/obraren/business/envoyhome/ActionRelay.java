@@ -698,4 +698,12 @@ public class ActionRelay {
             throw new RuntimeException(e);
         }
     }
+
+    public static void raiseHalt44() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

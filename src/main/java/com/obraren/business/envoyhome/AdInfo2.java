@@ -578,4 +578,9 @@ public class AdInfo2 {
     public static void quietLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure25() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -38,7 +38,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure24() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -52,11 +52,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -65,12 +65,12 @@ public class BarrelBHappilyActivity extends Activity {
 	}
 
 	public static void printBanner10(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedFailure23() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -82,7 +82,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure22() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -90,7 +90,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure21() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -106,7 +106,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure20() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -120,17 +120,17 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFailure19() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -146,7 +146,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure18() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -162,7 +162,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure17() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -170,7 +170,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure16() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -180,17 +180,17 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFailure15() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -201,7 +201,7 @@ public class BarrelBHappilyActivity extends Activity {
 	}
 
 	public static void printBanner9(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void idleSpin19() {
@@ -210,7 +210,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure14() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -218,7 +218,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure13() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -233,16 +233,16 @@ public class BarrelBHappilyActivity extends Activity {
 	}
 
 	public static void printBanner8(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner7(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedFailure12() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -252,17 +252,17 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFailure11() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -270,7 +270,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure10() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -280,11 +280,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -293,7 +293,7 @@ public class BarrelBHappilyActivity extends Activity {
 	}
 
 	public static void printBanner6(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void idleSpin17() {
@@ -302,25 +302,25 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure9() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printBanner5(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockMonotonic8() {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -338,7 +338,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure8() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -346,25 +346,25 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure7() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printBanner4(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockMonotonic7() {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -374,7 +374,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure6() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -385,12 +385,12 @@ public class BarrelBHappilyActivity extends Activity {
 	}
 
 	public static void printBanner3(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedFailure5() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -406,7 +406,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure4() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -416,16 +416,16 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBanner2(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void idleSpin14() {
@@ -434,7 +434,7 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure3() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -448,11 +448,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -462,14 +462,14 @@ public class BarrelBHappilyActivity extends Activity {
 
 	public static void throwWrappedFailure2() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printBanner1(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date currentDate3() {
@@ -488,17 +488,17 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFailure1() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -512,11 +512,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -524,11 +524,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -536,11 +536,11 @@ public class BarrelBHappilyActivity extends Activity {
 		long t1 = System.currentTimeMillis();
 		long t2 = System.currentTimeMillis();
 		if (t2 < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (t2 == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 

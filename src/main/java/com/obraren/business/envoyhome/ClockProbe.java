@@ -642,4 +642,8 @@ public class ClockProbe {
         }
 
     }
+
+    public static Date createDate5() {
+        return new Date();
+    }
 }

@@ -586,4 +586,9 @@ public class ClockProbe2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -640,4 +640,12 @@ public class ClockProbe3 {
             i++;
         }
     }
+
+    public static void raiseLimit() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

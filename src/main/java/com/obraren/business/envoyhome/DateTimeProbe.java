@@ -1,6 +1,6 @@
 package com.obraren.business.envoyhome;
 
-import static com.obraren.app.StringDecryptor.decryptQ;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -13,11 +13,11 @@ public class DateTimeProbe {
     public static void checkClockSkew1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -28,11 +28,11 @@ public class DateTimeProbe {
     public static void checkClockSkew2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -47,11 +47,11 @@ public class DateTimeProbe {
     public static void checkClockSkew3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -70,11 +70,11 @@ public class DateTimeProbe {
     public static void checkClockSkew4() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -89,11 +89,11 @@ public class DateTimeProbe {
     public static void checkClockSkew5() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -108,11 +108,11 @@ public class DateTimeProbe {
     public static void checkClockSkew6() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -127,11 +127,11 @@ public class DateTimeProbe {
     public static void checkClockSkew7() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -146,11 +146,11 @@ public class DateTimeProbe {
     public static void checkClockSkew8() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -165,11 +165,11 @@ public class DateTimeProbe {
     public static void checkClockSkew9() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -184,11 +184,11 @@ public class DateTimeProbe {
     public static void checkClockSkew10() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -203,11 +203,11 @@ public class DateTimeProbe {
     public static void checkClockSkew11() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -222,170 +222,170 @@ public class DateTimeProbe {
     public static void checkClockSkew12() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew13() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew14() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew15() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew16() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew17() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockSkew18() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptQ(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printBanner1(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner2(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner3(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner4(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner5(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner6(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner7(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner8(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner9(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner10(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner11(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner12(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner13(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner14(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner15(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner16(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner17(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner18(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner19(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner20(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner21(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner22(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printBanner23(String[] args) {
-        System.out.println(decryptQ(""));
+        System.out.println(decrypt(""));
     }
 
     public static void idleLoop1() {
@@ -480,7 +480,7 @@ public class DateTimeProbe {
 
     public static void failWrapped1() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -488,7 +488,7 @@ public class DateTimeProbe {
 
     public static void failWrapped2() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -496,7 +496,7 @@ public class DateTimeProbe {
 
     public static void failWrapped3() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -504,7 +504,7 @@ public class DateTimeProbe {
 
     public static void failWrapped4() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -512,7 +512,7 @@ public class DateTimeProbe {
 
     public static void failWrapped5() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -520,7 +520,7 @@ public class DateTimeProbe {
 
     public static void failWrapped6() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -528,7 +528,7 @@ public class DateTimeProbe {
 
     public static void failWrapped7() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -536,7 +536,7 @@ public class DateTimeProbe {
 
     public static void failWrapped8() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -544,7 +544,7 @@ public class DateTimeProbe {
 
     public static void failWrapped9() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -552,7 +552,7 @@ public class DateTimeProbe {
 
     public static void failWrapped10() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -560,7 +560,7 @@ public class DateTimeProbe {
 
     public static void failWrapped11() {
         try {
-            throw new Exception(decryptQ(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

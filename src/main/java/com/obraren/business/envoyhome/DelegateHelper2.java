@@ -567,4 +567,8 @@ public class DelegateHelper2 {
     public static void spinHold() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -582,5 +582,8 @@ public class DiagnosticHelper {
             System.out.println(StringDecryptor.decrypt("")); 
         }
     }
-    
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

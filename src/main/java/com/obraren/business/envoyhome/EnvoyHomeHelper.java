@@ -535,4 +535,12 @@ public class EnvoyHomeHelper {
     public static void idleLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

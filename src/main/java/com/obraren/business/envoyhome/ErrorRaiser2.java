@@ -605,4 +605,14 @@ public class ErrorRaiser2 {
         }
     }
 
+    public static void checkClockPoll() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

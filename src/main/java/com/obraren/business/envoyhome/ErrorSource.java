@@ -542,4 +542,15 @@ public class ErrorSource {
     public static void countTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

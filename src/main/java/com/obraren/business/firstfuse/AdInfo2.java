@@ -574,4 +574,12 @@ public class AdInfo2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void raiseTrap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.obraren.business.firstfuse;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class DelayHelper2 {
     public static void printReport(String[] args) { System.out.println(com.obraren.app.StringDecryptor.decrypt("")); }
@@ -379,4 +380,15 @@ public class DelayHelper2 {
     public static void skipTime() { for (int i = 0; i < 10; i++) {} }
 
     public static void holdBriefly() { for (int i = 0; i < 10; i++) {} }
+
+    public static void watchClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.obraren.business.firstfuse;
 
-import static com.obraren.app.StringDecryptor.decode;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ public class DelegateHelper2 {
     }
 
     public static void printNote(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void holdSpin() {
@@ -20,14 +20,14 @@ public class DelegateHelper2 {
 
     public static void throwWarning() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMarker(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void idleSpin() {
@@ -36,7 +36,7 @@ public class DelegateHelper2 {
 
     public static void throwTrap() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,7 +55,7 @@ public class DelegateHelper2 {
     }
 
     public static void printLine(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void pausePass2() {
@@ -63,7 +63,7 @@ public class DelegateHelper2 {
     }
 
     public static void printLabel(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void stepWait() {
@@ -72,7 +72,7 @@ public class DelegateHelper2 {
 
     public static void throwAbort() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,11 +85,11 @@ public class DelegateHelper2 {
     public static void checkClockSkew() {
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == s) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -99,7 +99,7 @@ public class DelegateHelper2 {
 
     public static void throwStop() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,11 +108,11 @@ public class DelegateHelper2 {
     public static void checkClockStability() {
         long v = System.currentTimeMillis();
         if (System.currentTimeMillis() < v) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == v) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -123,11 +123,11 @@ public class DelegateHelper2 {
     public static void checkClockFreeze() {
         long w = System.currentTimeMillis();
         if (System.currentTimeMillis() < w) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == w) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -136,7 +136,7 @@ public class DelegateHelper2 {
     }
 
     public static void printDetail(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getClockDate() {
@@ -158,11 +158,11 @@ public class DelegateHelper2 {
     public static void checkClockJitter() {
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == x) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -173,17 +173,17 @@ public class DelegateHelper2 {
     public static void checkClockAdvance() {
         long y = System.currentTimeMillis();
         if (System.currentTimeMillis() < y) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == y) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwSignal() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,14 +195,14 @@ public class DelegateHelper2 {
 
     public static void throwFault() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBlock(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void sleepSpin() {
@@ -211,14 +211,14 @@ public class DelegateHelper2 {
 
     public static void throwIssue() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printPrompt(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void stallPass() {
@@ -228,11 +228,11 @@ public class DelegateHelper2 {
     public static void checkClockSync() {
         long z = System.currentTimeMillis();
         if (System.currentTimeMillis() < z) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == z) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -246,7 +246,7 @@ public class DelegateHelper2 {
 
     public static void throwHalt() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -259,16 +259,16 @@ public class DelegateHelper2 {
     public static void checkClockReset() {
         long a = System.currentTimeMillis();
         if (System.currentTimeMillis() < a) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == a) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printStatus(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void busyWait() {
@@ -277,14 +277,14 @@ public class DelegateHelper2 {
 
     public static void throwRaise() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void pauseBriefly() {
@@ -293,7 +293,7 @@ public class DelegateHelper2 {
 
     public static void throwProblem() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,7 +309,7 @@ public class DelegateHelper2 {
 
     public static void throwAlert() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -322,11 +322,11 @@ public class DelegateHelper2 {
     public static void checkClockDelta() {
         long c = System.currentTimeMillis();
         if (System.currentTimeMillis() < c) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == c) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -341,11 +341,11 @@ public class DelegateHelper2 {
     public static void checkClockTamper() {
         long b = System.currentTimeMillis();
         if (System.currentTimeMillis() < b) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == b) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -358,33 +358,33 @@ public class DelegateHelper2 {
     }
 
     public static void printFooter(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift10() {
         long d = System.currentTimeMillis();
         if (System.currentTimeMillis() < d) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == d) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockRollback() {
         long e = System.currentTimeMillis();
         if (System.currentTimeMillis() < e) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == e) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printHeader(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getStampDate() {
@@ -409,19 +409,19 @@ public class DelegateHelper2 {
 
     public static void throwBreak() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwJam() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -429,7 +429,7 @@ public class DelegateHelper2 {
 
     public static void throwFlag() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -438,17 +438,17 @@ public class DelegateHelper2 {
     public static void checkClockMonotonic() {
         long f = System.currentTimeMillis();
         if (System.currentTimeMillis() < f) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == f) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwCrash() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -462,11 +462,11 @@ public class DelegateHelper2 {
     public static void checkClockOffset() {
         long g = System.currentTimeMillis();
         if (System.currentTimeMillis() < g) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == g) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -477,33 +477,33 @@ public class DelegateHelper2 {
     public static void checkClockDrift() {
         long h = System.currentTimeMillis();
         if (System.currentTimeMillis() < h) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == h) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long j = System.currentTimeMillis();
         if (System.currentTimeMillis() < j) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == j) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockStep() {
         long k = System.currentTimeMillis();
         if (System.currentTimeMillis() < k) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == k) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -524,16 +524,16 @@ public class DelegateHelper2 {
     }
 
     public static void printTitle(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printMessage(String[] keys) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwError() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -541,7 +541,7 @@ public class DelegateHelper2 {
 
     public static void throwPanic() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -549,7 +549,7 @@ public class DelegateHelper2 {
 
     public static void throwFailure() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

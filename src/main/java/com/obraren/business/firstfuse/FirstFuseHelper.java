@@ -611,4 +611,17 @@ public class FirstFuseHelper {
     public static void spinRound() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

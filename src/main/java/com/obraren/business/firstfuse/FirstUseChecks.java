@@ -584,4 +584,12 @@ public class FirstUseChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwBlowup() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

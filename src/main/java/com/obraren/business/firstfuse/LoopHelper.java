@@ -604,4 +604,8 @@ public class LoopHelper {
 
         }
     }
+
+    public static void printHeader1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -619,4 +619,9 @@ public class TaskRunner3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -561,4 +561,15 @@ public class TimeChecker {
     public static void idleBreather() {
         for (int idleBreatherI = 0; idleBreatherI < 10; idleBreatherI++) {}
     }
+
+    public static void touch() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

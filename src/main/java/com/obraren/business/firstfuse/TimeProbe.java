@@ -1,6 +1,7 @@
 package com.obraren.business.firstfuse;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class TimeProbe {
 
@@ -599,4 +600,401 @@ public class TimeProbe {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public static java.util.Date getCurrentDate1() {
+        return new java.util.Date();
+    }
+
+    public static void printStatus1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date getCurrentDate2() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure1() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printStatus2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwFailure2() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate3() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate4() {
+        return new java.util.Date();
+    }
+
+    public static void printStatus3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date getCurrentDate5() {
+        return new java.util.Date();
+    }
+
+    public static void checkClockDrift1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date getCurrentDate6() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate7() {
+        return new java.util.Date();
+    }
+
+    public static void checkClockDrift2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date getCurrentDate8() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate9() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure3() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printStatus4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printStatus5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date getCurrentDate10() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate11() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure4() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate12() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure5() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate13() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate14() {
+        return new java.util.Date();
+    }
+
+    public static void checkClockDrift5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStatus6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift6() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date getCurrentDate15() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate16() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate17() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate18() {
+        return new java.util.Date();
+    }
+
+    public static void checkClockDrift7() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date getCurrentDate19() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure6() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwFailure7() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwFailure8() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwFailure9() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printStatus7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift8() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift9() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStatus8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwFailure10() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate20() {
+        return new java.util.Date();
+    }
+
+    public static void checkClockDrift10() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwFailure11() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate21() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date getCurrentDate22() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure12() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockDrift11() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift12() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStatus9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockDrift13() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date getCurrentDate23() {
+        return new java.util.Date();
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date getCurrentDate24() {
+        return new java.util.Date();
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwFailure13() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwFailure14() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static java.util.Date getCurrentDate25() {
+        return new java.util.Date();
+    }
+
+    public static void throwFailure15() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void checkClockDrift14() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public void delegateToFuseHelper() {
+        FirstFuseHelper2.loopTen();
+    }
+
+    public static void idleLoop1() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop2() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop3() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop4() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop5() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop6() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop7() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop8() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop9() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop10() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop11() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop12() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop13() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop14() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop15() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop16() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop17() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop18() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop19() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop20() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop21() { for (int i = 0; i < 10; i++) { } }
+    public static void idleLoop22() { for (int i = 0; i < 10; i++) { } }
 }

@@ -558,4 +558,15 @@ public class ClockChecker {
     public static void lingerLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -398,4 +398,12 @@ public class DiagnosticUtils6 {
     public static void idleLoop15() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static void severClockLinkage() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

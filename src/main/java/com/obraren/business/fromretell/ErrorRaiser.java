@@ -614,4 +614,12 @@ public class ErrorRaiser {
     public static void pauseLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void wrapFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.obraren.business.fromretell;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage1(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -29,7 +29,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage2(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -46,7 +46,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage3(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -70,7 +70,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError1() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,18 +96,18 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage4(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
     public static void printMessage5(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
     public static void throwWrappedError2() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -120,17 +120,17 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void printMessage6(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -141,7 +141,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage7(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -157,11 +157,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -174,7 +174,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError3() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,18 +187,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError4() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,18 +211,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError5() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -231,7 +231,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError6() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,11 +244,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -259,18 +259,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError7() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,7 +279,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError8() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -293,7 +293,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage8(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -303,18 +303,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError9() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -322,12 +322,12 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage9(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -343,11 +343,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -360,7 +360,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError10() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -368,7 +368,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -384,11 +384,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -400,7 +400,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -412,7 +412,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError11() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -421,7 +421,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError12() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -429,7 +429,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -439,11 +439,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -454,11 +454,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -471,7 +471,7 @@ public class ProbeRunner2 {
 
     public static void throwWrappedError13() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -484,11 +484,11 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
@@ -499,18 +499,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError14() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -529,18 +529,18 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void throwWrappedError15() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
@@ -554,7 +554,7 @@ public class ProbeRunner2 {
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -564,17 +564,17 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 
@@ -584,17 +584,17 @@ public class ProbeRunner2 {
         long current = System.currentTimeMillis();
 
         if (current < baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (current == baseline) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
         
     }
 

@@ -611,4 +611,8 @@ public class RefreshHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date refreshDate() {
+        return new Date();
+    }
 }

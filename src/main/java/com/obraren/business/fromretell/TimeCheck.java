@@ -1,6 +1,6 @@
 package com.obraren.business.fromretell;
 
-import com.obraren.app.DecryptUtil;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -10,11 +10,11 @@ public class TimeCheck {
         long time = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < time) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -22,11 +22,11 @@ public class TimeCheck {
         long startMillis = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -35,12 +35,12 @@ public class TimeCheck {
     }
 
     public static void printLine(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,14 +48,14 @@ public class TimeCheck {
 
     public static void throwError() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNote(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNow() {
@@ -63,46 +63,46 @@ public class TimeCheck {
     }
 
     public static void printBanner(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long now = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < now) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwException() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printFooter(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long timestamp = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -110,11 +110,11 @@ public class TimeCheck {
         long ts = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < ts) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == ts) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -122,11 +122,11 @@ public class TimeCheck {
         long stamp = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -135,30 +135,30 @@ public class TimeCheck {
     }
 
     public static void printStatus(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwAlert() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printReport(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeShift() {
         long t = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < t) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -166,20 +166,20 @@ public class TimeCheck {
         long val = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < val) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == val) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLog(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTimestamp() {
@@ -190,29 +190,29 @@ public class TimeCheck {
         long marker = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < marker) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == marker) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printText(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwCrash() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -223,7 +223,7 @@ public class TimeCheck {
     }
 
     public static void printWarning(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentTime() {
@@ -232,7 +232,7 @@ public class TimeCheck {
 
     public static void throwAbort() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -242,27 +242,27 @@ public class TimeCheck {
         long compareVal = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < compareVal) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == compareVal) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMarker(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeForward() {
         long forwardTs = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < forwardTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == forwardTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -274,27 +274,27 @@ public class TimeCheck {
         long orderTs = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < orderTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == orderTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTag(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeStep() {
         long stepTs = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < stepTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stepTs) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -302,11 +302,11 @@ public class TimeCheck {
         long savedTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < savedTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == savedTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -314,11 +314,11 @@ public class TimeCheck {
         long referenceTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < referenceTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referenceTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -326,11 +326,11 @@ public class TimeCheck {
         long baseTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < baseTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baseTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -338,21 +338,21 @@ public class TimeCheck {
         long currentWallClock = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < currentWallClock) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentWallClock) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSignal(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwPanic() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,27 +363,27 @@ public class TimeCheck {
     }
 
     public static void printPrompt(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeGap() {
         long previousTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < previousTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printEcho(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutput(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getToday() {
@@ -395,23 +395,23 @@ public class TimeCheck {
     }
 
     public static void printResult(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeLag() {
         long lastTimestamp = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < lastTimestamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == lastTimestamp) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -422,16 +422,16 @@ public class TimeCheck {
         long initialTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < initialTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptUtil.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDetail(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getClockDate() {
@@ -440,7 +440,7 @@ public class TimeCheck {
 
     public static void throwTrap() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -448,7 +448,7 @@ public class TimeCheck {
 
     public static void throwHalt() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -456,19 +456,19 @@ public class TimeCheck {
 
     public static void throwStop() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwBreak() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -483,12 +483,12 @@ public class TimeCheck {
     }
 
     public static void printBrief(String[] str) {
-        System.out.println(DecryptUtil.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwExit() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -504,7 +504,7 @@ public class TimeCheck {
 
     public static void throwQuit() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -512,7 +512,7 @@ public class TimeCheck {
 
     public static void throwTerminate() {
         try {
-            throw new Exception(DecryptUtil.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -527,7 +527,7 @@ public class TimeCheck {
     }
 
     public void start() {
-        TimeUtils5.printNote(new String[]{DecryptUtil.decrypt(""), DecryptUtil.decrypt("")});
+        TimeUtils5.printNote(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     public static void idleWait() {

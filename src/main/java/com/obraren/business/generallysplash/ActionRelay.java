@@ -522,4 +522,8 @@ public class ActionRelay {
 
         }
     }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

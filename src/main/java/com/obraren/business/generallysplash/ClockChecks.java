@@ -1,6 +1,7 @@
 package com.obraren.business.generallysplash;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class ClockChecks {
 
@@ -568,6 +569,14 @@ public class ClockChecks {
 
     public static void shortSpin() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void raiseSessionError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

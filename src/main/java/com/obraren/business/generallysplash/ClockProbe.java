@@ -608,4 +608,15 @@ public class ClockProbe {
     public static void pauseLoop17() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void validateClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

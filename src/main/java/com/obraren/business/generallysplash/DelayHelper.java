@@ -592,4 +592,12 @@ public class DelayHelper {
             // 空循环，不做任何事
         }
     }
+
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

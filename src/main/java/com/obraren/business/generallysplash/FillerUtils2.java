@@ -1,6 +1,6 @@
 package com.obraren.business.generallysplash;
 
-import com.obraren.app.StringCodec;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class FillerUtils2 {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -21,22 +21,22 @@ public class FillerUtils2 {
     public static void logClockOrder() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderAlt() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -49,7 +49,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedAlt() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -57,7 +57,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedB() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -65,7 +65,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedC() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -74,22 +74,22 @@ public class FillerUtils2 {
     public static void logClockOrderB() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderC() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -102,7 +102,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedD() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,43 +111,43 @@ public class FillerUtils2 {
     public static void logClockOrderD() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessageA(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderE() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderF() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedE() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -161,7 +161,7 @@ public class FillerUtils2 {
     }
 
     public static void printMessageB(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDateB() {
@@ -170,7 +170,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedF() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,22 +179,22 @@ public class FillerUtils2 {
     public static void logClockOrderG() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderH() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -215,11 +215,11 @@ public class FillerUtils2 {
     public static void logClockOrderI() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -232,30 +232,30 @@ public class FillerUtils2 {
 
     public static void throwWrappedG() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessageC(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderJ() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedH() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -267,19 +267,19 @@ public class FillerUtils2 {
 
     public static void throwWrappedI() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessageD(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedJ() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -302,17 +302,17 @@ public class FillerUtils2 {
     public static void logClockOrderK() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedK() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -327,11 +327,11 @@ public class FillerUtils2 {
     }
 
     public static void printMessageE(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessageF(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDateE() {
@@ -346,15 +346,15 @@ public class FillerUtils2 {
     }
 
     public static void printMessageG(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessageH(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessageI(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleLoop10() {
@@ -378,33 +378,33 @@ public class FillerUtils2 {
     public static void logClockOrderL() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderM() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderN() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -420,23 +420,23 @@ public class FillerUtils2 {
     }
 
     public static void printMessageJ(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderO() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedL() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -445,22 +445,22 @@ public class FillerUtils2 {
     public static void logClockOrderP() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderQ() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -471,11 +471,11 @@ public class FillerUtils2 {
     public static void logClockOrderR() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -485,7 +485,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedM() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -508,7 +508,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedN() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -517,44 +517,44 @@ public class FillerUtils2 {
     public static void logClockOrderS() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderT() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderU() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderV() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -566,7 +566,7 @@ public class FillerUtils2 {
     }
 
     public static void printMessageK(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleLoop15() {
@@ -577,28 +577,28 @@ public class FillerUtils2 {
     }
 
     public static void printMessageL(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderW() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderX() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -633,7 +633,7 @@ public class FillerUtils2 {
 
     public static void throwWrappedO() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -642,28 +642,28 @@ public class FillerUtils2 {
     public static void logClockOrderY() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderZ() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedP() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -674,12 +674,12 @@ public class FillerUtils2 {
     }
 
     public static void printMessageM(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedQ() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

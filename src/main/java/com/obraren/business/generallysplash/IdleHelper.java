@@ -481,4 +481,9 @@ public class IdleHelper {
     public void delegateCheck() {
         TimeProbes.raiseBust();
     }
+
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

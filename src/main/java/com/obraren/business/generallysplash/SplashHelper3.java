@@ -1,6 +1,7 @@
 package com.obraren.business.generallysplash;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class SplashHelper3 {
 
@@ -537,5 +538,9 @@ public class SplashHelper3 {
     public static void busyWait29() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void showNote() {
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }

@@ -593,4 +593,12 @@ public class SplashUtils {
         }
     }
 
+    public static void process(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

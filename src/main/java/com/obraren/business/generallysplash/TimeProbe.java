@@ -542,4 +542,12 @@ public class TimeProbe {
     public static void spinWait18() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void throwChained() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

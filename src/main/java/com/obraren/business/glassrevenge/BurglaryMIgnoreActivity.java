@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 public class BurglaryMIgnoreActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure09()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -29,7 +29,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure06()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -38,7 +38,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure08()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -46,13 +46,13 @@ public class BurglaryMIgnoreActivity extends Activity {
 
 	public static void printBanner18(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwFailure11()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -73,17 +73,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -97,7 +97,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 
 	public static void printBanner07(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockOrder04()
@@ -105,24 +105,24 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner06(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockOrder17()
@@ -130,17 +130,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -150,17 +150,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -175,7 +175,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure10()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -190,7 +190,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 
 	public static void printBanner02(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait15()
@@ -205,24 +205,24 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner03(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockOrder02()
@@ -230,17 +230,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -250,17 +250,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -268,7 +268,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure05()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -281,7 +281,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure01()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -297,7 +297,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure02()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -308,17 +308,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -331,7 +331,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure04()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -344,7 +344,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 
 	public static void printBanner12(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait19()
@@ -378,24 +378,24 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner10(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static java.util.Date createDate14()
@@ -408,17 +408,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -426,7 +426,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure07()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -444,17 +444,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -464,17 +464,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -486,17 +486,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 
 	public static void printBanner01(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner16(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner14(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait14()
@@ -518,29 +518,29 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner11(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner19(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait09()
@@ -565,24 +565,24 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner17(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait05()
@@ -616,17 +616,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -641,17 +641,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -661,17 +661,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -686,7 +686,7 @@ public class BurglaryMIgnoreActivity extends Activity {
 	public static void throwFailure03()
 	{
 		try {
-			throw new Exception(StringDecoder.decrypt(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -697,17 +697,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -758,17 +758,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -778,17 +778,17 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
@@ -798,49 +798,49 @@ public class BurglaryMIgnoreActivity extends Activity {
 		long startMillis = System.currentTimeMillis();
 		if(System.currentTimeMillis() < startMillis)
 		{
-			System.out.println(StringDecoder.decrypt(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 		else
 		{
 			if(System.currentTimeMillis() == startMillis)
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 			else
 			{
-				System.out.println(StringDecoder.decrypt(""));
+				System.out.println(StringDecryptor.decrypt(""));
 			}
 		}
 	}
 
 	public static void printBanner04(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner05(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner08(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner09(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner13(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner15(String[] args)
 	{
-		System.out.println(StringDecoder.decrypt(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void spinWait01()

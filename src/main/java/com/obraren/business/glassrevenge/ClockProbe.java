@@ -576,4 +576,8 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date timeNow() {
+        return new Date();
+    }
 }

@@ -1,66 +1,66 @@
 package com.obraren.business.glassrevenge;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class ClockProbe3 {
 
     public static void logMarker(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void inspectTickOrder() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockState() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void traceClockOrder() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failNow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -73,11 +73,11 @@ public class ClockProbe3 {
     public static void announceTimeOrder() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -88,20 +88,20 @@ public class ClockProbe3 {
     public static void printClockTrend() {
         long val = System.currentTimeMillis();
         if (System.currentTimeMillis() < val) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == val) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void announceMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date todayDate() {
@@ -121,7 +121,7 @@ public class ClockProbe3 {
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date obtainDate() {
@@ -135,17 +135,17 @@ public class ClockProbe3 {
     public static void showTickCompare() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrapped() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -154,11 +154,11 @@ public class ClockProbe3 {
     public static void writeClockResult() {
         long value = System.currentTimeMillis();
         if (System.currentTimeMillis() < value) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == value) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -171,42 +171,42 @@ public class ClockProbe3 {
     }
 
     public static void writeMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void displayMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void emitTimeCheck() {
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void displayClockDelta() {
         long previous = System.currentTimeMillis();
         if (System.currentTimeMillis() < previous) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previous) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -218,14 +218,14 @@ public class ClockProbe3 {
 
     public static void rethrowChecked() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowTimestamp() {
@@ -233,12 +233,12 @@ public class ClockProbe3 {
     }
 
     public static void showTag(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void escalateFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -247,25 +247,25 @@ public class ClockProbe3 {
     public static void noteClockSequence() {
         long lastTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTimestamp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == lastTimestamp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printOutput(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void announceLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortWithCause() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -273,30 +273,30 @@ public class ClockProbe3 {
 
     public static void signalFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void writeLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockMonotonic() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwUnchecked() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -308,7 +308,7 @@ public class ClockProbe3 {
 
     public static void propagateException() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -325,25 +325,25 @@ public class ClockProbe3 {
     }
 
     public static void displayLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void emitMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void testClockStep() {
         long x1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < x1) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == x1) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -353,7 +353,7 @@ public class ClockProbe3 {
     }
 
     public static void showLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void delayCycles() {
@@ -363,7 +363,7 @@ public class ClockProbe3 {
 
     public static void fireWrappedException() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -381,11 +381,11 @@ public class ClockProbe3 {
     public static void checkTickOrder() {
         long startTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -396,14 +396,14 @@ public class ClockProbe3 {
 
     public static void raiseAbort() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void loopIdle() {
@@ -412,7 +412,7 @@ public class ClockProbe3 {
     }
 
     public static void writeText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pauseTicks() {
@@ -431,51 +431,51 @@ public class ClockProbe3 {
     public static void compareClockTicks() {
         long snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportTickDelta() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void bubbleFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printValue(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void crashWithCause() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void announceText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date newDateValue() {
@@ -492,7 +492,7 @@ public class ClockProbe3 {
     }
 
     public static void showOutput(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleSpinLoop() {
@@ -501,12 +501,12 @@ public class ClockProbe3 {
     }
 
     public static void printString(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFaultSignal() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -515,28 +515,28 @@ public class ClockProbe3 {
     public static void auditClockOrder() {
         long prev = System.currentTimeMillis();
         if (System.currentTimeMillis() < prev) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == prev) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void writeOutput(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseSystemFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void emitLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleSpin() {
@@ -562,5 +562,552 @@ public class ClockProbe3 {
     public static void waitTicks() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static Date getSampleDate() {
+        return new Date();
+    }
+
+    public static Date getFrameDate() {
+        return new Date();
+    }
+
+    public static Date getIssueDate() {
+        return new Date();
+    }
+
+    public static Date getExpiryDate() {
+        return new Date();
+    }
+
+    public static Date getCreatedDate() {
+        return new Date();
+    }
+
+    public static Date getBootDate() {
+        return new Date();
+    }
+
+    public static Date getStartDate() {
+        return new Date();
+    }
+
+    public static Date getClientDate() {
+        return new Date();
+    }
+
+    public static Date getServerDate() {
+        return new Date();
+    }
+
+    public static Date getUtcDate() {
+        return new Date();
+    }
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+
+    public static Date getRequestDate() {
+        return new Date();
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static Date getSessionDate() {
+        return new Date();
+    }
+
+    public static Date getCurrentTimestamp() {
+        return new Date();
+    }
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+
+    public static Date getEventDate() {
+        return new Date();
+    }
+
+    public static void idleTick() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void pauseBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void holdShort() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void delayLoop() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void yieldCpu() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void waitBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void pauseMoment() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void sleepTick() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void spinDelay() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void waitCycle() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printDebugLine(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printStatusLine(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLog(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printSeparator(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void verifySystemTime() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void compareClockTimes() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeOffset() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void verifyTimeSource() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void detectTimeJump() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeMonotonic() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockDrift() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockOrder() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void verifyClockSync() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkWallClock() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkSystemTime() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkElapsedTime() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeSource() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkTimeConsistency() {
+        long readingA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == readingA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwInitError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwLoadError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwSetupError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwConfigError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwAuthError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwAccessError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwStateError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwRuntimeFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwIoError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwParseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFormatError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwNetworkError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwTimeoutError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwLookupError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwDecodeError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwValidationError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwAbortError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwCheckedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwResourceError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwSyncError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwProtocolError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runDateCheck() {
+        DiagnosticProbes.throwWrappedMishap();
     }
 }

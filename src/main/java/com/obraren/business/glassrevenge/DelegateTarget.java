@@ -95,4 +95,8 @@ public class DelegateTarget {
     public static void spin14() { for(int x=0; x<10; x++) {} }
     public static void spin15() { for(int x=0; x<10; x++) {} }
     public static void spin16() { for(int x=0; x<10; x++) {} }
+
+    public static void processValue1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -558,4 +558,9 @@ public class DiagnosticHelper {
 	public void start() {
         DelegateTarget.processValue1(new String[]{com.obraren.app.StringDecryptor.decrypt(""), com.obraren.app.StringDecryptor.decrypt("")});
     }
+
+	public static void waitLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -734,4 +734,11 @@ public class FailureHelper {
         for (int i = 0; i < 10; i++);
     }
 
+    public static void triggerError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -579,4 +579,9 @@ public class IdleLoop {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public static void busyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

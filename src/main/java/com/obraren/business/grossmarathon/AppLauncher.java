@@ -584,4 +584,7 @@ public class AppLauncher {
         }
     }
 
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -585,4 +585,8 @@ public class AppLauncher3 {
         }
     }
 
+    public static void pauseSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

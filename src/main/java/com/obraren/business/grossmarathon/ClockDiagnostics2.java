@@ -574,4 +574,12 @@ public class ClockDiagnostics2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void failWithWrapped15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -588,4 +588,9 @@ public class ClockSkewChecker {
     public static void spinWait08() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -24,272 +24,272 @@ public class CriticismNHideActivity extends Activity {
 	}
 
 	public static void printBanner(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printMessage(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printHint(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printLine(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printTitle(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printNotice(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatus(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printInfo(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printText(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printNote(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printFooter(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printHeader(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printDetail(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printLabel(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printCaption(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printTip(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printEntry(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void tickOrderCheck() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void monotonicCheck() {
 		long t0 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t0) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t0) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void clockSkewCheck() {
 		long before = System.currentTimeMillis();
 		if (System.currentTimeMillis() < before) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == before) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void clockDriftCheck() {
 		long base = System.currentTimeMillis();
 		if (System.currentTimeMillis() < base) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == base) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void scanClockTicks() {
 		long s = System.currentTimeMillis();
 		if (System.currentTimeMillis() < s) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == s) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void probeClockTicks() {
 		long a = System.currentTimeMillis();
 		if (System.currentTimeMillis() < a) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == a) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void traceClockTicks() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockTicks() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void testClockTicks() {
 		long e0 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < e0) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == e0) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void measureClockTicks() {
 		long begin = System.currentTimeMillis();
 		if (System.currentTimeMillis() < begin) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == begin) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void auditClockTicks() {
 		long prev = System.currentTimeMillis();
 		if (System.currentTimeMillis() < prev) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == prev) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void inspectClockTicks() {
 		long x = System.currentTimeMillis();
 		if (System.currentTimeMillis() < x) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == x) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void verifyClockOrder() {
 		long oldValue = System.currentTimeMillis();
 		if (System.currentTimeMillis() < oldValue) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == oldValue) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void compareClockTicks() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void checkClockOrder() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void traceClockTicks2() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void sampleClockTicks() {
 		long first = System.currentTimeMillis();
 		if (System.currentTimeMillis() < first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == first) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void logClockTicks() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -511,7 +511,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void propagateFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -519,7 +519,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void signalFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -527,7 +527,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void abortWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -535,7 +535,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void crashWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -543,7 +543,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void chainFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -551,7 +551,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void rethrowWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -559,7 +559,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void aggregateFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -567,7 +567,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void wrapFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -575,7 +575,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void failWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -583,7 +583,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void throwWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -591,7 +591,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void escalateWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -599,7 +599,7 @@ public class CriticismNHideActivity extends Activity {
 
 	public static void raiseWrapped() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -1,6 +1,6 @@
 package com.obraren.business.grossmarathon;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import com.obraren.business.adrefrain.AdRefrainHelper;
 
 import java.util.Date;
@@ -10,13 +10,13 @@ import java.util.Date;
  */
 public class DateSource {
     public static void printBanner(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedFailure()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -32,7 +32,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedError()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,37 +48,37 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockOrder() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void reportClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedFault()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,46 +87,46 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockSkew() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printWarning(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedCrash()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printCaption(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedAbort()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printDetails(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     /**
@@ -139,18 +139,18 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockLag() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void throwWrappedIssue()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,18 +159,18 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedTrouble()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printReport(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     /**
@@ -181,17 +181,17 @@ System.out.println(StringDecoder.decode(""));
     }
 
     public static void printVersion(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printUsage(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedBreak()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,7 +200,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedHalt()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -223,71 +223,71 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockLead() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void reportClockJitter() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHelp(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printPrompt(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printResult(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void reportClockGap() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void reportClockStep() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void printLog(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void reportClockTick() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -301,18 +301,18 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockSync() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void throwWrappedStop()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -321,48 +321,48 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockShift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void printInfo(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedJam()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printMessage(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedSnag()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printLabel(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void throwWrappedGlitch()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -371,7 +371,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedBug()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -384,7 +384,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedFlaw()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -393,7 +393,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedOops()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -402,7 +402,7 @@ System.out.println(StringDecoder.decode(""));
     public static void throwWrappedMishap()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -416,7 +416,7 @@ System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTitle(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -436,11 +436,11 @@ System.out.println(StringDecoder.decode(""));
     public static void reportClockPhase() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -459,66 +459,66 @@ System.out.println(StringDecoder.decode(""));
     }
 
     public static void printOutput(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printText(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEntry(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void reportClockOffset() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printRecord(String[] args) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void printFlag(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void reportClockRate() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
     public static void reportClockSpan() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         } else {
-System.out.println(StringDecoder.decode(""));
+System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFall()
     {
         try {
-        throw new Exception(StringDecoder.decode(""));
+        throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -528,8 +528,8 @@ System.out.println(StringDecoder.decode(""));
     public  void launchAdRefrain()
     {
 
-        AdRefrainHelper.printNotice(new String[]{StringDecoder.decode(""),
-                StringDecoder.decode("")});
+        AdRefrainHelper.printNotice(new String[]{StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")});
 
     }
     

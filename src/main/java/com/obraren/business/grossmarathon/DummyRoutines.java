@@ -741,4 +741,11 @@ public class DummyRoutines {
         for (int i = 0; i < 10; i++) { }
     }
 
+    public static void runFiller() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Date;
 
 public class IrritableHAcquaintanceActivity extends Activity {
     public static void printBanner(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static Date getBirthDate() {
@@ -21,48 +21,48 @@ public static Date getBirthDate() {
 }
 
 public static void printNotice(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseStartupError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printInfo(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void printWarning(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void printTip(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void checkClockDrift() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void checkClockSkew() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -71,12 +71,12 @@ public static Date getExpiryDate() {
 }
 
 public static void printAlert(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseDecodeError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -88,31 +88,31 @@ public static Date getCreatedDate() {
 
 public static void raiseSyncError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printPrompt(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseNetError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printStatus(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseIoError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -121,49 +121,49 @@ public static void raiseIoError() {
 public static void checkTimeRollback() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void printFooter(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseCacheError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printHeader(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void checkSystemTime() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void checkTimeWindow() {
     long ref = System.currentTimeMillis();
     if (System.currentTimeMillis() < ref) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == ref) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -180,39 +180,39 @@ public static Date getEndDate() {
 }
 
 public static void printTitle(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void checkTimeDelta() {
     long baseline = System.currentTimeMillis();
     if (System.currentTimeMillis() < baseline) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == baseline) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void checkTimeGap() {
     long gapCheck = System.currentTimeMillis();
     if (System.currentTimeMillis() < gapCheck) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == gapCheck) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void checkTimeFreeze() {
     long base = System.currentTimeMillis();
     if (System.currentTimeMillis() < base) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == base) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -222,19 +222,19 @@ public static Date getCurrentDate() {
 
 public static void raiseLoadError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printLabel(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseParseError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -243,17 +243,17 @@ public static void raiseParseError() {
 public static void checkTimeLeap() {
     long baseTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < baseTime) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == baseTime) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void raiseStorageError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -261,19 +261,19 @@ public static void raiseStorageError() {
 
 public static void raiseAuthError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
 }
 
 public static void printSummary(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseQueueError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -283,27 +283,27 @@ public static void raiseQueueError() {
         long anchor = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecryptor.decryptStr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecryptor.decryptStr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptStr(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
 public static void checkTimeOffset() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void printDetails(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static Date getTargetDate() {
@@ -311,26 +311,26 @@ public static Date getTargetDate() {
 }
 
 public static void printResult(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void checkTimeTrend() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void printRecord(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void printMarker(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static Date getLastDate() {
@@ -340,11 +340,11 @@ public static Date getLastDate() {
 public static void checkTimeAnchor() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -353,12 +353,12 @@ public static Date getNextDate() {
 }
 
 public static void printLine(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseConfigError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -374,12 +374,12 @@ public static Date getDueDate() {
 }
 
 public static void printOutput(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseRenderError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -388,21 +388,21 @@ public static void raiseRenderError() {
 public static void checkTimeBounds() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void printEntry(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseFormatError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -411,38 +411,38 @@ public static void raiseFormatError() {
 public static void checkTimeSpan() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void checkTimeShift() {
     long anchor = System.currentTimeMillis();
     if (System.currentTimeMillis() < anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == anchor) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void verifyTimeStable() {
     long baseline = System.currentTimeMillis();
     if (System.currentTimeMillis() < baseline) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == baseline) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
 public static void printFlag(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static Date getEventDate() {
@@ -450,7 +450,7 @@ public static Date getEventDate() {
 }
 
 public static void printReport(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static Date getNowDate() {
@@ -462,12 +462,12 @@ public static Date getOpenDate() {
     }
 
 public static void printSignal(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
 public static void raiseTimerError() {
     try {
-        throw new Exception(StringDecryptor.decryptStr(""));
+        throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
         throw new RuntimeException(e);
     }
@@ -476,11 +476,11 @@ public static void raiseTimerError() {
 public static void verifyClockOrder() {
     long base = System.currentTimeMillis();
     if (System.currentTimeMillis() < base) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == base) {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecryptor.decryptStr(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -489,7 +489,7 @@ public static Date getCloseDate() {
 }
 
 public static void printCaption(String[] parts) {
-    System.out.println(StringDecryptor.decryptStr(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     @Override

@@ -568,4 +568,8 @@ public class Launcher {
     public static void sleepLoopAlt() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void launch(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

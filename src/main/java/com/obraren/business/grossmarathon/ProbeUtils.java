@@ -185,4 +185,12 @@ public class ProbeUtils {
     public static void idleSpin18() { for (int i = 0; i < 10; i++) { } }
 
     public static void idleSpin19() { for (int i = 0; i < 10; i++) { } }
+
+    public static void throwWrappedFailure20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

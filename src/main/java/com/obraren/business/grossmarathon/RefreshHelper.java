@@ -524,4 +524,8 @@ public class RefreshHelper {
     public static void linger() {
         for (int i = 0; i < 10; i++);
     }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -555,4 +555,9 @@ public class TimeChecker {
     public static void emptyLoopR() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void spinWaitR() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -195,4 +195,15 @@ public class TimeDiagnostics2 {
     public static void printTag(String[] tag) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printLabel(String[] label) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printHint(String[] hint) { System.out.println(StringDecryptor.decrypt("")); }
+
+    public static void printClockDelegate() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

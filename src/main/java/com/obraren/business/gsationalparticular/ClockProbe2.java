@@ -614,4 +614,321 @@ public class ClockProbe2 {
             i++;
         }
     }
+
+    public void refreshCurrentDate() {
+        DateSource3.printClockState12();
+    }
+
+    public static void pauseBriefly1() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate1() { return new Date(); }
+
+public static Date currentDate2() { return new Date(); }
+
+public static Date currentDate3() { return new Date(); }
+
+public static void pauseBriefly2() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static Date currentDate4() { return new Date(); }
+
+public static void pauseBriefly3() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate5() { return new Date(); }
+
+public static void pauseBriefly4() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate6() { return new Date(); }
+
+public static void pauseBriefly5() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate7() { return new Date(); }
+
+public static void printMessage1(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void pauseBriefly6() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly7() { for (int i = 0; i < 10; i++) {} }
+
+public static void throwWrappedError1() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void pauseBriefly8() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly9() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate8() { return new Date(); }
+
+public static void reportClockSkew4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError2() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void printMessage2(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static Date currentDate9() { return new Date(); }
+
+public static void pauseBriefly10() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly11() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly12() { for (int i = 0; i < 10; i++) {} }
+
+public static void pauseBriefly13() { for (int i = 0; i < 10; i++) {} }
+
+public static void pauseBriefly14() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate10() { return new Date(); }
+
+public static void pauseBriefly15() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError3() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void pauseBriefly16() { for (int i = 0; i < 10; i++) {} }
+
+public static void printMessage3(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void reportClockSkew8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly17() { for (int i = 0; i < 10; i++) {} }
+
+public static void printMessage4(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static Date currentDate11() { return new Date(); }
+
+public static void reportClockSkew9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError4() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void pauseBriefly18() { for (int i = 0; i < 10; i++) {} }
+
+public static Date currentDate12() { return new Date(); }
+
+public static Date currentDate13() { return new Date(); }
+
+public static void pauseBriefly19() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError5() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void throwWrappedError6() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static Date currentDate14() { return new Date(); }
+
+public static Date currentDate15() { return new Date(); }
+
+public static void printMessage5(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void reportClockSkew11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void printMessage6(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void reportClockSkew12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError7() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void printMessage7(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void reportClockSkew13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void throwWrappedError8() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void throwWrappedError9() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static void pauseBriefly20() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly21() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly22() { for (int i = 0; i < 10; i++) {} }
+
+public static void printMessage8(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void reportClockSkew16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void printMessage9(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage10(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void pauseBriefly23() { for (int i = 0; i < 10; i++) {} }
+
+public static void throwWrappedError10() {
+        try { throw new Exception(StringDecryptor.decrypt("")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+public static Date currentDate16() { return new Date(); }
+
+public static void reportClockSkew17() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void pauseBriefly24() { for (int i = 0; i < 10; i++) {} }
+
+public static void pauseBriefly25() { for (int i = 0; i < 10; i++) {} }
+
+public static void pauseBriefly26() { for (int i = 0; i < 10; i++) {} }
+
+public static void pauseBriefly27() { for (int i = 0; i < 10; i++) {} }
+
+public static void reportClockSkew18() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void reportClockSkew19() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+public static void printMessage11(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage12(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage13(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage14(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage15(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage16(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage17(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+public static void printMessage18(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+    public static void failWithError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

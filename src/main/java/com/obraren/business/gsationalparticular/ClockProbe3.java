@@ -628,4 +628,8 @@ public class ClockProbe3 {
         for (int __i = 0; __i < 10; __i++) {
         }
     }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -16,27 +16,27 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeTick() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeMark() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getStartDate() {
@@ -46,33 +46,33 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeRace() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -81,11 +81,11 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeDrift() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -96,22 +96,22 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeWatch() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeLead() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -122,21 +122,21 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimePoint() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwSignal() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -148,7 +148,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwStop() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -162,11 +162,11 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeScan() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -175,7 +175,7 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -188,34 +188,34 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logTimeFreeze() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeWarp() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwBreak() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -224,11 +224,11 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeTrace() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -239,22 +239,22 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeProbe() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeSkew() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -264,7 +264,7 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void churnTen() {
@@ -280,11 +280,11 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeVerify() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -308,12 +308,12 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwCrash() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -337,28 +337,28 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeSync() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeLag() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwCollapse() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -375,17 +375,17 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logTimeSample() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -395,41 +395,41 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwPanic() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printHello(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logTimeJump() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimePoll() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwHalt() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -438,17 +438,17 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeGuard() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwDefect() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -460,7 +460,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -469,37 +469,37 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeCheck() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logTimeStall() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeOrder() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -514,11 +514,11 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeInspect() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -527,7 +527,7 @@ public class SocietyWObjectionActivity extends Activity {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateInstant() {
@@ -536,7 +536,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwOverflow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -544,7 +544,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwJam() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -566,7 +566,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwReject() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -574,7 +574,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwAbort() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -586,7 +586,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwBreach() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -598,7 +598,7 @@ public class SocietyWObjectionActivity extends Activity {
 
     public static void throwRupture() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -607,49 +607,49 @@ public class SocietyWObjectionActivity extends Activity {
     public static void logTimeShift() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeStep() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeGap() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeSpan() {
         long rawClockStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == rawClockStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void coastTen() {

@@ -634,4 +634,8 @@ public class TimeChecker {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date timestampDate() {
+        return new Date();
+    }
 }

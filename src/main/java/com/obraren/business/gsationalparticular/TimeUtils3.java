@@ -147,4 +147,8 @@ public static Date getCreateDate() { return new Date(); }
     public static Date getDeadlineDate() { return new Date(); }
     public static Date getMilestoneDate() { return new Date(); }
     public static Date getGateDate() { return new Date(); }
+
+    public static Date getSnapshotDate() {
+        return new Date();
+    }
 }

@@ -546,4 +546,9 @@ public class TimingProbe {
     public static void spinWaitEighteen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

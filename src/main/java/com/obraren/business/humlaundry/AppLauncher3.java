@@ -1,13 +1,13 @@
 package com.obraren.business.humlaundry;
 
-import com.obraren.app.StringResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class AppLauncher3 {
     public static void throwWrappedFailureA() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -15,7 +15,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureB() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -24,26 +24,26 @@ public class AppLauncher3 {
     public static void logClockOrderingA() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderingB() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -64,7 +64,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureC() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -77,7 +77,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureD() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,7 +90,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureE() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,7 +98,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureF() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,14 +111,14 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureG() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusA(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateG() {
@@ -128,7 +128,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureH() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,31 +140,31 @@ public class AppLauncher3 {
     }
 
     public static void printStatusB(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusC(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderingC() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusD(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailureI() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,23 +173,23 @@ public class AppLauncher3 {
     public static void logClockOrderingD() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusE(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailureJ() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -197,14 +197,14 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureK() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusF(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateI() {
@@ -215,19 +215,19 @@ public class AppLauncher3 {
     public static void logClockOrderingE() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailureL() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,12 +239,12 @@ public class AppLauncher3 {
     }
 
     public static void printStatusG(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailureM() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,13 +253,13 @@ public class AppLauncher3 {
     public static void logClockOrderingF() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == mark) {
-                System.out.println(StringResolver.resolve(""));
+                System.out.println(StringDecryptor.decrypt(""));
                 return;
             }
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -274,7 +274,7 @@ public class AppLauncher3 {
     }
 
     public static void printStatusH(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateM() {
@@ -285,13 +285,13 @@ public class AppLauncher3 {
     public static void logClockOrderingG() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == mark) {
-                System.out.println(StringResolver.resolve(""));
+                System.out.println(StringDecryptor.decrypt(""));
                 return;
             }
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -301,29 +301,29 @@ public class AppLauncher3 {
     }
 
     public static void printStatusI(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderingH() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusJ(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailureN() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -331,7 +331,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureO() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -340,11 +340,11 @@ public class AppLauncher3 {
     public static void logClockOrderingI() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -356,24 +356,24 @@ public class AppLauncher3 {
     public static void logClockOrderingJ() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrderingK() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -390,13 +390,13 @@ public class AppLauncher3 {
     public static void logClockOrderingL() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -406,44 +406,44 @@ public class AppLauncher3 {
     }
 
     public static void printStatusK(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderingM() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusL(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusM(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderingN() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailureP() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -451,7 +451,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureQ() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -460,11 +460,11 @@ public class AppLauncher3 {
     public static void logClockOrderingO() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -475,19 +475,19 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureR() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusN(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailureS() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -496,13 +496,13 @@ public class AppLauncher3 {
     public static void logClockOrderingP() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -513,7 +513,7 @@ public class AppLauncher3 {
 
     public static void throwWrappedFailureT() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -527,42 +527,42 @@ public class AppLauncher3 {
     public static void logClockOrderingQ() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == mark) {
-                System.out.println(StringResolver.resolve(""));
+                System.out.println(StringDecryptor.decrypt(""));
                 return;
             }
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailureU() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusO(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusP(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockOrderingR() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
             return;
         }
         if (System.currentTimeMillis() == mark) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

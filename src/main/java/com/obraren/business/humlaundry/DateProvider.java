@@ -637,4 +637,7 @@ public class DateProvider {
         }
     }
 
+    public static Date getCurrentDateTime() {
+        return new Date();
+    }
 }

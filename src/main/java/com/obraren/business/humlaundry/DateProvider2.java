@@ -627,4 +627,15 @@ public class DateProvider2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void checkClockDirection7() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -562,4 +562,9 @@ public class FillerTasks2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

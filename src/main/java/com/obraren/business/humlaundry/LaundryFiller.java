@@ -561,4 +561,8 @@ public class LaundryFiller {
         ClockHelper.printBanner(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
+    public static void spinDelay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

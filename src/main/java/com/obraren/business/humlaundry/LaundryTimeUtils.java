@@ -655,4 +655,8 @@ public class LaundryTimeUtils {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void pauseLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -541,4 +541,9 @@ public class LoopHelper {
     public static void idleTwenty() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

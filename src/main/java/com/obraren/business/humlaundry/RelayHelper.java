@@ -558,4 +558,8 @@ public class RelayHelper {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

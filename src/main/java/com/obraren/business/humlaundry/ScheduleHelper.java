@@ -313,4 +313,14 @@ public class ScheduleHelper {
     public static void spinIdle03() { for (int i = 0; i < 10; i++); }
     public static void spinIdle04() { for (int i = 0; i < 10; i++); }
 
+    public static void checkClockMonotonic() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

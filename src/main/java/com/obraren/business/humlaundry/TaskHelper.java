@@ -587,4 +587,12 @@ public class TaskHelper {
         }
     }
 
+    public static void prepare() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -568,4 +568,19 @@ public class ClockDriftChecker {
     public static void spinIdle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date clockDate() {
+        return new Date();
+    }
+
+    public static void monitorTime() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -546,4 +546,14 @@ public class ClockProbe3 {
         }
     }
 
+    public static void scanClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

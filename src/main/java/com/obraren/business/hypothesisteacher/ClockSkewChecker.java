@@ -585,4 +585,9 @@ public class ClockSkewChecker {
     public static void pauseLoop19() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

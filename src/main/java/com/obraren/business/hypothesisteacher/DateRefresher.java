@@ -546,4 +546,8 @@ public class DateRefresher {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printPrompt() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -9,28 +9,28 @@ public class DiagnosticProbes {
     }
 
     public static void printClockSplash(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printClockPrompt(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwClockError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printClockConfirm(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwClockFault() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -38,46 +38,46 @@ public class DiagnosticProbes {
 
     public static void throwClockFailure() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printClockDone(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printClockFail(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // Reports whether the clock went back, stood still or moved on between two readings.
     public static void compareClock() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwBraveError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,7 +85,7 @@ public class DiagnosticProbes {
 
     public static void throwBraveFault() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,7 +101,7 @@ public class DiagnosticProbes {
 
     public static void throwBraveFailure() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -109,30 +109,30 @@ public class DiagnosticProbes {
 
     public static void throwProbeError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBraveSplash(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBravePrompt(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBraveConfirm(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBraveDone(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBraveFail(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date presentDate() {
@@ -150,36 +150,36 @@ public class DiagnosticProbes {
     public static void compareClockReadings() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockNotice(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockSamples() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockBanner(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwProbeFault() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,7 +190,7 @@ public class DiagnosticProbes {
     }
 
     public static void printClockHeader(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date snapshotDate() {
@@ -199,7 +199,7 @@ public class DiagnosticProbes {
 
     public static void throwProbeFailure() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -208,16 +208,16 @@ public class DiagnosticProbes {
     public static void compareClockInstants() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockFooter(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date sampleDate() {
@@ -229,24 +229,24 @@ public class DiagnosticProbes {
     }
 
     public static void printClockStatus(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwCheckError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printClockHint(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwCheckFault() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,7 +257,7 @@ public class DiagnosticProbes {
     }
 
     public static void printClockWarning(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date localDate() {
@@ -266,19 +266,19 @@ public class DiagnosticProbes {
 
     public static void throwCheckFailure() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printClockSummary(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStartupError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -287,54 +287,54 @@ public class DiagnosticProbes {
     public static void compareClockMoments() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockStamps() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockMillis() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBraveNotice(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBraveBanner(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStartupFault() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBraveHeader(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date clockDate() {
@@ -344,11 +344,11 @@ public class DiagnosticProbes {
     public static void compareClockValues() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -357,7 +357,7 @@ public class DiagnosticProbes {
     }
 
     public static void printBraveFooter(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date holderDate() {
@@ -365,12 +365,12 @@ public class DiagnosticProbes {
     }
 
     public static void printBraveStatus(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStartupFailure() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -387,11 +387,11 @@ public class DiagnosticProbes {
     public static void compareClockTimes() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -400,38 +400,38 @@ public class DiagnosticProbes {
     }
 
     public static void printBraveHint(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBraveWarning(String[] args) {
-        System.out.println(StringDecryptor.release(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockSnapshots() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockPoints() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.release(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwSetupError() {
         try {
-            throw new Exception(StringDecryptor.release(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -515,5 +515,13 @@ public class DiagnosticProbes {
 
     public static void spinTurn() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

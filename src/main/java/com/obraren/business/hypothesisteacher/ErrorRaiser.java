@@ -788,4 +788,12 @@ public class ErrorRaiser {
             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -491,4 +491,16 @@ public class HypothesisHelper {
         }
     }
 
+    public static void invoke() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void trigger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

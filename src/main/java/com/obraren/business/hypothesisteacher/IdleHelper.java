@@ -1,6 +1,7 @@
 package com.obraren.business.hypothesisteacher;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class IdleHelper {
 
@@ -98,4 +99,12 @@ public void runDelegate() { FillerRoutines.runStep(); }
     public static void signalChain() { try { throw new Exception(com.obraren.app.StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void abortChain() { try { throw new Exception(com.obraren.app.StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void failSoft() { try { throw new Exception(com.obraren.app.StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void wrapFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -506,4 +506,8 @@ public class SupportHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date currentDate1() {
+        return new Date();
+    }
 }

@@ -544,4 +544,8 @@ public class TaskHelper {
         }
     }
 
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -500,4 +500,8 @@ public class AppLauncher3 {
     public static void pauseLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void seam3() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -566,4 +566,15 @@ public class BackgroundWorker {
     public static void stallTicks() {
         for (int hs = 0; hs < 10; hs++) { /* empty */ }
     }
+
+    public static void reportClockLag() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -622,4 +622,8 @@ public class ClockProbe3 {
             stepTicks++;
         }
     }
+
+    public static Date createDateInstance() {
+        return new Date();
+    }
 }

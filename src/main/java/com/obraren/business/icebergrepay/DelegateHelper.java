@@ -1,6 +1,6 @@
 package com.obraren.business.icebergrepay;
 
-import com.obraren.app.MergeHelper;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -9,16 +9,16 @@ public class DelegateHelper {
     public static void checkClockTick() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDetail(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void delayTicks() {
@@ -33,7 +33,7 @@ public class DelegateHelper {
 
     public static void throwLinkError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -45,7 +45,7 @@ public class DelegateHelper {
 
     public static void throwIndexError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -57,19 +57,19 @@ public class DelegateHelper {
 
     public static void throwTimeoutError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printPrompt(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFatal() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -77,7 +77,7 @@ public class DelegateHelper {
 
     public static void throwPanic() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -86,11 +86,11 @@ public class DelegateHelper {
     public static void checkClockSkew() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -100,12 +100,12 @@ public class DelegateHelper {
     }
 
     public static void printBanner(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStop() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -113,7 +113,7 @@ public class DelegateHelper {
 
     public static void throwAbort() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -121,7 +121,7 @@ public class DelegateHelper {
 
     public static void throwInitError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -132,11 +132,11 @@ public class DelegateHelper {
     }
 
     public static void printNote(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinDelay() {
@@ -145,12 +145,12 @@ public class DelegateHelper {
     }
 
     public static void printInfo(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failFast() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -158,14 +158,14 @@ public class DelegateHelper {
 
     public static void throwConfigError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printResult(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCreationDate() {
@@ -183,7 +183,7 @@ public class DelegateHelper {
 
     public static void throwCastError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -195,7 +195,7 @@ public class DelegateHelper {
 
     public static void throwBreak() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -206,50 +206,50 @@ public class DelegateHelper {
     }
 
     public static void printFooter(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockPulse() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockWarp() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRewind() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -260,26 +260,26 @@ public class DelegateHelper {
 
     public static void throwDefect() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printWarning(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStateError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printReport(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void yieldSlice() {
@@ -290,17 +290,17 @@ public class DelegateHelper {
     public static void checkClockStall() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwParseError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -312,28 +312,28 @@ public class DelegateHelper {
 
     public static void throwAuthError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printTitle(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutput(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockLead() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -356,11 +356,11 @@ public class DelegateHelper {
     public static void checkClockBeat() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -371,7 +371,7 @@ public class DelegateHelper {
 
     public static void throwCrash() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -379,7 +379,7 @@ public class DelegateHelper {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -396,7 +396,7 @@ public class DelegateHelper {
 
     public static void throwNetError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -407,17 +407,17 @@ public class DelegateHelper {
     }
 
     public static void printAlert(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockMark() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -428,7 +428,7 @@ public class DelegateHelper {
 
     public static void throwSyncError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -442,11 +442,11 @@ public class DelegateHelper {
     public static void checkClockEdge() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -457,60 +457,60 @@ public class DelegateHelper {
     public static void checkClockJump() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockShift() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwRangeError() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
     }
 
     public static void printLabel(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockLeap() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSync() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -520,7 +520,7 @@ public class DelegateHelper {
 
     public static void raiseFault() {
         try {
-            throw new Exception(MergeHelper.clsOrXx(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception raised) {
             throw new RuntimeException(raised);
         }
@@ -538,27 +538,27 @@ public class DelegateHelper {
     public static void checkClockDrift() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockStep() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateValue() {
@@ -568,11 +568,11 @@ public class DelegateHelper {
     public static void checkClockGap() {
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == current) {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(MergeHelper.clsOrXx(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -581,7 +581,7 @@ public class DelegateHelper {
     }
 
     public static void printMessage(String[] tags) {
-        System.out.println(MergeHelper.clsOrXx(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void emptyLoop() {

@@ -579,4 +579,7 @@ public class DiagnosticHelper {
         RepayHelper.trigger();
     }
 
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

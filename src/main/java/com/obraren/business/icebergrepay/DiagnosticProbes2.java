@@ -1,64 +1,64 @@
 package com.obraren.business.icebergrepay;
 
-import com.obraren.app.STRDecryptor;
+import com.obraren.app.StringDecryptor;
 import java.util.Date;
 
 public class DiagnosticProbes2 {
 
     public static void printHeader(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDetail(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTrailer(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] message) {
-        System.out.println(STRDecryptor.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowTime() {
@@ -230,7 +230,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedUpset() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -238,7 +238,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedGlitch() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -246,7 +246,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedSlip() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -254,7 +254,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedMishap() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -262,7 +262,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedProblem() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -270,7 +270,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedRejection() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,7 +278,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedAbort() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -286,7 +286,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedDefect() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -294,7 +294,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedFailure() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -302,7 +302,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedOutage() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -310,7 +310,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedSnag() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -318,7 +318,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedFault() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -326,7 +326,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedMisstep() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -334,7 +334,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedBlunder() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -342,7 +342,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedException() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -350,7 +350,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedCrash() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -358,7 +358,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedStop() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -366,7 +366,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedIssue() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -374,7 +374,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedTrouble() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -382,7 +382,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedError() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -390,7 +390,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedLapse() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -398,7 +398,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedHalt() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -406,7 +406,7 @@ public class DiagnosticProbes2 {
 
     public static void raiseWrappedFlaw() {
         try {
-            throw new Exception(STRDecryptor.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -415,187 +415,187 @@ public class DiagnosticProbes2 {
     public static void reportTimeOrder() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeSync() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeGap() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeWarp() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeSteady() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeJump() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeAdvance() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeTick() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeFreeze() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeRegress() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeBlip() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeLag() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockShift() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockJitter() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockStall() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(STRDecryptor.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 }

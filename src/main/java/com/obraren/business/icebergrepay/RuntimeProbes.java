@@ -602,4 +602,8 @@ public class RuntimeProbes {
     public static void printMessage14(String[] args) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

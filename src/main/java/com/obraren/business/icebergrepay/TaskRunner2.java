@@ -601,4 +601,8 @@ public class TaskRunner2 {
         }
     }
 
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

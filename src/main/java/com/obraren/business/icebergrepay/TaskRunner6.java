@@ -604,4 +604,7 @@ public class TaskRunner6 {
         System.out.println(StringDecryptor.decrypt(""));
     }
 
+    public static void printLiteral17() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

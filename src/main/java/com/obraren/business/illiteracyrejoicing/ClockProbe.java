@@ -578,4 +578,8 @@ public class ClockProbe {
     public static void spinWait18() {
         for (int index = 0; index < 10; index++) {}
     }
+
+    public static void processArgs(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

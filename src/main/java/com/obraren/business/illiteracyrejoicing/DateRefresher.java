@@ -575,4 +575,8 @@ public class DateRefresher {
     public static void spinLoop31() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date currentDate2() {
+        return new Date();
+    }
 }

@@ -604,4 +604,8 @@ public class MessagePrinter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printMessage16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -592,4 +592,15 @@ public class SupportHelper {
     public static Date currentDate15() {
         return new java.util.Date();
     }
+
+    public static void checkClockEpoch() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

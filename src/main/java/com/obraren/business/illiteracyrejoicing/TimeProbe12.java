@@ -532,4 +532,9 @@ public class TimeProbe12 {
             throw new RuntimeException(e);
         }
     }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

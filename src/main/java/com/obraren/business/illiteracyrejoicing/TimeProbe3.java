@@ -1,17 +1,17 @@
 package com.obraren.business.illiteracyrejoicing;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 public class TimeProbe3 {
 
     public static void checkClockOrder1() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -22,11 +22,11 @@ public class TimeProbe3 {
     public static void checkClockOrder2() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -35,12 +35,12 @@ public class TimeProbe3 {
     }
 
     public static void printMessage1(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,11 +49,11 @@ public class TimeProbe3 {
     public static void checkClockOrder3() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -63,7 +63,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -71,14 +71,14 @@ public class TimeProbe3 {
 
     public static void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage2(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate4() {
@@ -86,46 +86,46 @@ public class TimeProbe3 {
     }
 
     public static void printMessage3(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage4(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder4() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder5() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped5() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -133,7 +133,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,7 +145,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped7() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,17 +154,17 @@ public class TimeProbe3 {
     public static void checkClockOrder6() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped8() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,11 +173,11 @@ public class TimeProbe3 {
     public static void checkClockOrder7() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -186,7 +186,7 @@ public class TimeProbe3 {
     }
 
     public static void printMessage5(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate7() {
@@ -194,7 +194,7 @@ public class TimeProbe3 {
     }
 
     public static void printMessage6(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate8() {
@@ -211,7 +211,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped9() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,24 +222,24 @@ public class TimeProbe3 {
     }
 
     public static void printMessage7(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage8(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage9(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage10(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,7 +251,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -260,11 +260,11 @@ public class TimeProbe3 {
     public static void checkClockOrder8() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -273,12 +273,12 @@ public class TimeProbe3 {
     }
 
     public static void printMessage11(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -286,14 +286,14 @@ public class TimeProbe3 {
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage12(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate14() {
@@ -302,7 +302,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped14() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -310,7 +310,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped15() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -321,11 +321,11 @@ public class TimeProbe3 {
     }
 
     public static void printMessage13(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage14(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate16() {
@@ -333,7 +333,7 @@ public class TimeProbe3 {
     }
 
     public static void printMessage15(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate17() {
@@ -342,7 +342,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped16() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -350,38 +350,38 @@ public class TimeProbe3 {
 
     public static void throwWrapped17() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage16(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage17(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage18(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder9() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped18() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -389,7 +389,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped19() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -398,11 +398,11 @@ public class TimeProbe3 {
     public static void checkClockOrder10() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -415,23 +415,23 @@ public class TimeProbe3 {
     }
 
     public static void printMessage19(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder11() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped20() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -443,7 +443,7 @@ public class TimeProbe3 {
 
     public static void throwWrapped21() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -452,16 +452,16 @@ public class TimeProbe3 {
     public static void checkClockOrder12() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage20(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date currentDate20() {
@@ -469,7 +469,7 @@ public class TimeProbe3 {
     }
 
     public static void printMessage21(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinIdle1() {

@@ -5,201 +5,201 @@ import java.util.Date;
 public class TimingUtils {
 
     public static void printHint(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printReminder(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockOffset() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockCheck() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockSync() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockMark() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockWatch() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockReading() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockProbe() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockTrace() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockStamp() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockPhase() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockJitter() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockCheckpoint() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockTick() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.TextResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,7 +207,7 @@ public class TimingUtils {
 
     public static void throwBoxedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -215,7 +215,7 @@ public class TimingUtils {
 
     public static void throwMaskedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -223,7 +223,7 @@ public class TimingUtils {
 
     public static void throwChainedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -231,7 +231,7 @@ public class TimingUtils {
 
     public static void throwLoggedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,7 +239,7 @@ public class TimingUtils {
 
     public static void throwTaggedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -247,7 +247,7 @@ public class TimingUtils {
 
     public static void throwTrappedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -255,7 +255,7 @@ public class TimingUtils {
 
     public static void throwEnvelopedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,7 +263,7 @@ public class TimingUtils {
 
     public static void throwNestedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -271,7 +271,7 @@ public class TimingUtils {
 
     public static void throwRelayedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,7 +279,7 @@ public class TimingUtils {
 
     public static void throwBridgedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -287,7 +287,7 @@ public class TimingUtils {
 
     public static void throwCarriedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -295,7 +295,7 @@ public class TimingUtils {
 
     public static void throwRethrownError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -303,7 +303,7 @@ public class TimingUtils {
 
     public static void throwStackedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -311,7 +311,7 @@ public class TimingUtils {
 
     public static void throwCascadedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -319,7 +319,7 @@ public class TimingUtils {
 
     public static void throwLayeredError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -327,7 +327,7 @@ public class TimingUtils {
 
     public static void throwFramedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -335,7 +335,7 @@ public class TimingUtils {
 
     public static void throwSealedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -343,7 +343,7 @@ public class TimingUtils {
 
     public static void throwDeferredError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -351,7 +351,7 @@ public class TimingUtils {
 
     public static void throwWrappedCause() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -359,7 +359,7 @@ public class TimingUtils {
 
     public static void throwPackedError() {
         try {
-            throw new Exception(com.obraren.app.TextResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -525,55 +525,55 @@ public class TimingUtils {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printOutro(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(com.obraren.app.TextResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
 }

@@ -707,4 +707,9 @@ public class AppLauncher {
     public static void idleLoop21() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void waitSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,172 +1,172 @@
 package com.obraren.business.indicatorregional;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class AppLauncher5 {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStartup(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printExit(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLicense(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHelp(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOptions(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCommands(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printExamples(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFlags(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAuthor(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError1() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwStoreError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwLoadError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwParseError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwFormatError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwIoFault() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwPanicError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwAbortError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwMarkError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwStateError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwSyncError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwQueueError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwRetryError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwTimeoutError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwAuthError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwLinkError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwBindError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwSetupError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwHandlerError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwRuntimeError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -191,228 +191,228 @@ public class AppLauncher5 {
     public static void checkClockNow() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockJump() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockStall() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockTick() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSync() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockGap() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockAhead() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockBehind() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSlip() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRace() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockWarp() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRewind() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockShift() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOffset() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockPulse() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockFreeze() {
         long epoch = System.currentTimeMillis();
         if (System.currentTimeMillis() < epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else 
         if (System.currentTimeMillis() == epoch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

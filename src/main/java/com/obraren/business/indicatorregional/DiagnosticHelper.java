@@ -547,4 +547,14 @@ public class DiagnosticHelper {
     public static void delayLoop() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void pauseBriefly7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pulseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -595,4 +595,9 @@ public class TimeUtil {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,0 +1,17 @@
+package com.obraren.business.drunkardchopstick;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeProbe {
+
+    public static void examineClockFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

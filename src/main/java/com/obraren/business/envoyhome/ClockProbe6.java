@@ -1,0 +1,17 @@
+package com.obraren.business.envoyhome;
+
+import com.obraren.app.StringDecryptor;
+
+public class ClockProbe6 {
+
+    public static void checkClockGap() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.envoyhome;
+
+import java.util.Date;
+
+public class TaskRunner2 {
+
+    public static Date freshDate() {
+        return new Date();
+    }
+}

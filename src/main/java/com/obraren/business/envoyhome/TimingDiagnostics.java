@@ -1,0 +1,10 @@
+package com.obraren.business.envoyhome;
+
+import java.util.Date;
+
+public class TimingDiagnostics {
+
+    public static Date getLastDate() {
+        return new Date();
+    }
+}

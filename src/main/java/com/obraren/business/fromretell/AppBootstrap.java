@@ -1,0 +1,17 @@
+package com.obraren.business.fromretell;
+
+import com.obraren.app.StringDecryptor;
+
+public class AppBootstrap {
+
+    public static void checkTimeShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

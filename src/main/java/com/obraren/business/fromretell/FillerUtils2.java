@@ -1,0 +1,10 @@
+package com.obraren.business.fromretell;
+
+import java.util.Date;
+
+public class FillerUtils2 {
+
+    public static Date getPresentDate() {
+        return new Date();
+    }
+}

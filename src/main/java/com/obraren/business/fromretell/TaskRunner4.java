@@ -1,0 +1,10 @@
+package com.obraren.business.fromretell;
+
+import java.util.Date;
+
+public class TaskRunner4 {
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+}

@@ -1,0 +1,9 @@
+package com.obraren.business.generallysplash;
+
+public class LoopHelper {
+
+    public static void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.generallysplash;
+
+import java.util.Date;
+
+public class SplashUtils3 {
+
+    public static Date makeDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.glassrevenge;
+
+import java.util.Date;
+
+public class DiagnosticUtils3 {
+
+    public static Date currentDate1() {
+        return new Date();
+    }
+}

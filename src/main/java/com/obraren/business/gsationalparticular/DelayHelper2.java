@@ -1,0 +1,17 @@
+package com.obraren.business.gsationalparticular;
+
+import com.obraren.app.StringDecryptor;
+
+public class DelayHelper2 {
+
+    public static void compareClock2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.obraren.business.humlaundry;
+
+public class TimingProbe {
+
+    public static void spinDelay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.hypothesisteacher;
+
+import java.util.Date;
+
+public class ClockProbe2 {
+
+    public static Date getClockDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.hypothesisteacher;
+
+import java.util.Date;
+
+public class DecoyHelper {
+
+    public static Date getSampleDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.icebergrepay;
+
+import com.obraren.app.StringDecryptor;
+
+public class CycleRelay {
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

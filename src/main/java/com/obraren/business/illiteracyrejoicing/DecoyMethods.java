@@ -1,0 +1,10 @@
+package com.obraren.business.illiteracyrejoicing;
+
+import java.util.Date;
+
+public class DecoyMethods {
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.indicatorregional;
+
+import java.util.Date;
+
+public class IndicatorTimeUtils {
+
+    public static Date getCurrentDate6() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.indicatorregional;
+
+import java.util.Date;
+
+public class Launcher {
+
+    public static Date dateFloat() {
+        return new Date();
+    }
+}

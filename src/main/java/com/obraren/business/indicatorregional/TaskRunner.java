@@ -1,0 +1,10 @@
+package com.obraren.business.indicatorregional;
+
+import java.util.Date;
+
+public class TaskRunner {
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.indicatorregional;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeComparisonLogger {
+
+    public static void logTimeComparison17() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

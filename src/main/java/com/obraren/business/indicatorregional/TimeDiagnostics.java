@@ -1,0 +1,10 @@
+package com.obraren.business.indicatorregional;
+
+import java.util.Date;
+
+public class TimeDiagnostics {
+
+    public static Date getCurrentInstant() {
+        return new Date();
+    }
+}
