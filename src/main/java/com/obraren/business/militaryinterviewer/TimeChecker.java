@@ -667,4 +667,600 @@ public class TimeChecker {
         }
     }
 
+    public static void throwFailure() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void verifyClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void throwAbort() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void throwCrash() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwStop() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getNow() {
+        return new Date();
+    }
+
+    public static void logClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printTimeDelta() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void throwFault() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void showClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void throwBreak() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void printGreeting(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static void throwReject() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwTimeout() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printVersion(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
+
+    public static void printTitle(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date getClockDate() {
+        return new Date();
+    }
+
+    public static void compareClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockStatus() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwDenied() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwInvalid() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void burnTime() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void reportClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwOverflow() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockTick() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
+
+    public static void logTimeDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printTimeSync() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLabel(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date fetchDate() {
+        return new Date();
+    }
+
+    public static void throwUnknown() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date readDate() {
+        return new Date();
+    }
+
+    public static void printPrompt(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date obtainDate() {
+        return new Date();
+    }
+
+    public static void printSummary(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date queryDate() {
+        return new Date();
+    }
+
+    public static void reportTimeSync() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwBlocked() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDateTime() {
+        return new Date();
+    }
+
+    public static Date createDate() {
+        return new Date();
+    }
+
+    public static void checkTimeRewind() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date makeDate() {
+        return new Date();
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date getStampDate() {
+        return new Date();
+    }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sleepTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printTimeRewind() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printWelcome(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void throwRefused() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+
+    public static void throwCorrupt() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logTimeRewind() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public static void verifyTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printDetails(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void printAlert(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void printWarning(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static Date getBootDate() {
+        return new Date();
+    }
+
+    public static void throwMissing() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwExpired() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void start() {
+        TimerUtils.printMessage(new String[]{com.obraren.app.StringDecryptor.decrypt(""), com.obraren.app.StringDecryptor.decrypt("")});
+    }
+
+    public static void printNotes(String[] msgs) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void reportTimeOrderCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwDropped() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void noOpLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void iterateTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tickCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -576,4 +576,502 @@ public class ClockProbe2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void reportClockState17() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop11() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public void execute() {
+        ClockProbeStubs.printReadyStatus(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+
+    public static void reportClockState9() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState1() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner19(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop9() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner13(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop13() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner9(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failWrapped15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void printBanner15(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockState12() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void spinLoop3() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void spinLoop4() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner21(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failWrapped12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState15() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop20() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState7() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState14() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop14() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState18() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop6() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void spinLoop5() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void failWrapped6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void printBanner6(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop15() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void spinLoop16() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void spinLoop1() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState8() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop17() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void failWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void printBanner1(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner12(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop7() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner4(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop18() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState3() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void printBanner18(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop12() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void failWrapped8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void spinLoop2() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner20(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failWrapped5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void spinLoop8() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState16() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop19() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner14(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop10() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void printBanner16(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner5(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner7(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinLoop21() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void failWrapped7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void spinLoop22() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState2() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState5() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void spinLoop23() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
+
+    public static void reportClockState11() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void printBanner17(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner3(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner2(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockState13() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState10() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception wrappedError) {
+            throw new RuntimeException(wrappedError);
+        }
+    }
+
+    public static void reportClockState4() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockState6() {
+        long anchorA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorA) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner10(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner8(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printBanner11(String[] argv) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

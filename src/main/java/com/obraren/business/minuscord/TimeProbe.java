@@ -596,4 +596,540 @@ public class TimeProbe {
     }
   }
 
+    public static void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void verifyClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwChainedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+
+    public static void raiseRuntimeFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseWrappedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void inspectClockDelta() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static void throwNestedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
+
+    public static void printClockTicks() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void abortWithWrapped() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void escalateFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date fetchCurrentDate() {
+        return new Date();
+    }
+
+    public static Date readClockDate() {
+        return new Date();
+    }
+
+    public static Date sampleDate() {
+        return new Date();
+    }
+
+    public static Date takeTimestamp() {
+        return new Date();
+    }
+
+    public static void probeClockJitter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date newTimestamp() {
+        return new Date();
+    }
+
+    public static Date createDateStamp() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date obtainDate() {
+        return new Date();
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void testClockMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void auditClockSequence() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date queryDate() {
+        return new Date();
+    }
+
+    public static void examineClockStep() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void propagateFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentTimestamp() {
+        return new Date();
+    }
+
+    public static Date localDate() {
+        return new Date();
+    }
+
+    public static Date utcDate() {
+        return new Date();
+    }
+
+    public static Date nowTimestamp() {
+        return new Date();
+    }
+
+    public static Date makeDateValue() {
+        return new Date();
+    }
+
+    public static void scanClockRegression() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void validateClockSpan() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getLocalNow() {
+        return new Date();
+    }
+
+    public static Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public static Date dateSnapshot() {
+        return new Date();
+    }
+
+    public static Date stampNow() {
+        return new Date();
+    }
+
+    public static Date getCurrentInstant() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwNestedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static Date generateDate() {
+        return new Date();
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotes(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void monitorClockShift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseChainedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void emitWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWithRuntime() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printStatusLine(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date buildDate() {
+        return new Date();
+    }
+
+    public static Date peekDate() {
+        return new Date();
+    }
+
+    public void refreshCurrentDate() {
+        TaskRunner6.holdTime();
+    }
+
+    public static void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopNoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void warmLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void burnCycleA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void burnCycleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void skipTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void roundRobinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void quietLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emptyIteration() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void dummyPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void hollowRun() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitSpinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitSpinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void padLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void noopPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sleepSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tickPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
