@@ -11,7 +11,7 @@ public class ClockDiagnostics6 {
 
 	public static void throwWrappedFailure1() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -19,7 +19,7 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage1(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
@@ -30,18 +30,18 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage2(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void reportClockDrift1() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -49,11 +49,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift2() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -66,7 +66,7 @@ public class ClockDiagnostics6 {
 
 	public static void throwWrappedFailure2() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -75,7 +75,7 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage3(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
@@ -88,11 +88,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift3() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -100,17 +100,17 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift22() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage4(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
@@ -118,11 +118,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift5() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -130,7 +130,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure3() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -148,7 +148,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure4() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -166,24 +166,24 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift6() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage5(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void throwWrappedFailure5() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -194,11 +194,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift7() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -213,7 +213,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure6() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -229,17 +229,17 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage6(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void printMessage7(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void printMessage8(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
@@ -251,18 +251,18 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage9(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void reportClockDrift8() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -276,7 +276,7 @@ public class ClockDiagnostics6 {
 
 	public static void throwWrappedFailure7() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -285,7 +285,7 @@ public class ClockDiagnostics6 {
 
 	public static void throwWrappedFailure8() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -295,7 +295,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure9() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -306,7 +306,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure10() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -317,17 +317,17 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift9() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage10(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
@@ -335,11 +335,11 @@ public class ClockDiagnostics6 {
 		long millis = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -347,28 +347,28 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift11() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage11(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void reportClockDrift12() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -380,18 +380,18 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage12(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void reportClockDrift13() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -399,24 +399,24 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift14() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage13(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void throwWrappedFailure13() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -432,7 +432,7 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage14(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
@@ -440,11 +440,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift15() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -459,33 +459,33 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift16() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage15(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void printMessage16(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void reportClockDrift17() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -493,7 +493,7 @@ public class ClockDiagnostics6 {
 	public static void throwWrappedFailure11() {
 		try {
 
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
@@ -502,7 +502,7 @@ public class ClockDiagnostics6 {
 
 
 	public static void printMessage17(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 
 	}
 
@@ -511,11 +511,11 @@ public class ClockDiagnostics6 {
 		long millis = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -523,23 +523,23 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift19() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 
 	public static void printMessage18(String[] args) {
-		System.out.println(StringDecryptor.fetchValue(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 
 	public static void throwWrappedFailure12() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -549,11 +549,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift20() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -561,11 +561,11 @@ public class ClockDiagnostics6 {
 	public static void reportClockDrift21() {
 		long millis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == millis) {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecryptor.fetchValue(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -585,7 +585,7 @@ public class ClockDiagnostics6 {
 
 	public static void throwWrappedFailure14() {
 		try {
-			throw new Exception(StringDecryptor.fetchValue(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -6,55 +6,55 @@ public class Launcher2 {
 
     // 打印辅助区
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public void pauseBriefly() {
@@ -148,7 +148,7 @@ public class Launcher2 {
 
     public static void operationFail() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,7 +156,7 @@ public class Launcher2 {
 
     public static void raiseInitError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,7 +164,7 @@ public class Launcher2 {
 
     public static void raiseStartupError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -172,7 +172,7 @@ public class Launcher2 {
 
     public static void raiseLoadError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -180,7 +180,7 @@ public class Launcher2 {
 
     public static void raiseParseError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,7 +188,7 @@ public class Launcher2 {
 
     public static void raiseConfigError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -196,7 +196,7 @@ public class Launcher2 {
 
     public static void raiseSyncError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -204,7 +204,7 @@ public class Launcher2 {
 
     public static void raiseQueueError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -212,7 +212,7 @@ public class Launcher2 {
 
     public static void raiseIoError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -220,7 +220,7 @@ public class Launcher2 {
 
     public static void raiseAuthError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -228,7 +228,7 @@ public class Launcher2 {
 
     public static void raiseStateError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -236,7 +236,7 @@ public class Launcher2 {
 
     public static void raiseCacheError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,7 +244,7 @@ public class Launcher2 {
 
     public static void raiseRouteError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -252,7 +252,7 @@ public class Launcher2 {
 
     public static void raiseMergeError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -260,7 +260,7 @@ public class Launcher2 {
 
     public static void raiseLockError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -268,7 +268,7 @@ public class Launcher2 {
 
     public static void raiseIndexError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -276,7 +276,7 @@ public class Launcher2 {
 
     public static void raiseFormatError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -284,7 +284,7 @@ public class Launcher2 {
 
     public static void raiseTimeoutError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -292,7 +292,7 @@ public class Launcher2 {
 
     public static void raiseBindError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -300,7 +300,7 @@ public class Launcher2 {
 
     public static void raiseResolveError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decrypt(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -309,198 +309,198 @@ public class Launcher2 {
     public static void checkClockDrift() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockJitter() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDelta() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOffset() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRun() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockPhase() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockTicks() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockMark() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRate() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockShift() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSpan() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockWindow() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockGap() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockCycle() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockStep() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decrypt(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 

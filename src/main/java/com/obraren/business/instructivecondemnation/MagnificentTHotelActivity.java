@@ -7,14 +7,14 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class MagnificentTHotelActivity extends Activity {
     public static void forceFatalError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -27,17 +27,17 @@ public class MagnificentTHotelActivity extends Activity {
     public static void scanClockShift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void signalFatalError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -46,16 +46,16 @@ public class MagnificentTHotelActivity extends Activity {
     public static void checkClockSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTimestamp() {
@@ -63,11 +63,11 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date obtainDateValue() {
@@ -77,17 +77,17 @@ public class MagnificentTHotelActivity extends Activity {
     public static void testClockDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwInitFailure() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -95,7 +95,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void crashWithException() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -104,11 +104,11 @@ public class MagnificentTHotelActivity extends Activity {
     public static void checkSystemClock() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -118,7 +118,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void raiseRecoverError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -129,11 +129,11 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void logMessage(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void echoLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -150,14 +150,14 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void throwScanIssue() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date lookupTodayDate() {
@@ -165,56 +165,56 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedCrash() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortWithException() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printTrace(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void detectTimeRollback() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void validateClockOrder() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -223,7 +223,7 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date queryCurrentTime() {
@@ -235,23 +235,23 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void eruptFailure() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateValue() {
@@ -260,7 +260,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void throwConfigError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -269,17 +269,17 @@ public class MagnificentTHotelActivity extends Activity {
     public static void probeClockDelta() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void escalateException() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -288,61 +288,61 @@ public class MagnificentTHotelActivity extends Activity {
     public static void checkTimeSync() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectTimeSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditTimeOrder() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testTimeIntegrity() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void forceRuntimeError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -354,7 +354,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void throwWrappedFailure() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -363,35 +363,35 @@ public class MagnificentTHotelActivity extends Activity {
     public static void verifyClockStable() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTimeDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseHandlerError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date readTimeStamp() {
@@ -400,7 +400,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void triggerCrashError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -411,12 +411,12 @@ public class MagnificentTHotelActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwSetupError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -424,7 +424,7 @@ public class MagnificentTHotelActivity extends Activity {
 
     public static void raiseStartupError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
@@ -437,28 +437,28 @@ public class MagnificentTHotelActivity extends Activity {
     public static void monitorClockJump() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwNestedError() {
         try { 
-           throw new Exception(StringDecoder.decode("")); 
+           throw new Exception(StringDecryptor.decrypt("")); 
          } catch (Exception e) { 
            throw new RuntimeException(e);
          } 
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date fetchNowDate() {

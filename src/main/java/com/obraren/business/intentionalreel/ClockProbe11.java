@@ -1,6 +1,6 @@
 package com.obraren.business.intentionalreel;
 
-import static com.obraren.app.StringDecoder.decode;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -8,27 +8,27 @@ public class ClockProbe11 {
     public static void checkClockDrift1() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockDrift2() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printBanner1(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate1() {
@@ -37,7 +37,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException1() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,24 +49,24 @@ public class ClockProbe11 {
 
     public static void throwWrappedException2() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner2(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift3() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -76,30 +76,30 @@ public class ClockProbe11 {
 
     public static void throwWrappedException3() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner3(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift4() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException4() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,17 +108,17 @@ public class ClockProbe11 {
     public static void checkClockDrift5() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException5() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -127,16 +127,16 @@ public class ClockProbe11 {
     public static void checkClockDrift6() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printBanner4(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate4() {
@@ -145,7 +145,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException6() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -154,44 +154,44 @@ public class ClockProbe11 {
     public static void checkClockDrift7() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockDrift8() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockDrift9() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockDrift10() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -213,11 +213,11 @@ public class ClockProbe11 {
     public static void checkClockDrift11() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -229,11 +229,11 @@ public class ClockProbe11 {
     public static void checkClockDrift12() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -248,7 +248,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException7() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -265,16 +265,16 @@ public class ClockProbe11 {
     public static void checkClockDrift13() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printBanner5(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate8() {
@@ -288,7 +288,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException8() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -320,17 +320,17 @@ public class ClockProbe11 {
     public static void checkClockDrift14() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException9() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -343,7 +343,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException10() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -356,11 +356,11 @@ public class ClockProbe11 {
     public static void checkClockDrift15() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -375,24 +375,24 @@ public class ClockProbe11 {
     public static void checkClockDrift16() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException11() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner6(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate14() {
@@ -401,7 +401,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException12() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -410,17 +410,17 @@ public class ClockProbe11 {
     public static void checkClockDrift17() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException13() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -428,7 +428,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException14() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -445,17 +445,17 @@ public class ClockProbe11 {
     public static void checkClockDrift18() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException15() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -467,17 +467,17 @@ public class ClockProbe11 {
     }
 
     public static void printBanner7(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockDrift19() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -491,7 +491,7 @@ public class ClockProbe11 {
     }
 
     public static void printBanner8(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate18() {
@@ -504,7 +504,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException16() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -525,7 +525,7 @@ public class ClockProbe11 {
     }
 
     public static void printBanner9(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public void pollTime() {
@@ -544,27 +544,27 @@ public class ClockProbe11 {
     public static void checkClockDrift20() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void checkClockDrift21() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decode(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printBanner10(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate22() {
@@ -572,7 +572,7 @@ public class ClockProbe11 {
     }
 
     public static void printBanner11(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 
     public static void idleLoop16() {
@@ -587,7 +587,7 @@ public class ClockProbe11 {
 
     public static void throwWrappedException17() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -595,13 +595,13 @@ public class ClockProbe11 {
 
     public static void throwWrappedException18() {
         try {
-            throw new Exception(decode(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner12(String[] args) {
-        System.out.println(decode(""));
+        System.out.println(decrypt(""));
     }
 }

@@ -9,7 +9,7 @@ public class DelegateHelper2 {
 
     public static void throwFailure() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -18,17 +18,17 @@ public class DelegateHelper2 {
     public static void reportClockDrift() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,7 +36,7 @@ public class DelegateHelper2 {
 
     public static void triggerFault() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,11 +45,11 @@ public class DelegateHelper2 {
     public static void checkClockSkew() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -60,17 +60,17 @@ public class DelegateHelper2 {
     public static void logTimeOrder() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortRun() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,7 +81,7 @@ public class DelegateHelper2 {
     }
 
     public static void printHello(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date todayDate() {
@@ -91,39 +91,39 @@ public class DelegateHelper2 {
     public static void printTimeCheck() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyClockTick() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void showTimeDelta() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void signalCrash() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,7 +135,7 @@ public class DelegateHelper2 {
 
     public static void forceException() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,14 +147,14 @@ public class DelegateHelper2 {
 
     public static void breakFlow() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date freshDate() {
@@ -164,16 +164,16 @@ public class DelegateHelper2 {
     public static void compareClocks() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void showBanner(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date newTimestamp() {
@@ -183,34 +183,34 @@ public class DelegateHelper2 {
     public static void logClockState() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void panicNow() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printClockOrder() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -224,7 +224,7 @@ public class DelegateHelper2 {
 
     public static void crashApp() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -233,17 +233,17 @@ public class DelegateHelper2 {
     public static void checkTimeMonotonic() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void explodeState() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -259,7 +259,7 @@ public class DelegateHelper2 {
 
     public static void faultInject() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -272,11 +272,11 @@ public class DelegateHelper2 {
     public static void reportTimeSkew() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -289,39 +289,39 @@ public class DelegateHelper2 {
     }
 
     public static void showWelcome(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void traceClockStep() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockTrend() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeStatus() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -331,23 +331,23 @@ public class DelegateHelper2 {
 
     public static void escalateError() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void announceStart(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void propagateFault() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,7 +355,7 @@ public class DelegateHelper2 {
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -364,22 +364,22 @@ public class DelegateHelper2 {
     public static void checkClockTrend() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockState() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -389,14 +389,14 @@ public class DelegateHelper2 {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date snapshotDate() {
@@ -412,28 +412,28 @@ public class DelegateHelper2 {
     }
 
     public static void showIntro(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void showClockOrder() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTimeFlow() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -449,7 +449,7 @@ public class DelegateHelper2 {
 
     public static void raiseAlarm() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -458,11 +458,11 @@ public class DelegateHelper2 {
     public static void printTimeDrift() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -474,16 +474,16 @@ public class DelegateHelper2 {
     public static void logClockDelta() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStartup(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void idleTen() {
@@ -496,7 +496,7 @@ public class DelegateHelper2 {
     }
 
     public static void showStartup(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void pauseTen() {
@@ -510,7 +510,7 @@ public class DelegateHelper2 {
 
     public static void issueFault() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -519,11 +519,11 @@ public class DelegateHelper2 {
     public static void traceTimeCheck() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -535,22 +535,22 @@ public class DelegateHelper2 {
     public static void checkTickOrder() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTickState() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -563,11 +563,11 @@ public class DelegateHelper2 {
     }
 
     public static void printSplash(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void showSplash(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void waitBriefly() {

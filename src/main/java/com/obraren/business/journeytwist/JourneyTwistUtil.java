@@ -1,6 +1,6 @@
 package com.obraren.business.journeytwist;
 
-import com.obraren.app.DiceShuffleUtil5;
+import com.obraren.app.StringDecryptor;
 import java.util.Date;
 
 public class JourneyTwistUtil {
@@ -11,18 +11,18 @@ public class JourneyTwistUtil {
 
     public static void throwFailure() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createTimestamp() {
@@ -30,7 +30,7 @@ public class JourneyTwistUtil {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createNowDate() {
@@ -38,38 +38,38 @@ public class JourneyTwistUtil {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeSkew() {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyTimeSkew() {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -82,17 +82,17 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseFault() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,27 +103,27 @@ public class JourneyTwistUtil {
     }
 
     public static void printSplash(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalFault() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printReport(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createCurrentDate() {
@@ -134,40 +134,40 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void monitorClock() {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortRun() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printResult(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createMoment() {
@@ -181,7 +181,7 @@ public class JourneyTwistUtil {
 
     public static void throwAlert() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -189,7 +189,7 @@ public class JourneyTwistUtil {
 
     public static void raiseAlert() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -219,11 +219,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -234,7 +234,7 @@ public class JourneyTwistUtil {
 
     public static void signalAlert() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,7 +251,7 @@ public class JourneyTwistUtil {
 
     public static void abortTask() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,11 +261,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -273,16 +273,16 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printOutput(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void loopIdle() {
@@ -301,12 +301,12 @@ public class JourneyTwistUtil {
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwIssue() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -316,11 +316,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -328,11 +328,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -356,20 +356,20 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createEpochDate() {
@@ -377,12 +377,12 @@ public class JourneyTwistUtil {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseIssue() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -392,11 +392,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -408,37 +408,37 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTrailer(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void examineClock() {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void signalIssue() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -448,17 +448,17 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortJob() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -466,7 +466,7 @@ public class JourneyTwistUtil {
 
     public static void throwCrash() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -477,28 +477,28 @@ public class JourneyTwistUtil {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseCrash() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(DiceShuffleUtil5.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalCrash() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -506,7 +506,7 @@ public class JourneyTwistUtil {
 
     public static void abortStep() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -516,17 +516,17 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwHalt() {
         try {
-            throw new Exception(DiceShuffleUtil5.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -540,11 +540,11 @@ public class JourneyTwistUtil {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DiceShuffleUtil5.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

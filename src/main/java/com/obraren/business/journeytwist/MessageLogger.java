@@ -1,6 +1,6 @@
 package com.obraren.business.journeytwist;
 
-import com.obraren.app.HuaweiServiceCenter;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ public class MessageLogger {
    }
 
    public static void printLabel(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void pauseBriefly() {
@@ -26,7 +26,7 @@ public class MessageLogger {
    }
 
    public static void printTag(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static Date freshDate() {
@@ -41,22 +41,22 @@ public class MessageLogger {
    public static void validateClockStep() {
       long beforeObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < beforeObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == beforeObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void sampleClockTicks() {
       long startObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -78,11 +78,11 @@ public class MessageLogger {
    public static void scanClockDelta() {
       long prevObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < prevObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == prevObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -94,16 +94,16 @@ public class MessageLogger {
    public static void probeClockShift() {
       long oldObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < oldObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == oldObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void printNotice(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void busyWait() {
@@ -112,22 +112,22 @@ public class MessageLogger {
    }
 
    public static void printBanner(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void measureClockGap() {
       long firstObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < firstObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == firstObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void printSummary(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void burnCycles() {
@@ -137,7 +137,7 @@ public class MessageLogger {
 
    public static void throwBoxed() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -148,12 +148,12 @@ public class MessageLogger {
    }
 
    public static void printHeading(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void throwPacked() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -162,32 +162,32 @@ public class MessageLogger {
    public static void checkClockTrend() {
       long pointX = System.currentTimeMillis();
       if (System.currentTimeMillis() < pointX) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == pointX) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void printFooter(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void examineClockPhase() {
       long leftObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < leftObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == leftObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void throwRelayed() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -195,14 +195,14 @@ public class MessageLogger {
 
    public static void throwTrapped() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
    }
 
    public void launchTask() {
-      LaunchHelper.printDisplay(new String[]{HuaweiServiceCenter.decode(""), HuaweiServiceCenter.decode("")});
+      LaunchHelper.printDisplay(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
    }
 
    public static Date instantDate() {
@@ -212,22 +212,22 @@ public class MessageLogger {
    public static void checkClockPulse() {
       long backObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < backObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == backObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void traceClockMotion() {
       long tickOne = System.currentTimeMillis();
       if (System.currentTimeMillis() < tickOne) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == tickOne) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -242,7 +242,7 @@ public class MessageLogger {
    }
 
    public static void printPrompt(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static Date timestampNow() {
@@ -252,11 +252,11 @@ public class MessageLogger {
    public static void checkClockRange() {
       long startObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -276,19 +276,19 @@ public class MessageLogger {
 
    public static void throwMasked() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
    }
 
    public static void printOutput(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void throwEncased() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -302,44 +302,44 @@ public class MessageLogger {
    public static void watchClockSkew() {
       long priorObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < priorObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == priorObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void auditClockFlow() {
       long startObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == startObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void detectClockRewind() {
       long laterObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < laterObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == laterObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void assessClockOffset() {
       long aObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < aObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == aObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -350,43 +350,43 @@ public class MessageLogger {
    public static void detectClockStall() {
       long beforeObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < beforeObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == beforeObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void printAlert(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void testClockSteps() {
       long canaryObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < canaryObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == canaryObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void monitorClockTicks() {
       long healthObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < healthObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == healthObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void throwLinked() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -397,7 +397,7 @@ public class MessageLogger {
    }
 
    public static void printResult(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static Date tickDate() {
@@ -405,7 +405,7 @@ public class MessageLogger {
    }
 
    public static void printEntry(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void assessNullSpin() {
@@ -414,15 +414,15 @@ public class MessageLogger {
    }
 
    public static void printLine(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printSignal(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printTitle(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static Date snapshotDate() {
@@ -431,7 +431,7 @@ public class MessageLogger {
 
    public static void throwWrapped() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -439,19 +439,19 @@ public class MessageLogger {
 
    public static void throwNested() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
    }
 
    public static void printDetail(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void throwCaptured() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -464,11 +464,11 @@ public class MessageLogger {
    public static void reviewClockGap() {
       long refObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < refObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == refObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -479,11 +479,11 @@ public class MessageLogger {
    public static void checkClockPhase() {
       long originOffset = System.currentTimeMillis();
       if (System.currentTimeMillis() < originOffset) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == originOffset) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -494,11 +494,11 @@ public class MessageLogger {
    public static void checkClockSkew() {
       long referenceBase = System.currentTimeMillis();
       if (System.currentTimeMillis() < referenceBase) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == referenceBase) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
@@ -508,14 +508,14 @@ public class MessageLogger {
 
    public static void throwSealed() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
    }
 
    public static void printStatus(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static Date clockDate() {
@@ -525,37 +525,37 @@ public class MessageLogger {
    public static void gaugeClockLag() {
       long originObj = System.currentTimeMillis();
       if (System.currentTimeMillis() < originObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == originObj) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void printMarker(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printRecord(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printCaption(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printMessage(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void printText(String[] args) {
-      System.out.println(HuaweiServiceCenter.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
    }
 
    public static void throwChained() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -563,7 +563,7 @@ public class MessageLogger {
 
    public static void throwBundled() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -571,7 +571,7 @@ public class MessageLogger {
 
    public static void throwFolded() {
       try {
-         throw new Exception(HuaweiServiceCenter.decode(""));
+         throw new Exception(StringDecryptor.decrypt(""));
       } catch (Exception ex) {
          throw new RuntimeException(ex);
       }
@@ -580,33 +580,33 @@ public class MessageLogger {
    public static void compareClockReads() {
       long firstRead = System.currentTimeMillis();
       if (System.currentTimeMillis() < firstRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == firstRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void inspectClockDrift() {
       long baseRead = System.currentTimeMillis();
       if (System.currentTimeMillis() < baseRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == baseRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 
    public static void verifyClockOrder() {
       long initialRead = System.currentTimeMillis();
       if (System.currentTimeMillis() < initialRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else if (System.currentTimeMillis() == initialRead) {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       } else {
-         System.out.println(HuaweiServiceCenter.decode(""));
+         System.out.println(StringDecryptor.decrypt(""));
       }
    }
 }

@@ -2,7 +2,7 @@ package com.obraren.business.journeytwist;
 
 import java.util.Date;
 
-import static com.obraren.app.StringDecoder.decrypt;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 public class TimeUtils5 {
     public static Date getCurrentDate() { return new Date(); }

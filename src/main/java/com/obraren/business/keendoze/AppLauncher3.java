@@ -1,6 +1,6 @@
 package com.obraren.business.keendoze;
 
-import static com.obraren.app.StringDecoder.decryptProblemMessage;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError1() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -16,7 +16,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError2() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -29,28 +29,28 @@ public class AppLauncher3 {
     public static void reportClockDrift1() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void reportClockDrift2() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void raiseWrappedError3() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -65,7 +65,7 @@ public class AppLauncher3 {
     }
 
     public static void printStatus1(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate4() {
@@ -73,7 +73,7 @@ public class AppLauncher3 {
     }
 
     public static void printStatus2(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate5() {
@@ -81,12 +81,12 @@ public class AppLauncher3 {
     }
 
     public static void printStatus3(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static void raiseWrappedError4() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -94,14 +94,14 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError5() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printStatus4(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate6() {
@@ -114,7 +114,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError6() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -123,37 +123,37 @@ public class AppLauncher3 {
     public static void reportClockDrift3() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printStatus5(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockDrift4() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void reportClockDrift5() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -164,11 +164,11 @@ public class AppLauncher3 {
     public static void reportClockDrift6() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -178,30 +178,30 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError7() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printStatus6(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static void reportClockDrift7() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void raiseWrappedError8() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -217,7 +217,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError9() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -225,7 +225,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError10() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -237,19 +237,19 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError11() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printStatus7(String[] args) {
-        System.out.println(decryptProblemMessage(""));
+        System.out.println(decrypt(""));
     }
 
     public static void raiseWrappedError12() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -257,7 +257,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError13() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -266,28 +266,28 @@ public class AppLauncher3 {
     public static void reportClockDrift8() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void reportClockDrift9() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void raiseWrappedError14() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -295,7 +295,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError15() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -304,11 +304,11 @@ public class AppLauncher3 {
     public static void reportClockDrift10() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -322,7 +322,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError16() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -330,7 +330,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError17() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -342,7 +342,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError18() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -350,7 +350,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError19() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -358,7 +358,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError20() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -367,28 +367,28 @@ public class AppLauncher3 {
     public static void reportClockDrift11() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void reportClockDrift12() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void raiseWrappedError21() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -396,7 +396,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError22() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -409,28 +409,28 @@ public class AppLauncher3 {
     public static void reportClockDrift13() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void reportClockDrift14() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(decryptProblemMessage(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void raiseWrappedError23() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -438,7 +438,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError24() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -446,7 +446,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError25() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -458,7 +458,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError26() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -466,7 +466,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError27() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -474,7 +474,7 @@ public class AppLauncher3 {
 
     public static void raiseWrappedError28() {
         try {
-            throw new Exception(decryptProblemMessage(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

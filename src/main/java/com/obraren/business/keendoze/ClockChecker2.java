@@ -13,7 +13,7 @@ public class ClockChecker2 {
 
     public static void throwBoundary() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -24,7 +24,7 @@ public class ClockChecker2 {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getCreationDate() {
@@ -36,12 +36,12 @@ public class ClockChecker2 {
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwInvalidState() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,7 +49,7 @@ public class ClockChecker2 {
 
     public static void throwTrapped() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -59,11 +59,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -72,7 +72,7 @@ public class ClockChecker2 {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getTickDate() {
@@ -80,7 +80,7 @@ public class ClockChecker2 {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate() {
@@ -89,7 +89,7 @@ public class ClockChecker2 {
 
     public static void throwRuntimeFailure() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,7 +97,7 @@ public class ClockChecker2 {
 
     public static void throwIoFailure() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,25 +105,25 @@ public class ClockChecker2 {
 
     public static void throwPanic() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHello(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logTimeDrift() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -131,11 +131,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -147,11 +147,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -159,11 +159,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -171,11 +171,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -183,17 +183,17 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwUnchecked() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -201,7 +201,7 @@ public class ClockChecker2 {
 
     public static void throwConfigError() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -209,41 +209,41 @@ public class ClockChecker2 {
 
     public static void throwDeferredError() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printDebug(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void warnClockAnomaly() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -255,17 +255,17 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwTaskError() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -273,7 +273,7 @@ public class ClockChecker2 {
 
     public static void throwEnvError() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -283,16 +283,16 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -300,22 +300,22 @@ public class ClockChecker2 {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockShift() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -324,18 +324,18 @@ public class ClockChecker2 {
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void warnTimeGoingBack() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -343,11 +343,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -359,11 +359,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -371,11 +371,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -383,17 +383,17 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwSilently() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -404,24 +404,24 @@ public class ClockChecker2 {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void warnClockRegression() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFatal() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -431,17 +431,17 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwCheckedFailure() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -451,21 +451,21 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -473,7 +473,7 @@ public class ClockChecker2 {
 
     public static void throwAbort() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -487,11 +487,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -499,11 +499,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -512,12 +512,12 @@ public class ClockChecker2 {
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwHalt() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -525,7 +525,7 @@ public class ClockChecker2 {
 
     public static void throwRejected() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -535,11 +535,11 @@ public class ClockChecker2 {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 

@@ -13,12 +13,12 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice1(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrap1() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -26,25 +26,25 @@ public class ClockProbe8 {
 
     public static void failWithWrap2() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice2(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void checkClockOrder1() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
 
     }
@@ -52,11 +52,11 @@ public class ClockProbe8 {
     public static void checkClockOrder2() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -64,22 +64,22 @@ public class ClockProbe8 {
     public static void checkClockOrder3() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder4() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -87,11 +87,11 @@ public class ClockProbe8 {
     public static void checkClockOrder5() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -104,12 +104,12 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice3(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrap3() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,7 +121,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap4() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,7 +129,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap5() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -138,11 +138,11 @@ public class ClockProbe8 {
     public static void checkClockOrder25() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -151,7 +151,7 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice4(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 	public static Date getCurrentDate6() {
@@ -163,28 +163,28 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice5(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder7() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder8() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -195,17 +195,17 @@ public class ClockProbe8 {
     public static void checkClockOrder9() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrap6() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -214,17 +214,17 @@ public class ClockProbe8 {
     public static void checkClockOrder10() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrap7() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -243,12 +243,12 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice6(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrap8() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,16 +257,16 @@ public class ClockProbe8 {
     public static void checkClockOrder11() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice7(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinWait5() {
@@ -275,17 +275,17 @@ public class ClockProbe8 {
     }
 
     public static void printNotice8(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder12() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -295,7 +295,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap9() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -303,26 +303,26 @@ public class ClockProbe8 {
 
     public static void failWithWrap10() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice9(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrap11() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice10(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 	public static Date getCurrentDate13() {
@@ -332,11 +332,11 @@ public class ClockProbe8 {
     public static void checkClockOrder13() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -345,23 +345,23 @@ public class ClockProbe8 {
 	}
 
     public static void printNotice11(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder14() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrap12() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -374,37 +374,37 @@ public class ClockProbe8 {
     public static void checkClockOrder15() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice12(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder16() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder17() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -414,7 +414,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap13() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -427,11 +427,11 @@ public class ClockProbe8 {
     public static void checkClockOrder18() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -441,7 +441,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap14() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -454,11 +454,11 @@ public class ClockProbe8 {
     public static void checkClockOrder19() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -469,11 +469,11 @@ public class ClockProbe8 {
     public static void checkClockOrder20() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -487,7 +487,7 @@ public class ClockProbe8 {
 
     public static void failWithWrap15() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -496,47 +496,47 @@ public class ClockProbe8 {
     public static void checkClockOrder21() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOrder22() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice13(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder23() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice14(String[] args) {
-        System.out.println(StringDecryptor.capitalize(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrap16() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -545,17 +545,17 @@ public class ClockProbe8 {
     public static void checkClockOrder24() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.capitalize(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrap17() {
         try {
-            throw new Exception(StringDecryptor.capitalize(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,7 +6,7 @@ import java.util.Date;
 public class TimeUtil {
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate() {
@@ -15,29 +15,29 @@ public class TimeUtil {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -45,28 +45,28 @@ public class TimeUtil {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -80,28 +80,28 @@ public class TimeUtil {
 
     public static void failFast() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockTwice() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -112,20 +112,20 @@ public class TimeUtil {
     public static void inspectClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeading(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -137,12 +137,12 @@ public class TimeUtil {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -150,7 +150,7 @@ public class TimeUtil {
 
     public static void triggerFailure() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -159,47 +159,47 @@ public class TimeUtil {
     public static void auditClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwError() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void monitorClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void dozeOff() {
@@ -209,22 +209,22 @@ public class TimeUtil {
     public static void validateClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void examineClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -237,28 +237,28 @@ public class TimeUtil {
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void watchClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -268,24 +268,24 @@ public class TimeUtil {
 
     public static void forceCrash() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void assessClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -294,7 +294,7 @@ public class TimeUtil {
     }
 
     public static void printBulletin(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void skipCycle() {
@@ -302,23 +302,23 @@ public class TimeUtil {
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void readClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortRun() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -326,7 +326,7 @@ public class TimeUtil {
 
     public static void signalFault() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -337,7 +337,7 @@ public class TimeUtil {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateNow() {
@@ -350,7 +350,7 @@ public class TimeUtil {
 
     public static void escalateError() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -373,23 +373,23 @@ public class TimeUtil {
     }
 
     public static void printEcho(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reviewClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowAsRuntime() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -402,11 +402,11 @@ public class TimeUtil {
     public static void sampleClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -417,11 +417,11 @@ public class TimeUtil {
     public static void gaugeClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -431,7 +431,7 @@ public class TimeUtil {
 
     public static void crashNow() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -442,7 +442,7 @@ public class TimeUtil {
     }
 
     public static void printRecord(String[] args) {
-        System.out.println(StringDecryptor.decryptString(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pulseIdle() {
@@ -464,11 +464,11 @@ public class TimeUtil {
     public static void traceClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -478,7 +478,7 @@ public class TimeUtil {
 
     public static void blowUp() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }
@@ -486,7 +486,7 @@ public class TimeUtil {
 
     public static void throwFailure() {
         try {
-             throw new Exception(StringDecryptor.decryptString(""));
+             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
              throw new RuntimeException(e);
         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -19,33 +19,33 @@ public class FractionSBoilerActivity extends Activity {
     public static void checkClockNotMovedBack() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeA(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureA() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode("")); }
+            throw new java.lang.Exception(StringDecryptor.decrypt("")); }
         catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void showSplashNoticeB(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureB() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode("")); }
+            throw new java.lang.Exception(StringDecryptor.decrypt("")); }
         catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +84,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureC() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode("")); }
+            throw new java.lang.Exception(StringDecryptor.decrypt("")); }
         catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -93,16 +93,16 @@ public class FractionSBoilerActivity extends Activity {
 
 
     public static void showSplashNoticeS(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void showSplashNoticeD(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureD() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode("")); }
+            throw new java.lang.Exception(StringDecryptor.decrypt("")); }
         catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -110,7 +110,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureE() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode("")); }
+            throw new java.lang.Exception(StringDecryptor.decrypt("")); }
         catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -119,16 +119,16 @@ public class FractionSBoilerActivity extends Activity {
     public static void verifyClockNotRolledBack() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeE(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -151,7 +151,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureF() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,7 +159,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureG() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -175,11 +175,11 @@ public class FractionSBoilerActivity extends Activity {
     }
 
     public static void showSplashNoticeF(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void showSplashNoticeG(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -191,7 +191,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureH() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,11 +200,11 @@ public class FractionSBoilerActivity extends Activity {
     public static void compareSystemClockOrder() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -218,22 +218,22 @@ public class FractionSBoilerActivity extends Activity {
     public static void detectClockRegression() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockDirection() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -245,7 +245,7 @@ public class FractionSBoilerActivity extends Activity {
     }
 
     public static void showSplashNoticeH(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -258,44 +258,44 @@ public class FractionSBoilerActivity extends Activity {
     public static void reportClockChange() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeI(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void showSplashNoticeJ(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureI() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void showSplashNoticeK(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureJ() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void showSplashNoticeL(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -322,47 +322,47 @@ public class FractionSBoilerActivity extends Activity {
     public static void checkElapsedTimeSign() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeM(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void examineClockStatus() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeN(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void traceClockOrdering() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseLoadFailureK() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -370,7 +370,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureL() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -384,17 +384,17 @@ public class FractionSBoilerActivity extends Activity {
     }
 
     public static void showSplashNoticeO(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printClockComparison() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -407,7 +407,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureM() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -416,17 +416,17 @@ public class FractionSBoilerActivity extends Activity {
     public static void inspectTimeSkew() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseLoadFailureN() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -435,11 +435,11 @@ public class FractionSBoilerActivity extends Activity {
     public static void announceClockDrift() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -453,11 +453,11 @@ public class FractionSBoilerActivity extends Activity {
     public static void testClockMonotonic() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -469,7 +469,7 @@ public class FractionSBoilerActivity extends Activity {
     }
 
     public static void showSplashNoticeP(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -482,32 +482,32 @@ public class FractionSBoilerActivity extends Activity {
     public static void showTimeDirection() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void displayClockState() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showSplashNoticeQ(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseLoadFailureO() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -515,7 +515,7 @@ public class FractionSBoilerActivity extends Activity {
 
     public static void raiseLoadFailureP() {
         try {
-            throw new java.lang.Exception(StringDecoder.decode(""));
+            throw new java.lang.Exception(StringDecryptor.decrypt(""));
         } catch (java.lang.Exception e) {
             throw new RuntimeException(e);
         }
@@ -529,17 +529,17 @@ public class FractionSBoilerActivity extends Activity {
     }
 
     public static void showSplashNoticeR(String[] content) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void emitClockOrderLog() {
         final long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

@@ -1,12 +1,12 @@
 package com.obraren.business.kingdombill;
 
-import com.obraren.app.FormatEngine;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class TimeUtils3 {
     public static void printGreeting01(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate01() {
@@ -28,17 +28,17 @@ public class TimeUtils3 {
     public static void checkClock01() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped01() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +46,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped02() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,7 +58,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped03() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -66,14 +66,14 @@ public class TimeUtils3 {
 
     public static void failWithWrapped04() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting02(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate06() {
@@ -82,14 +82,14 @@ public class TimeUtils3 {
 
     public static void failWithWrapped05() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting03(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate07() {
@@ -99,37 +99,37 @@ public class TimeUtils3 {
     public static void checkClock02() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock03() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGreeting04(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock04() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -139,7 +139,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped06() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,43 +148,43 @@ public class TimeUtils3 {
     public static void checkClock05() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock06() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGreeting05(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGreeting06(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrapped07() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting07(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate09() {
@@ -193,7 +193,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped08() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -202,21 +202,21 @@ public class TimeUtils3 {
     public static void checkClock07() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGreeting08(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWithWrapped09() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -224,7 +224,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped10() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,7 +244,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped11() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -252,7 +252,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped12() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,28 +261,28 @@ public class TimeUtils3 {
     public static void checkClock08() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock09() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped13() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -291,11 +291,11 @@ public class TimeUtils3 {
     public static void checkClock10() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -313,7 +313,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped14() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -321,7 +321,7 @@ public class TimeUtils3 {
 
     public static void failWithWrapped15() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,17 +330,17 @@ public class TimeUtils3 {
     public static void checkClock11() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped16() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -351,17 +351,17 @@ public class TimeUtils3 {
     }
 
     public static void printGreeting09(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock12() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -372,17 +372,17 @@ public class TimeUtils3 {
     public static void checkClock13() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped17() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -390,35 +390,35 @@ public class TimeUtils3 {
 
     public static void failWithWrapped18() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting10(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock14() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock15() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -429,11 +429,11 @@ public class TimeUtils3 {
     public static void checkClock16() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -442,30 +442,30 @@ public class TimeUtils3 {
     }
 
     public static void printGreeting11(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock17() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped19() {
         try {
-            throw new Exception(FormatEngine.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting12(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pause17() {
@@ -480,7 +480,7 @@ public class TimeUtils3 {
     }
 
     public static void printGreeting13(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate20() {
@@ -488,37 +488,37 @@ public class TimeUtils3 {
     }
 
     public static void printGreeting14(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock18() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGreeting15(String[] args) {
-        System.out.println(FormatEngine.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock19() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(FormatEngine.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public void launch() {
-        ClockUtil2.printSummary(new String[]{FormatEngine.decrypt(""), FormatEngine.decrypt("")});
+        ClockUtil2.printSummary(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     public static void pause01() {

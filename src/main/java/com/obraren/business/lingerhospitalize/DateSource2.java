@@ -1,13 +1,13 @@
 package com.obraren.business.lingerhospitalize;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class DateSource2 {
     public static void crashNow() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -15,7 +15,7 @@ public class DateSource2 {
 
     public static void abortRun() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -23,7 +23,7 @@ public class DateSource2 {
 
     public static void panicAbort() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -31,7 +31,7 @@ public class DateSource2 {
 
     public static void raiseFailure() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -39,7 +39,7 @@ public class DateSource2 {
 
     public static void forceException() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -47,7 +47,7 @@ public class DateSource2 {
 
     public static void signalError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -55,7 +55,7 @@ public class DateSource2 {
 
     public static void throwCheckedFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -63,7 +63,7 @@ public class DateSource2 {
 
     public static void propagateError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -71,7 +71,7 @@ public class DateSource2 {
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -79,7 +79,7 @@ public class DateSource2 {
 
     public static void raiseAlarm() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -87,7 +87,7 @@ public class DateSource2 {
 
     public static void rethrowFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -95,7 +95,7 @@ public class DateSource2 {
 
     public static void throwRuntimeFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -103,7 +103,7 @@ public class DateSource2 {
 
     public static void rethrowWrapped() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -111,7 +111,7 @@ public class DateSource2 {
 
     public static void bubbleFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -119,7 +119,7 @@ public class DateSource2 {
 
     public static void escalateFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -127,7 +127,7 @@ public class DateSource2 {
 
     public static void unwindFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -135,7 +135,7 @@ public class DateSource2 {
 
     public static void rethrowError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -302,280 +302,280 @@ public class DateSource2 {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning2(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLegend(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutline(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockLead() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockShift() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockPhase() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockDrift() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockStep() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockRate() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOffset() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockGap() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSpan() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockWindow() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSample() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockDelta() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockMark() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockTrend() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockJitter() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockLag() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockCheck() {
         long checkPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkPoint) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 }

@@ -5,12 +5,12 @@ import java.util.Date;
 public class Launcher2 {
 
     public static void printMessage1(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure2() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -26,7 +26,7 @@ public class Launcher2 {
 
     public static void throwFailure1() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -39,17 +39,17 @@ public class Launcher2 {
     public static void logClockSkew1() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure3() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,7 +61,7 @@ public class Launcher2 {
 
     public static void throwFailure4() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -74,17 +74,17 @@ public class Launcher2 {
     public static void logClockSkew2() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure5() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,7 +96,7 @@ public class Launcher2 {
 
     public static void throwFailure6() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,49 +105,49 @@ public class Launcher2 {
     public static void logClockSkew3() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage2(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage3(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage4(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew4() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage5(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew5() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -157,7 +157,7 @@ public class Launcher2 {
 
     public static void throwFailure7() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -168,72 +168,72 @@ public class Launcher2 {
     }
 
     public static void printMessage6(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage7(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew6() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure8() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage8(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew15() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew14() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew7() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure9() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -242,17 +242,17 @@ public class Launcher2 {
     public static void logClockSkew16() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure10() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,7 +263,7 @@ public class Launcher2 {
     }
 
     public static void printMessage9(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate10() {
@@ -272,7 +272,7 @@ public class Launcher2 {
 
     public static void throwFailure11() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,7 +280,7 @@ public class Launcher2 {
 
     public static void throwFailure12() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -288,14 +288,14 @@ public class Launcher2 {
 
     public static void throwFailure13() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate11() {
@@ -305,22 +305,22 @@ public class Launcher2 {
     public static void logClockSkew8() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew9() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -331,17 +331,17 @@ public class Launcher2 {
     public static void logClockSkew10() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure14() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -350,11 +350,11 @@ public class Launcher2 {
     public static void logClockSkew11() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -365,21 +365,21 @@ public class Launcher2 {
     public static void logClockSkew12() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure15() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -390,7 +390,7 @@ public class Launcher2 {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -406,12 +406,12 @@ public class Launcher2 {
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure16() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -419,7 +419,7 @@ public class Launcher2 {
 
     public static void throwFailure17() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -427,30 +427,30 @@ public class Launcher2 {
 
     public static void throwFailure18() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage17(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure19() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate18() {
@@ -466,23 +466,23 @@ public class Launcher2 {
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void logClockSkew13() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFailure20() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -10,16 +10,16 @@ public class TimeProbe6 {
     }
 
     public static void echoInputs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void dumpArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void bailOut() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,12 +28,12 @@ public class TimeProbe6 {
     public static void confirmClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -45,12 +45,12 @@ public class TimeProbe6 {
     public static void validateClockTrend() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -58,18 +58,18 @@ public class TimeProbe6 {
     public static void watchClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public static void logArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateHolder() {
@@ -78,14 +78,14 @@ public class TimeProbe6 {
 
     public static void unwindRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void outputArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate() {
@@ -95,12 +95,12 @@ public class TimeProbe6 {
     public static void testClockMonotonic() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -108,12 +108,12 @@ public class TimeProbe6 {
     public static void monitorClockJump() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -123,12 +123,12 @@ public class TimeProbe6 {
     }
 
     public static void showArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void breakFlow() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -136,7 +136,7 @@ public class TimeProbe6 {
 
     public static void signalError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,12 +145,12 @@ public class TimeProbe6 {
     public static void inspectClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -158,19 +158,19 @@ public class TimeProbe6 {
     public static void verifyClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public static void escalateError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,7 +181,7 @@ public class TimeProbe6 {
     }
 
     public static void printArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getSystemDate() {
@@ -191,19 +191,19 @@ public class TimeProbe6 {
     public static void trackClockShift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public static void crashRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -212,29 +212,29 @@ public class TimeProbe6 {
     public static void checkTickDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public static void echoTokens(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -245,14 +245,14 @@ public class TimeProbe6 {
 
     public static void stopRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void listArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateInstance() {
@@ -262,12 +262,12 @@ public class TimeProbe6 {
     public static void gaugeClockDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -283,12 +283,12 @@ public class TimeProbe6 {
     public static void auditClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -300,12 +300,12 @@ public class TimeProbe6 {
     public static void measureClockGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -320,7 +320,7 @@ public class TimeProbe6 {
 
     public static void haltRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -335,7 +335,7 @@ public class TimeProbe6 {
     }
 
     public static void writeArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateMoment() {
@@ -343,12 +343,12 @@ public class TimeProbe6 {
     }
 
     public static void echoValues(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportFailure() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -360,19 +360,19 @@ public class TimeProbe6 {
 
     public static void failWithCause() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void displayArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -384,7 +384,7 @@ public class TimeProbe6 {
 
     public static void fatalError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -392,7 +392,7 @@ public class TimeProbe6 {
 
     public static void forceFailure() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -400,7 +400,7 @@ public class TimeProbe6 {
 
     public static void propagateError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -417,12 +417,12 @@ public class TimeProbe6 {
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -430,12 +430,12 @@ public class TimeProbe6 {
     public static void scanClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -443,19 +443,19 @@ public class TimeProbe6 {
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public static void rethrowError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -463,14 +463,14 @@ public class TimeProbe6 {
 
     public static void triggerFault() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTokens(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getSystemTime() {
@@ -479,19 +479,19 @@ public class TimeProbe6 {
 
     public static void raiseError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void echoArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -500,12 +500,12 @@ public class TimeProbe6 {
     public static void assertClockStable() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
@@ -515,26 +515,26 @@ public class TimeProbe6 {
     }
 
     public static void traceArgs(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void validateTickOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
             if (System.currentTimeMillis() == start) {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             } else {
-                System.out.println(StringDecryptor.decode(""));
+                System.out.println(StringDecryptor.decrypt(""));
             }
         }
     }
 
     public void start() {
         String[] args = {
-                StringDecryptor.decode(""),
-                StringDecryptor.decode("")
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
         };
         DateSource2.printFooter(args);
     }

@@ -1,6 +1,6 @@
 package com.obraren.business.microscopicsnatch;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 /**
  * Static helpers that print decoded messages, return the current date
@@ -11,17 +11,17 @@ public class ClockChecker2 {
 	public static void reportClockState() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -36,23 +36,23 @@ public class ClockChecker2 {
 	}
 
 	public static void printBanner(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void reportClockTrend() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedCrash() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -60,7 +60,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedIssue() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -69,39 +69,39 @@ public class ClockChecker2 {
 	public static void reportClockPhase() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockSkew() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockJitter() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedFault() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -112,21 +112,21 @@ public class ClockChecker2 {
 	}
 
 	public static void printNotice(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printHeader(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void reportClockOffset() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -136,7 +136,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedAbort() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -147,7 +147,7 @@ public class ClockChecker2 {
 	}
 
 	public static void printFooter(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static java.util.Date timeDate() {
@@ -156,7 +156,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedBreak() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -164,24 +164,24 @@ public class ClockChecker2 {
 
 	public static void throwWrappedHalt() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printMarker(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void reportClockShift() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -195,7 +195,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedStop() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -206,12 +206,12 @@ public class ClockChecker2 {
 	}
 
 	public static void printSignal(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedTrap() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -224,77 +224,77 @@ public class ClockChecker2 {
 	public static void reportClockDelta() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void reportClockLag() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedSnag() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printTicker(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedJam() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printSpacer(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedGlitch() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printAlert(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printStatus(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void reportClockSync() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -305,32 +305,32 @@ public class ClockChecker2 {
 	public static void reportClockDrift() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printReport(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printTrace(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedBug() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printHint(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static java.util.Date tickDate() {
@@ -340,16 +340,16 @@ public class ClockChecker2 {
 	public static void reportClockBias() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBeacon(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static java.util.Date boundDate() {
@@ -358,7 +358,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedClash() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -366,7 +366,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedSpill() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -374,7 +374,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedUpset() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -382,7 +382,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedMishap() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -393,23 +393,23 @@ public class ClockChecker2 {
 	}
 
 	public static void printRecord(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void reportClockRatio() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedHitch() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -417,7 +417,7 @@ public class ClockChecker2 {
 
 	public static void throwWrappedSnare() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -428,12 +428,12 @@ public class ClockChecker2 {
 	}
 
 	public static void printMemo(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedTangle() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -442,16 +442,16 @@ public class ClockChecker2 {
 	public static void reportClockGap() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == start) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public void startSession() {
-		NoticePrinter.printANotice13(new String[]{StringDecoder.decode(""), StringDecoder.decode("")});
+		NoticePrinter.printANotice13(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
 	}
 
 	public static void spinWait() {

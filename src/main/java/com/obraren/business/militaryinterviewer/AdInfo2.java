@@ -1,6 +1,6 @@
 package com.obraren.business.militaryinterviewer;
 
-import com.obraren.app.StringResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,19 +11,19 @@ public class AdInfo2 {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFailure() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date newDate() {
@@ -31,7 +31,7 @@ public class AdInfo2 {
     }
 
     public static void triggerFault() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date getDateValue() {
@@ -47,21 +47,21 @@ public class AdInfo2 {
     }
 
     public static void throwRuntime() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -70,17 +70,17 @@ public class AdInfo2 {
     }
 
     public static void raiseFailure() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void logClockState() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -89,15 +89,15 @@ public class AdInfo2 {
     }
 
     public static void signalFailure() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDefaultDate() {
@@ -107,11 +107,11 @@ public class AdInfo2 {
     public static void checkTimeOrder() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -120,15 +120,15 @@ public class AdInfo2 {
     }
 
     public static void throwCrash() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void triggerError() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date getCurrentTime() {
@@ -136,30 +136,30 @@ public class AdInfo2 {
     }
 
     public static void throwFault() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwAbort() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void logTimeComparison() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getSystemDate() {
@@ -167,7 +167,7 @@ public class AdInfo2 {
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateToday() {
@@ -177,57 +177,57 @@ public class AdInfo2 {
     public static void reportClockDrift() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeState() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStopped() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareTimeStamps() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseFault() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date getPresentDate() {
@@ -239,7 +239,7 @@ public class AdInfo2 {
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getLocalDate() {
@@ -249,90 +249,90 @@ public class AdInfo2 {
     public static void checkClockRate() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeOrder() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportTimeState() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwIssue() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void triggerFailure() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeDrift() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeOrder() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseError() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClock() {
         long seed = System.currentTimeMillis();
         if (System.currentTimeMillis() < seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == seed) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -345,26 +345,26 @@ public class AdInfo2 {
     }
 
     public static void abortRun() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void checkTimeState() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwSevere() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwProblem() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date getCurrentMoment() {
@@ -372,38 +372,38 @@ public class AdInfo2 {
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeShift() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failFast() {
-        throw new RuntimeException(new Exception(StringResolver.resolve("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public void callHelper() {

@@ -1,6 +1,6 @@
 package com.obraren.business.militaryinterviewer;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import java.util.Date;
 
 public class CycleRelay {
@@ -106,63 +106,63 @@ public class CycleRelay {
   }
 
   public static void printHeader(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLine(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printBlock(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printTitle(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printFrame(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printBanner(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printFooter(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printReport(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printSummary(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printDetail(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printOutput(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printPrompt(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printAlert(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printStatus(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void printLabel(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void spinCount() {
@@ -231,7 +231,7 @@ public class CycleRelay {
 
   public static void throwFault() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -239,7 +239,7 @@ public class CycleRelay {
 
   public static void throwFailure() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -247,7 +247,7 @@ public class CycleRelay {
 
   public static void throwCrash() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -255,7 +255,7 @@ public class CycleRelay {
 
   public static void throwBreak() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -263,7 +263,7 @@ public class CycleRelay {
 
   public static void throwAbort() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -271,7 +271,7 @@ public class CycleRelay {
 
   public static void throwStop() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -279,7 +279,7 @@ public class CycleRelay {
 
   public static void throwHalt() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -287,7 +287,7 @@ public class CycleRelay {
 
   public static void throwJam() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -295,7 +295,7 @@ public class CycleRelay {
 
   public static void throwGlitch() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -303,7 +303,7 @@ public class CycleRelay {
 
   public static void throwShock() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -311,7 +311,7 @@ public class CycleRelay {
 
   public static void throwTrap() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -319,7 +319,7 @@ public class CycleRelay {
 
   public static void throwFlare() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -327,7 +327,7 @@ public class CycleRelay {
 
   public static void throwSignal() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -335,7 +335,7 @@ public class CycleRelay {
 
   public static void throwFlaw() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -343,7 +343,7 @@ public class CycleRelay {
 
   public static void throwKnock() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -351,7 +351,7 @@ public class CycleRelay {
 
   public static void throwRelay() {
     try {
-      throw new Exception(StringDecoder.decode(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -360,242 +360,242 @@ public class CycleRelay {
   public static void checkClockDrift() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockSkew() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockJitter() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockOffset() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockStall() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockRewind() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockAdvance() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockSync() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockTick() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockPhase() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockDelta() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockSlip() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockBias() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockLag() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockGap() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockPulse() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockStep() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockRate() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockSpan() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockHold() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void checkClockWindow() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void logElapsed() {
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t0) {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decode(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.obraren.business.militaryinterviewer;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -13,17 +13,17 @@ public class FaultInjector {
     public static void reportClockDrift1() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -31,7 +31,7 @@ public class FaultInjector {
 
     public static void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -39,7 +39,7 @@ public class FaultInjector {
 
     public static void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -47,7 +47,7 @@ public class FaultInjector {
 
     public static void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -56,55 +56,55 @@ public class FaultInjector {
     public static void reportClockDrift2() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift3() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift4() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift5() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift6() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -115,28 +115,28 @@ public class FaultInjector {
     public static void reportClockDrift7() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift8() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped5() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -144,7 +144,7 @@ public class FaultInjector {
 
     public static void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -155,21 +155,21 @@ public class FaultInjector {
     }
 
     public static void printMessage1(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage2(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockDrift9() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -179,7 +179,7 @@ public class FaultInjector {
 
     public static void throwWrapped7() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -187,7 +187,7 @@ public class FaultInjector {
 
     public static void throwWrapped8() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -196,11 +196,11 @@ public class FaultInjector {
     public static void reportClockDrift10() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -214,7 +214,7 @@ public class FaultInjector {
 
     public static void throwWrapped9() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -222,7 +222,7 @@ public class FaultInjector {
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -231,26 +231,26 @@ public class FaultInjector {
     public static void reportClockDrift11() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage3(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockOrder17() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -265,28 +265,28 @@ public class FaultInjector {
     public static void reportClockDrift12() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift13() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -297,12 +297,12 @@ public class FaultInjector {
     }
 
     public static void printMessage4(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -313,7 +313,7 @@ public class FaultInjector {
     }
 
     public static void printMessage5(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate10() {
@@ -321,7 +321,7 @@ public class FaultInjector {
     }
 
     public static void printMessage6(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate11() {
@@ -337,12 +337,12 @@ public class FaultInjector {
     }
 
     public static void printMessage7(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -354,7 +354,7 @@ public class FaultInjector {
 
     public static void throwWrapped14() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -363,28 +363,28 @@ public class FaultInjector {
     public static void reportClockDrift14() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped15() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printMessage8(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage9(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -393,7 +393,7 @@ public class FaultInjector {
 
     public static void throwWrapped16() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -402,21 +402,21 @@ public class FaultInjector {
     public static void reportClockDrift15() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped17() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -428,7 +428,7 @@ public class FaultInjector {
 
     public static void throwWrapped18() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -436,7 +436,7 @@ public class FaultInjector {
 
     public static void throwWrapped19() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -444,7 +444,7 @@ public class FaultInjector {
 
     public static void throwWrapped20() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -452,7 +452,7 @@ public class FaultInjector {
 
     public static void throwWrapped21() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -460,14 +460,14 @@ public class FaultInjector {
 
     public static void throwWrapped22() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate17() {
@@ -479,7 +479,7 @@ public class FaultInjector {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate19() {
@@ -493,11 +493,11 @@ public class FaultInjector {
     public static void reportClockDrift16() {
         long startedAtMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startedAtMillis) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -507,7 +507,7 @@ public class FaultInjector {
 
     public static void throwWrapped23() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

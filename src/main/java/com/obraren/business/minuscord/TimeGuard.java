@@ -1,13 +1,13 @@
 package com.obraren.business.minuscord;
 
-import com.obraren.app.StringResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class TimeGuard {
     public static void throwWrappedException1() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -16,22 +16,22 @@ public class TimeGuard {
     public static void checkClockDrift1() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift2() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -42,11 +42,11 @@ public class TimeGuard {
     public static void checkClockDrift3() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -56,7 +56,7 @@ public class TimeGuard {
 
     public static void throwWrappedException2() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +64,7 @@ public class TimeGuard {
 
     public static void throwWrappedException3() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,11 +73,11 @@ public class TimeGuard {
     public static void checkClockDrift4() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -90,7 +90,7 @@ public class TimeGuard {
     }
 
     public static void printMessage1(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate5() {
@@ -99,7 +99,7 @@ public class TimeGuard {
 
     public static void throwWrappedException4() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,39 +108,39 @@ public class TimeGuard {
     public static void checkClockDrift5() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift6() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException5() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage2(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage3(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate6() {
@@ -152,15 +152,15 @@ public class TimeGuard {
     }
 
     public static void printMessage4(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage5(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage6(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate8() {
@@ -168,12 +168,12 @@ public class TimeGuard {
     }
 
     public static void printMessage7(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException6() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,7 +181,7 @@ public class TimeGuard {
 
     public static void throwWrappedException7() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -194,21 +194,21 @@ public class TimeGuard {
     public static void checkClockDrift7() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage8(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException8() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,40 +221,40 @@ public class TimeGuard {
     public static void checkClockDrift8() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage9(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift9() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage10(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage11(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException9() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -262,24 +262,24 @@ public class TimeGuard {
 
     public static void throwWrappedException10() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage12(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift10() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -292,17 +292,17 @@ public class TimeGuard {
     }
 
     public static void printMessage13(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift11() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -313,28 +313,28 @@ public class TimeGuard {
     public static void checkClockDrift12() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift13() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException11() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -347,33 +347,33 @@ public class TimeGuard {
     public static void checkClockDrift14() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift15() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift16() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -383,7 +383,7 @@ public class TimeGuard {
 
     public static void throwWrappedException12() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -396,32 +396,32 @@ public class TimeGuard {
     public static void checkClockDrift17() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage14(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift18() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException13() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -430,17 +430,17 @@ public class TimeGuard {
     public static void checkClockDrift19() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException14() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -449,16 +449,16 @@ public class TimeGuard {
     public static void checkClockDrift20() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage15(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate17() {
@@ -468,17 +468,17 @@ public class TimeGuard {
     public static void checkClockDrift21() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException15() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -486,7 +486,7 @@ public class TimeGuard {
 
     public static void throwWrappedException16() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -494,7 +494,7 @@ public class TimeGuard {
 
     public static void throwWrappedException17() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -505,7 +505,7 @@ public class TimeGuard {
     }
 
     public static void printMessage16(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate19() {
@@ -514,7 +514,7 @@ public class TimeGuard {
 
     public static void throwWrappedException18() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -523,11 +523,11 @@ public class TimeGuard {
     public static void checkClockDrift22() {
         final long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -537,14 +537,14 @@ public class TimeGuard {
 
     public static void throwWrappedException19() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage17(String[] fragments) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void runClockCheck() {

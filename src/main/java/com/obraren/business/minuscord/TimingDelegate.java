@@ -11,7 +11,7 @@ public class TimingDelegate {
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void delegateClockCheck() {
@@ -21,20 +21,20 @@ public class TimingDelegate {
     public static void checkTimeMonotonic() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printRecord(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleLoop() {
@@ -58,7 +58,7 @@ public class TimingDelegate {
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pauseTicks() {
@@ -69,22 +69,22 @@ public class TimingDelegate {
     public static void verifyClockOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkTickDrift() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -95,7 +95,7 @@ public class TimingDelegate {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,36 +107,36 @@ public class TimingDelegate {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyTickOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBlock(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -147,7 +147,7 @@ public class TimingDelegate {
 
     public static void abortChain() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,17 +156,17 @@ public class TimingDelegate {
     public static void checkTimeSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWrapped() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -175,11 +175,11 @@ public class TimingDelegate {
     public static void verifyClockDrift() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -190,7 +190,7 @@ public class TimingDelegate {
 
     public static void assertWrapped() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -204,25 +204,25 @@ public class TimingDelegate {
     public static void checkTickOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrapped() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -236,11 +236,11 @@ public class TimingDelegate {
     public static void checkTickSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -251,7 +251,7 @@ public class TimingDelegate {
 
     public static void throwChained() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -260,16 +260,16 @@ public class TimingDelegate {
     public static void verifyTimeOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void burnCycles() {
@@ -278,22 +278,22 @@ public class TimingDelegate {
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyTimeMonotonic() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void burnTicks() {
@@ -302,42 +302,42 @@ public class TimingDelegate {
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -346,16 +346,16 @@ public class TimingDelegate {
     public static void checkClockDrift() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void waitLoop() {
@@ -365,7 +365,7 @@ public class TimingDelegate {
 
     public static void signalFailure() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -374,99 +374,99 @@ public class TimingDelegate {
     public static void checkTimeDrift() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFlow(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyTimeSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void escalateFailure() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void propagateError() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printResult(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void forwardFailure() {
         try {
-            throw new Exception(StringDecryptor.obfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.obfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTickDrift() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTickSkew() {
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == first) {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.obfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

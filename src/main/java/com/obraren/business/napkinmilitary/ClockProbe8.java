@@ -1,6 +1,6 @@
 package com.obraren.business.napkinmilitary;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,44 +8,44 @@ public class ClockProbe8 {
     public static void compareClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void gaugeClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -72,77 +72,77 @@ public class ClockProbe8 {
     public static void measureClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void scanClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void examineClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -169,78 +169,78 @@ public class ClockProbe8 {
     public static Date getSystemDate() { return new Date(); }
     public static Date getNowDate() { return new Date(); }
     public static void raiseSchemaFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseCodecFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseBadConfig() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
-    public static void printAlert(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printResult(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printLabel(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printHint(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printReport(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printPrompt(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printUsage(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printMarker(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printSummary(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printDetail(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printTrailer(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printLine(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printInfo(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printFooter(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printEntry(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printWarning(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printVersion(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printHelp(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printRecord(String[] args) { System.out.println(StringDecoder.decode("")); }
-    public static void printGreeting(String[] args) { System.out.println(StringDecoder.decode("")); }
+    public static void printAlert(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printResult(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printBanner(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printLabel(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printNotice(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printHint(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printReport(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printPrompt(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printUsage(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printStatus(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printMarker(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printSummary(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printDetail(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printTrailer(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printLine(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printInfo(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printFooter(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printEntry(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printWarning(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printVersion(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printHelp(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printRecord(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+    public static void printGreeting(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
     public static void raiseRuntimeFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseNetworkFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseIoFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseTimeoutFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseAuthFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseLimitFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseStateFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseHiddenFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseQuotaFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseCacheFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseParseFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseRoutingFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseInvalidState() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void raiseSyncFault() {
-        try { throw new Exception(StringDecoder.decode("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 }

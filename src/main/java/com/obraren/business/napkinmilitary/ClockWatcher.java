@@ -1,6 +1,6 @@
 package com.obraren.business.napkinmilitary;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ public class ClockWatcher {
 
 	public static void throwError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -26,11 +26,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -41,7 +41,7 @@ public class ClockWatcher {
 
 	public static void wrapFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -51,18 +51,18 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void triggerError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -72,18 +72,18 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void raiseException() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -93,11 +93,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -108,7 +108,7 @@ public class ClockWatcher {
 
 	public static void forceError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -116,29 +116,29 @@ public class ClockWatcher {
 
 	public static void throwRuntimeError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printNotice(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockTick() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -149,7 +149,7 @@ public class ClockWatcher {
 
 	public static void escalateError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -159,11 +159,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -176,11 +176,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -189,11 +189,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -206,11 +206,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -219,17 +219,17 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void printBulletin(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date getDefaultDate() {
@@ -249,7 +249,7 @@ public class ClockWatcher {
 	}
 
 	public static void printFooter(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date getCurrentTime() {
@@ -261,16 +261,16 @@ public class ClockWatcher {
 	}
 
 	public static void printHeader(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printAlert(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void wrapAndThrow() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -280,18 +280,18 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void abortWithError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -299,32 +299,32 @@ public class ClockWatcher {
 
 	public static void signalFailure() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printMessage(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockRead() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void fireError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -332,7 +332,7 @@ public class ClockWatcher {
 
 	public static void errorOut() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -340,7 +340,7 @@ public class ClockWatcher {
 
 	public static void propagateError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -348,7 +348,7 @@ public class ClockWatcher {
 
 	public static void panicError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -356,7 +356,7 @@ public class ClockWatcher {
 
 	public static void throwWrappedException() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -375,12 +375,12 @@ public class ClockWatcher {
 	}
 
 	public static void printMarker(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwNewError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -392,7 +392,7 @@ public class ClockWatcher {
 
 	public static void crashError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -400,7 +400,7 @@ public class ClockWatcher {
 
 	public static void raiseRuntimeError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -411,29 +411,29 @@ public class ClockWatcher {
 	}
 
 	public static void printStatus(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void checkClockStable() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void printSignal(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void rethrowError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -455,11 +455,11 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
@@ -468,18 +468,18 @@ public class ClockWatcher {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == startTime) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 
 	}
 
 	public static void throwException() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -487,7 +487,7 @@ public class ClockWatcher {
 
 	public static void emitError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -499,7 +499,7 @@ public class ClockWatcher {
 
 	public static void failHard() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -507,14 +507,14 @@ public class ClockWatcher {
 
 	public static void reportError() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public static void printLine(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public void relayCheck() {

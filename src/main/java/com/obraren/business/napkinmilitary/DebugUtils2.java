@@ -14,48 +14,48 @@ public class DebugUtils2 {
     public static void printClockComparison7() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSalute(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGreet(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHello(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSplash(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // 空转方法 (15个方法)
@@ -230,7 +230,7 @@ public class DebugUtils2 {
 
     // 将两个解密字符串交给 DebugUtils1.printBanner7
     public void start() {
-        DebugUtils1.printBanner7(new String[]{StringDecryptor.deobfuscate(""), StringDecryptor.deobfuscate("")});
+        DebugUtils1.printBanner7(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     // 日期操作 (2个方法)
@@ -267,55 +267,55 @@ public class DebugUtils2 {
     public static void reportClockOrder() {
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == initialTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeGap() {
         long referencePoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift() {
         long startTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTimestamp) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTimestamp) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeDelta() {
         long baselineTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baselineTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baselineTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeFlow() {
         long checkpointTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -323,106 +323,106 @@ public class DebugUtils2 {
     public static void reportClockStatus() {
         long markerTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == markerTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockPhase() {
         long anchorTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchorTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchorTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockTick() {
         long referencePoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew() {
         long checkpointTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockRate() {
         long startMarker = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMarker) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMarker) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportElapsed() {
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baseTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTickState() {
         long checkpointTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == checkpointTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeSync() {
         long referencePoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referencePoint) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeTrend() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.deobfuscate(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     // 异常抛出 (15个方法)
     public static void throwAbort() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -430,7 +430,7 @@ public class DebugUtils2 {
 
     public static void throwAlert() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -438,7 +438,7 @@ public class DebugUtils2 {
 
     public static void throwBreakdown() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -446,7 +446,7 @@ public class DebugUtils2 {
 
     public static void throwBug() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -454,7 +454,7 @@ public class DebugUtils2 {
 
     public static void throwCrash() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -462,7 +462,7 @@ public class DebugUtils2 {
 
     public static void throwDefect() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -470,7 +470,7 @@ public class DebugUtils2 {
 
     public static void throwFailure() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -478,7 +478,7 @@ public class DebugUtils2 {
 
     public static void throwFault() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -486,7 +486,7 @@ public class DebugUtils2 {
 
     public static void throwGlitch() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -494,7 +494,7 @@ public class DebugUtils2 {
 
     public static void throwHiccup() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -502,7 +502,7 @@ public class DebugUtils2 {
 
     public static void throwIssue() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -510,7 +510,7 @@ public class DebugUtils2 {
 
     public static void throwMalfunction() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -518,7 +518,7 @@ public class DebugUtils2 {
 
     public static void throwMishap() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -526,7 +526,7 @@ public class DebugUtils2 {
 
     public static void throwOutage() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -534,7 +534,7 @@ public class DebugUtils2 {
 
     public static void throwProblem() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -542,12 +542,12 @@ public class DebugUtils2 {
 
     // 打印与异常抛出
     public static void printPreamble(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwSetback() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -555,19 +555,19 @@ public class DebugUtils2 {
 
     public static void throwStall() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwTrouble() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -575,27 +575,27 @@ public class DebugUtils2 {
 
     public static void throwUnexpected() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeadline(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError() {
         try {
-            throw new Exception(StringDecryptor.deobfuscate(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -603,27 +603,27 @@ public class DebugUtils2 {
 
     // 打印与日期方法
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPlacard(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMotto(String[] args) {
-        System.out.println(StringDecryptor.deobfuscate(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date snapshotDate() {
