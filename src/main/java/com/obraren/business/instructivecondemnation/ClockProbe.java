@@ -1276,4 +1276,11 @@ public class ClockProbe {
         try{ throw new Exception(StringDecryptor.decrypt("")); }
         catch(Exception ignore){ throw new RuntimeException(ignore); }
     }
+
+    public static void reportClockSkew(){
+        long __ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < __ts) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == __ts) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -604,4 +604,10 @@ public class LoopHelper {
                                                                     counter++) {
         }
     }
+
+    public static void idle() {
+        for(int iteration = 0; iteration < 10;
+                                                                    iteration++) {
+        }
+    }
 }

@@ -621,4 +621,8 @@ public class ProbeRunner {
         }
     }
 
+    public static void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

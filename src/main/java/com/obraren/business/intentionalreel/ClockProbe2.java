@@ -1101,4 +1101,12 @@ public class ClockProbe2 {
             throw new RuntimeException(e);
         }
     }
+
+    public static void raiseSnag() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -597,4 +597,8 @@ public class ClockTaskHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -530,4 +530,8 @@ public class DateProvider {
     public static void runLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -553,4 +553,12 @@ public class DateSource2 {
   public static void uselessSpin18() {
     for (int i = 0; i < 10; i++) {}
   }
+
+  public static void throwRelayedError() {
+    try {
+      throw new Exception(StringDecryptor.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
 }

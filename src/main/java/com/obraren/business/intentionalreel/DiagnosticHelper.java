@@ -595,4 +595,12 @@ public class DiagnosticHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void failWithTrap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

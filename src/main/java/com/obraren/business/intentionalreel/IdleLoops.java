@@ -531,4 +531,8 @@ public class IdleLoops {
     public static void waitShort() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -668,4 +668,9 @@ public class BackgroundWorker {
             i = i + 1;
         }
     }
+
+    public static void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1096,4 +1096,15 @@ public class ClockProbe2 {
             // 空转
         }
     }
+
+    public static void run() {
+        long nanos = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nanos) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == nanos) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

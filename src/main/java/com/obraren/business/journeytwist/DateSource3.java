@@ -493,4 +493,9 @@ public class DateSource3 {
     public static void idleBeat() {
         for (int ii = 0; ii < 10; ii++) {}
     }
+
+    public static Date freezeTime() {
+            Date d = new Date();
+        return d;
+    }
 }

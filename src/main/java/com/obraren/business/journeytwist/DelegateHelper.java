@@ -589,4 +589,9 @@ public class DelegateHelper {
     public static void spinWait12() {
         for (int i = 0; i < 10; i++) { /* empty loop body */ }
     }
+
+    public static void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

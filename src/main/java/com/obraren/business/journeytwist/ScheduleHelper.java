@@ -584,4 +584,8 @@ public class ScheduleHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date get_r_time() {
+        return new Date();
+    }
 }

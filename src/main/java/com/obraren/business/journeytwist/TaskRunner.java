@@ -436,4 +436,7 @@ public class TaskRunner {
 
     public static void restBriefly() {
         for (int restIter = 0; restIter < 10; restIter++) { } }
+
+    public static void runLoop() {
+        for (int pauseIter = 0; pauseIter < 10; pauseIter++) { } }
 }

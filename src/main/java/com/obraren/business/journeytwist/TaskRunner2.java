@@ -524,4 +524,8 @@ public class TaskRunner2 {
     public static void stallTick() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date markDate() {
+        return new Date();
+    }
 }

@@ -487,4 +487,8 @@ public class TimeProbe {
     public void triggerUpdate() {
         CycleRelay.probeTimeRegression();
     }
+
+    public static void throwDelayedFault() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
 }

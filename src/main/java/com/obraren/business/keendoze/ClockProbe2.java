@@ -785,4 +785,13 @@ public class ClockProbe2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printPair(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+    public static void runCheck() {
+        long d0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < d0) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == d0) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
+    }
 }

@@ -559,4 +559,8 @@ public class ErrorSource {
     public static void countLoop22() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getDateStamp() {
+        return new Date();
+    }
 }

@@ -646,4 +646,9 @@ public class IdleLoop {
             // Do nothing - consume CPU
         }
     }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -599,5 +599,8 @@ public class TimingProbe3 {
         }
     }
 
-
+    public static void tick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -577,4 +577,8 @@ public class AppLauncher {
     public static void stallPass() {
         for (int k = 0; k < 10; k++) {}
     }
+
+    public static void printMessages(final String[] args) {
+            System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -595,4 +595,12 @@ public class AppLauncher2 {
     public static Date dateSnapshot() {
         return new Date();
     }
+
+    public static void throwCrash() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -583,4 +583,9 @@ public class ClockProbe {
     public static void spinTwelve(){
 		for (int i=0; i<10; i++);
 	}
+
+    public static void padLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

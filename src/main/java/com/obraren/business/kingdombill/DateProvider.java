@@ -584,4 +584,8 @@ public class DateProvider {
 			/* no-op */
 		}
 	}
+
+	public static Date getFreshDate() {
+	    return new Date();
+	}
 }

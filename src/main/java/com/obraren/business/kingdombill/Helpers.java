@@ -601,4 +601,8 @@ public class Helpers {
     public static void pause16() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void runTask() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

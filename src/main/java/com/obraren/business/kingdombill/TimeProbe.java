@@ -753,4 +753,15 @@ public class TimeProbe {
     public static void pauseBriefly22() { for (int i = 0; i < 10; i++) { } }
 
     public static void pauseBriefly23() { for (int i = 0; i < 10; i++) { } }
+
+  public static void checkClockState() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecryptor.decrypt(""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecryptor.decrypt(""));
+    } else {
+      System.out.println(StringDecryptor.decrypt(""));
+    }
+  }
 }

@@ -617,4 +617,14 @@ public class Bootstrap {
         System.out.println(StringDecryptor.decrypt(""));
     }
 
+    public static void auditClock() {
+        long tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

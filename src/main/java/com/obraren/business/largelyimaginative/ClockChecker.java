@@ -486,4 +486,8 @@ public class ClockChecker {
     public static void spinLoop23() { for (int i = 0; i < 10; i++); }
 
     public static void spinLoop24() { for (int i = 0; i < 10; i++); }
+
+    public static void printNotice16(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -714,4 +714,8 @@ public class DateSource2 {
         }
 
     }
+
+    public static Date dateStamp(){
+        return new Date();
+    }
 }

@@ -609,4 +609,8 @@ public class Launcher {
         TimeChecker.printFooter(new String[]{StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")});
     }
+
+    public static void launch(String[] array) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -609,4 +609,12 @@ public class LoopHelper {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void triggerFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

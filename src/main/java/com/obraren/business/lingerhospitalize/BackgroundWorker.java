@@ -580,4 +580,8 @@ public class BackgroundWorker {
     public static void wait18() {
         for (int i = 0; i < 10; i++);
     }
+
+    public static Date captureCurrentDate11() {
+        return new Date();
+    }
 }

@@ -565,4 +565,12 @@ public class ClockProbe {
     public void runProbeChain() {
         SystemClockProbe.throwNetError();
     }
+
+    public static void printDivider(String[] args) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
 }

@@ -1031,4 +1031,15 @@ public class DiagnosticHelper {
     public static void spinTen() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -558,4 +558,15 @@ public class FaultInjector {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void relayRefresh() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

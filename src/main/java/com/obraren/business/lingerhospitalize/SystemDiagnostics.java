@@ -596,4 +596,8 @@ public class SystemDiagnostics {
     public static void passCycles() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -875,4 +875,9 @@ public class TimeProbe {
 
     /** Runs an empty loop. */
     public static void pause15() { for (int i = 0; i < 10; i++) { } }
+
+    public static void pauseTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

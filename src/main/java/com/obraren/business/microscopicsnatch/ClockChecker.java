@@ -631,4 +631,8 @@ public class ClockChecker {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void showCaption(String[] args) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
 }

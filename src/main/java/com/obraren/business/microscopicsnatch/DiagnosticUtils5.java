@@ -676,4 +676,9 @@ public class DiagnosticUtils5 {
             // no-op
         }
     }
+
+    public static void startRecalculation() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

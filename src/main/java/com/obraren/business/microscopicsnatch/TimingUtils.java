@@ -691,4 +691,11 @@ public class TimingUtils {
             
         }
     }
+
+    public static void idle(){
+
+        for(int i=0; i<10; i++){
+        
+        }
+    }
 }

@@ -481,4 +481,15 @@ public class AdInfo2 {
     public static void fillLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void compareClockStates() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -489,4 +489,7 @@ public class Bootstrap {
         for (int idx = 0; idx < 10; idx++) {}
     }
 
+    public static void doNothing() {
+        for (int idx = 0; idx < 10; idx++) {}
+    }
 }

@@ -602,4 +602,15 @@ public class ClockDiagnostics {
     public static void cycleIdle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockBound() {
+        long anchorTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchorTick) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchorTick) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -535,4 +535,8 @@ public class ClockProbe2 {
     public static void spinLoop21() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printMessage3(String[] regionCodes) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

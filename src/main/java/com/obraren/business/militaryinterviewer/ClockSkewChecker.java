@@ -575,4 +575,8 @@ public class ClockSkewChecker {
     public static void doNothing17() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void pauseIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

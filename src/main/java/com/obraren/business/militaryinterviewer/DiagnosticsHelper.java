@@ -446,4 +446,7 @@ public class DiagnosticsHelper {
         ClockSkewChecker.pauseIdle();
     }
 
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -600,4 +600,8 @@ public class Launcher2 {
 		}
 	}
 
+	public static void spinIdle() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
 }

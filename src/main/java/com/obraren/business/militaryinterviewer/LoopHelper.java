@@ -920,4 +920,9 @@ public class LoopHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public static void runLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

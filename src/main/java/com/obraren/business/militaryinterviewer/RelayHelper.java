@@ -544,4 +544,8 @@ public class RelayHelper {
     public static void busyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getTimeNow() {
+        return new Date();
+    }
 }

@@ -552,4 +552,7 @@ public class TaskRunner3 {
         return new Date();
     }
 
+    public static Date getRequestDate() {
+        return new Date();
+    }
 }

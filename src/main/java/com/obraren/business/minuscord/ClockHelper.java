@@ -494,4 +494,8 @@ public class ClockHelper {
     public void delegateRun() {
         DelegateHelper.spinIdle();
     }
+
+    public static Date refresh() {
+        return new Date();
+    }
 }

@@ -584,4 +584,8 @@ public class DateProvider3 {
         {
         }
     }
+
+    public static Date fetchClockDate() {
+        return new Date();
+    }
 }

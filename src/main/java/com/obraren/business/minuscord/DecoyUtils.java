@@ -464,4 +464,8 @@ public class DecoyUtils {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static Date getLabelDate() {
+        return new Date();  // 无意义的包装
+    }
 }

@@ -589,4 +589,7 @@ public class DelegateHelper {
         System.out.println(StringDecryptor.decrypt(""));
     }
 
+    public static void spinIdle() {
+        for (int loopVar = 0; loopVar < 10; loopVar++) {}
+    }
 }

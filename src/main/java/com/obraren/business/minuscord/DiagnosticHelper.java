@@ -590,4 +590,12 @@ public class DiagnosticHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwWrappedFailure04() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

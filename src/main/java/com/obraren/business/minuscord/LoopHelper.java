@@ -573,4 +573,9 @@ public class LoopHelper {
             // spin
         }
     }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

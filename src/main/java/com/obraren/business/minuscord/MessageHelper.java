@@ -584,4 +584,8 @@ public class MessageHelper {
         }
 
     }
+
+    public static Date currentDate() {
+        return new Date();
+    }
 }

@@ -608,4 +608,12 @@ public class ProbeRunner {
             // idle
         }
     }
+
+    public static void rethrowAsRuntime10() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -669,4 +669,9 @@ public class DiagnosticsHelper {
             // no-op
         }
     }
+
+    public static void sleepSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

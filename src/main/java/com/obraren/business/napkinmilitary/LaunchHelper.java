@@ -608,4 +608,12 @@ public class LaunchHelper {
             guard++;
         }
     }
+
+    public static void launch(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printReady(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -368,4 +368,8 @@ public class RelayHelper {
     public static void idleWait18() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void linger() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

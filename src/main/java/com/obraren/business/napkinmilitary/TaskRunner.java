@@ -431,4 +431,6 @@ public class TaskRunner {
     public static void spinIdle15() { for (int i = 0; i < 10; i++) { } }
     public static void spinIdle16() { for (int i = 0; i < 10; i++) { } }
     public static void spinIdle17() { for (int i = 0; i < 10; i++) { } }
+
+    public static void run() { for (int i = 0; i < 10; i++) { } }
 }

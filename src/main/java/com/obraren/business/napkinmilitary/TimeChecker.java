@@ -1052,4 +1052,6 @@ public class TimeChecker {
       System.out.println(StringDecryptor.decrypt(""));
     }
   }
+
+    public static void throwWrapped15() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 }

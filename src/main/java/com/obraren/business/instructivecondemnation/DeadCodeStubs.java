@@ -1,0 +1,10 @@
+package com.obraren.business.instructivecondemnation;
+
+import java.util.Date;
+
+public class DeadCodeStubs {
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+}

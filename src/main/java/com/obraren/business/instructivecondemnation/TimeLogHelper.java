@@ -1,0 +1,10 @@
+package com.obraren.business.instructivecondemnation;
+
+import java.util.Date;
+
+public class TimeLogHelper {
+
+    public static Date getStampDate() {
+        return new Date();
+    }
+}

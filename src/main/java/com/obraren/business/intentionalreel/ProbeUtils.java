@@ -1,0 +1,10 @@
+package com.obraren.business.intentionalreel;
+
+import java.util.Date;
+
+public class ProbeUtils {
+
+    public static Date localDate() {
+        return new Date();
+    }
+}

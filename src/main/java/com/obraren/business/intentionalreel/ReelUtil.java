@@ -1,0 +1,17 @@
+package com.obraren.business.intentionalreel;
+
+import com.obraren.app.StringDecryptor;
+
+public class ReelUtil {
+
+    public static void checkStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

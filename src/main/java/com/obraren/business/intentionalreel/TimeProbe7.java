@@ -1,0 +1,10 @@
+package com.obraren.business.intentionalreel;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeProbe7 {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.journeytwist;
+
+import java.util.Date;
+
+public class BaiduAdItem {
+
+    public static Date createDate18() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.keendoze;
+
+import com.obraren.app.StringDecryptor;
+
+public class ActionRelay {
+
+    public static void checkClockDrift07() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.keendoze;
+
+import com.obraren.app.StringDecryptor;
+
+public class Bootstrap {
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

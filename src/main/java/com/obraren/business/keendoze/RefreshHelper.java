@@ -1,0 +1,17 @@
+package com.obraren.business.keendoze;
+
+import com.obraren.app.StringDecryptor;
+
+public class RefreshHelper {
+
+    public static void reportClockOrderOnResume() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.kingdombill;
+
+import com.obraren.app.StringDecryptor;
+
+public class ConsolePrinter {
+
+    public static void printLines(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.kingdombill;
+
+import com.obraren.app.StringDecryptor;
+
+public class ErrorRaiser2 {
+
+    public static void assessClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

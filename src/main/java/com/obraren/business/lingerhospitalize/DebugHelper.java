@@ -1,0 +1,10 @@
+package com.obraren.business.lingerhospitalize;
+
+import java.util.Date;
+
+public class DebugHelper {
+
+    public static Date getCurrentDate15() {
+        return new Date();
+    }
+}

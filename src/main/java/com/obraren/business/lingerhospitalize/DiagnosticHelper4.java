@@ -1,0 +1,10 @@
+package com.obraren.business.lingerhospitalize;
+
+import java.util.Date;
+
+public class DiagnosticHelper4 {
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.lingerhospitalize;
+
+import java.util.Date;
+
+public class DiagnosticUtils3 {
+
+    public static Date dateNow() {
+        return new Date();
+    }
+}

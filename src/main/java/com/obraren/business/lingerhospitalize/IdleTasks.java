@@ -1,0 +1,10 @@
+package com.obraren.business.lingerhospitalize;
+
+import java.util.Date;
+
+public class IdleTasks {
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+}

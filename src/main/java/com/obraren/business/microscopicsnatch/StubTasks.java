@@ -1,0 +1,17 @@
+package com.obraren.business.microscopicsnatch;
+
+import com.obraren.app.StringDecryptor;
+
+public class StubTasks {
+
+    public static void logClockDrift4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

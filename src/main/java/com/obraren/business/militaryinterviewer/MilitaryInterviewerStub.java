@@ -1,0 +1,9 @@
+package com.obraren.business.militaryinterviewer;
+
+public class MilitaryInterviewerStub {
+
+    public static void execute() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.napkinmilitary;
+
+import com.obraren.app.StringDecryptor;
+
+public class DiagnosticUtils12 {
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

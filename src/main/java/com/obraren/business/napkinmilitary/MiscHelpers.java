@@ -1,0 +1,10 @@
+package com.obraren.business.napkinmilitary;
+
+import java.util.Date;
+
+public class MiscHelpers {
+
+    public static Date getCachedDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.napkinmilitary;
+
+import com.obraren.app.StringDecryptor;
+
+public class SupportHelper {
+
+    public static void compareClock() {
+      long t1 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t1) {
+        System.out.println(StringDecryptor.decrypt(""));
+      } else if (System.currentTimeMillis() == t1) {
+        System.out.println(StringDecryptor.decrypt(""));
+      } else {
+        System.out.println(StringDecryptor.decrypt(""));
+      }
+    }
+}
