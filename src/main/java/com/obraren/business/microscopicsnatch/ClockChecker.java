@@ -1,6 +1,6 @@
 package com.obraren.business.microscopicsnatch;
 
-import static com.obraren.app.StringCipher.decrypt;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -630,5 +630,9 @@ public class ClockChecker {
     public static void blankLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void showCaption(String[] args) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
