@@ -1,64 +1,64 @@
 package com.obraren.business.nineflexible;
 
-import com.obraren.app.StringCipher;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class ActionRelay {
 
-    public static void throwFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwFailure() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getNow() { return new Date(); }
 
-    public static void throwFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getTimestamp() { return new Date(); }
 
-    public static void throwError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void throwException() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwException() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCurrentDate() { return new Date(); }
 
     public static void checkClockJump() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockStep() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
-    public static void printBanner(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printBanner(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printHeader(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printHeader(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date getDateSample() { return new Date(); }
 
-    public static void printNotice(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printNotice(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void raiseFailure() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void raiseFailure() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void raiseFault() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void raiseFault() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getMoment() { return new Date(); }
 
@@ -66,101 +66,101 @@ public class ActionRelay {
 
     public static Date getDateValue() { return new Date(); }
 
-    public static void raiseError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void raiseError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void checkClockShift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockGap() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
-    public static void printFooter(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printFooter(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printLabel(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printLabel(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printTitle(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printTitle(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printMessage(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printMessage(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printSummary(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printSummary(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void raiseException() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void raiseException() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printPrompt(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printPrompt(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date getStampDate() { return new Date(); }
 
-    public static void abortRun() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortRun() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void abortCall() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortCall() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockLead() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
-    public static void abortTask() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortTask() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getTodayDate() { return new Date(); }
 
-    public static void printWarning(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printWarning(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void abortJob() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortJob() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printInfo(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printInfo(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void abortOp() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortOp() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public static void printVersion(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printVersion(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void abortStep() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortStep() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getRunDate() { return new Date(); }
 
-    public static void printDetail(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printDetail(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date getSnapshotDate() { return new Date(); }
 
     public static void checkClockRun() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockPulse() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
-    public static void printNote(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printNote(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date getCurrentMoment() { return new Date(); }
 
     public static void checkClockBeat() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getNowDate() { return new Date(); }
@@ -169,54 +169,54 @@ public class ActionRelay {
 
     public static void checkClockMark() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
-    public static void printStatus(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printStatus(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
-    public static void printLine(String[] args) { System.out.println(StringCipher.decrypt("")); }
+    public static void printLine(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 
     public static Date getSystemDate() { return new Date(); }
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getWallDate() { return new Date(); }
 
     public static void checkClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getLocalDate() { return new Date(); }
 
-    public static void abortFlow() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void abortFlow() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) { System.out.println(StringCipher.decrypt("")); }
-        else if (System.currentTimeMillis() == t1) { System.out.println(StringCipher.decrypt("")); }
-        else { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == t1) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCurrentInstant() { return new Date(); }
 
-    public static void throwWrappedError() { try { throw new Exception(StringCipher.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public static void throwWrappedError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static Date getDateStamp() { return new Date(); }
 

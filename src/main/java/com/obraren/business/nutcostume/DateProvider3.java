@@ -85,276 +85,276 @@ public class DateProvider3 {
     // Log output
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBorder(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printUsage(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHelp(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLogo(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFrame(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // Exceptions
 
     public static void raiseFault() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseAbort() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseError() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseTrap() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseHalt() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseCrash() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseBreak() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseException() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseFailure() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void raiseJam() {
-        try { throw new Exception(StringDecryptor.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     // Time checks
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockOffset() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockWarp() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockLag() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockBias() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockPulse() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decode("")); }
-        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decode("")); }
-        else { System.out.println(StringDecryptor.decode("")); }
+        if (System.currentTimeMillis() < start) { System.out.println(StringDecryptor.decrypt("")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     // Empty loops

@@ -1,6 +1,6 @@
 package com.obraren.business.nutcostume;
 
-import static com.obraren.app.StringDecoder.decrypt;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 

@@ -14,26 +14,26 @@ import java.util.Date;
 public class TactfulOTakeActivity extends Activity{
     public static void throwWrappedFailure1() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage1(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure2() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage2(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate1() {
@@ -41,42 +41,42 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage3(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison1() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusMessage4(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison2() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusMessage5(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure3() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,18 +84,18 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure4() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage6(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusMessage7(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate2() {
@@ -103,17 +103,17 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage8(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison3() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -124,17 +124,17 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison4() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure5() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -146,7 +146,7 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure6() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,22 +155,22 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison5() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockComparison6() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -179,17 +179,17 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage9(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison7() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -200,11 +200,11 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison8() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -214,14 +214,14 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure7() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage10(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate8() {
@@ -231,32 +231,32 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison9() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockComparison10() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusMessage11(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure8() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -264,7 +264,7 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure9() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -272,7 +272,7 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure10() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,7 +280,7 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure11() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -289,17 +289,17 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison11() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure12() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,19 +307,19 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure13() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage12(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure14() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,23 +330,23 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage13(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison12() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure15() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,27 +355,27 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison13() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockComparison14() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusMessage14(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate10() {
@@ -391,16 +391,16 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage15(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusMessage16(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure16() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -415,12 +415,12 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage17(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure17() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -429,24 +429,24 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison15() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure18() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage18(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -454,23 +454,23 @@ public class TactfulOTakeActivity extends Activity{
     }
 
     public static void printStatusMessage19(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void logClockComparison16() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure19() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -479,29 +479,29 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison17() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure20() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage20(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFailure21() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -509,7 +509,7 @@ public class TactfulOTakeActivity extends Activity{
 
     public static void throwWrappedFailure22() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -518,28 +518,28 @@ public class TactfulOTakeActivity extends Activity{
     public static void logClockComparison18() {
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beforeTime) {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decoy(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedFailure23() {
         try {
-            throw new Exception(StringDecryptor.decoy(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusMessage21(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusMessage22(String[] nothing) {
-        System.out.println(StringDecryptor.decoy(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obraren.business.observantlecture;
 
-import static com.obraren.app.StringDecryptor.secure;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ public class ClockChecker {
     public static void throwWrappedException1() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -24,7 +24,7 @@ public class ClockChecker {
     public static void throwWrappedException2() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -32,7 +32,7 @@ public class ClockChecker {
     }
 
     public static void printMessage1(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     } public static void pause3() {
         for (int i = 0; i < 10; i ++) {
         }
@@ -49,27 +49,27 @@ public class ClockChecker {
 
 
     public static void printMessage2(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockRollback1() {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printMessage3(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printMessage4(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getCurrentDate2() {
@@ -80,22 +80,22 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printMessage5(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException3() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,18 +103,18 @@ public class ClockChecker {
     }
 
     public static void printMessage6(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void checkClockRollback3() {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -152,11 +152,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -164,11 +164,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -176,11 +176,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -193,11 +193,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -210,11 +210,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -227,11 +227,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -239,11 +239,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -253,7 +253,7 @@ public class ClockChecker {
     }
 
     public static void printMessage7(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void pause10() {
@@ -262,17 +262,17 @@ public class ClockChecker {
     }
 
     public static void printMessage8(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printMessage9(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException4() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -286,7 +286,7 @@ public class ClockChecker {
     public static void throwWrappedException5() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -326,11 +326,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -339,17 +339,17 @@ public class ClockChecker {
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException6() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -360,11 +360,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -372,11 +372,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -384,18 +384,18 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException7() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -410,11 +410,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -423,7 +423,7 @@ public class ClockChecker {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getCurrentDate13() {
@@ -434,11 +434,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -457,7 +457,7 @@ public class ClockChecker {
     public static void throwWrappedException8() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -471,7 +471,7 @@ public class ClockChecker {
     public static void throwWrappedException9() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -481,7 +481,7 @@ public class ClockChecker {
     public static void throwWrappedException10() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -489,11 +489,11 @@ public class ClockChecker {
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getCurrentDate18() {
@@ -505,7 +505,7 @@ public class ClockChecker {
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date getCurrentDate20() {
@@ -515,7 +515,7 @@ public class ClockChecker {
     public static void throwWrappedException11() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -526,16 +526,16 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void pause16() {
@@ -550,7 +550,7 @@ public class ClockChecker {
     public static void throwWrappedException12() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -561,11 +561,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -573,11 +573,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -585,16 +585,16 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printMessage17(String[] args) {
-        System.out.println(secure(""));
+        System.out.println(decrypt(""));
     }
 
     public static void pause17() {
@@ -605,7 +605,7 @@ public class ClockChecker {
     public static void throwWrappedException13() {
         try {
 
-            throw new Exception(secure(""));
+            throw new Exception(decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -616,11 +616,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -628,11 +628,11 @@ public class ClockChecker {
         long nanoTime1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == nanoTime1) {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(secure(""));
+            System.out.println(decrypt(""));
         }
     }
 

@@ -1,24 +1,24 @@
 package com.obraren.business.observantlecture;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class ClockHelper {
 
     public static void printDetail(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printClockOrder() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwAlternate() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void sleepTicks() {
@@ -26,11 +26,11 @@ public class ClockHelper {
     }
 
     public static void throwRejected() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwNotReady() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void waitTicks() {
@@ -38,11 +38,11 @@ public class ClockHelper {
     }
 
     public static void printPrompt(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwDenied() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void idleSpin() {
@@ -50,37 +50,37 @@ public class ClockHelper {
     }
 
     public static void printStatus(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwMissing() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void inspectClockRun() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printResult(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pauseBriefly() {
@@ -89,31 +89,31 @@ public class ClockHelper {
 
     public static void observeClockState() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockStep() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sampleClockGap() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwDropped() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void stallLoop() {
@@ -121,14 +121,14 @@ public class ClockHelper {
     }
 
     public static void throwFailure() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void reportClockSync() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void relayFailure() {
@@ -136,15 +136,15 @@ public class ClockHelper {
     }
 
     public static void throwAborted() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printVersion(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void busyWait() {
@@ -152,14 +152,14 @@ public class ClockHelper {
     }
 
     public static void throwUnreadable() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void scanClockGap() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void holdFor() {
@@ -167,7 +167,7 @@ public class ClockHelper {
     }
 
     public static void throwFault() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void delayTicks() {
@@ -183,44 +183,44 @@ public class ClockHelper {
     }
 
     public static void printUsage(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwLocked() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void traceClockTick() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStopped() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void checkClockDrift() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwInvalid() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void testClockOrder() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getNow() {
@@ -229,9 +229,9 @@ public class ClockHelper {
 
     public static void logClockState() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void burnCycles() {
@@ -244,9 +244,9 @@ public class ClockHelper {
 
     public static void auditClockFlow() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getBaseDate() {
@@ -254,15 +254,15 @@ public class ClockHelper {
     }
 
     public static void printLabel(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwBroken() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printMarker(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void padWait() {
@@ -275,21 +275,21 @@ public class ClockHelper {
 
     public static void reportClockJump() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwOverflow() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwTimeout() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getDateStamp() {
@@ -306,24 +306,24 @@ public class ClockHelper {
 
     public static void checkClockRate() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwClockSkew() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printSummary(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void probeClockMove() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getUtcDate() {
@@ -336,28 +336,28 @@ public class ClockHelper {
 
     public static void checkClockSkew() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockTrend() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) System.out.println(StringDecoder.decrypt(""));
-        else if (System.currentTimeMillis() == snap) System.out.println(StringDecoder.decrypt(""));
-        else System.out.println(StringDecoder.decrypt(""));
+        if (System.currentTimeMillis() < snap) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == snap) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwCorrupt() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwExpired() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getSampleDate() {
@@ -365,11 +365,11 @@ public class ClockHelper {
     }
 
     public static void throwMalformed() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printAll(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDeadlineDate() {
@@ -381,7 +381,7 @@ public class ClockHelper {
     }
 
     public static void throwWarning() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getRunDate() {
@@ -389,7 +389,7 @@ public class ClockHelper {
     }
 
     public static void throwUnsafe() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getDateValue() {
@@ -397,7 +397,7 @@ public class ClockHelper {
     }
 
     public static void printAlert(String[] x) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate() {
@@ -421,7 +421,7 @@ public class ClockHelper {
     }
 
     public static void throwIllegal() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 }

@@ -9,40 +9,40 @@ public class RuntimeProbe {
     public static void reportClockState() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwNestedError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void assertClockForward() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortWithError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -55,16 +55,16 @@ public class RuntimeProbe {
     public static void scanClockAnomaly() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date freshDate() {
@@ -78,29 +78,29 @@ public class RuntimeProbe {
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void escalateBoxedError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,64 +108,64 @@ public class RuntimeProbe {
 
     public static void throwStagedError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTrailer(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFault() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailure() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void detectClockRollback() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -178,44 +178,44 @@ public class RuntimeProbe {
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyTimeMonotonic() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date issuedDate() {
@@ -223,12 +223,12 @@ public class RuntimeProbe {
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void forceFailure() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -241,21 +241,21 @@ public class RuntimeProbe {
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLegend(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseSpareFault() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -264,17 +264,17 @@ public class RuntimeProbe {
     public static void inspectSystemClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseWrappedError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -282,7 +282,7 @@ public class RuntimeProbe {
 
     public static void throwDeferredError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -290,7 +290,7 @@ public class RuntimeProbe {
 
     public static void signalFailure() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,7 +298,7 @@ public class RuntimeProbe {
 
     public static void failWithCause() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,11 +315,11 @@ public class RuntimeProbe {
     public static void validateClockStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -330,60 +330,60 @@ public class RuntimeProbe {
     public static void checkClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockReads() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void sampleClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClockSequence() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void observeClockTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate() {
@@ -395,7 +395,7 @@ public class RuntimeProbe {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date todayDate() {
@@ -404,7 +404,7 @@ public class RuntimeProbe {
 
     public static void throwBoxedError() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -412,7 +412,7 @@ public class RuntimeProbe {
 
     public static void raiseBoxedFault() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -421,11 +421,11 @@ public class RuntimeProbe {
     public static void traceClockStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -442,12 +442,12 @@ public class RuntimeProbe {
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void escalateFailure() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -458,7 +458,7 @@ public class RuntimeProbe {
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date sampleDate() {
@@ -468,21 +468,21 @@ public class RuntimeProbe {
     public static void monitorClockDirection() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptDirect(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printRemark(String[] args) {
-        System.out.println(StringDecryptor.decryptDirect(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseNestedFault() {
         try {
-            throw new Exception(StringDecryptor.decryptDirect(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -493,7 +493,7 @@ public class RuntimeProbe {
     }
 
     public void runStartup() {
-        DateProvider2.printNotice(new String[]{StringDecryptor.decryptDirect(""), StringDecryptor.decryptDirect("")});
+        DateProvider2.printNotice(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     // The loops below have empty bodies and do nothing but iterate.

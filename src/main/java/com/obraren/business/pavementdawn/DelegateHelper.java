@@ -1,6 +1,6 @@
 package com.obraren.business.pavementdawn;
 
-import com.obraren.app.Base64Util;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ public class DelegateHelper {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate() {
@@ -27,7 +27,7 @@ public class DelegateHelper {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentTimestamp() {
@@ -42,11 +42,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -55,50 +55,50 @@ public class DelegateHelper {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeDrift() {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockOrder() {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockStep() {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -110,28 +110,28 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getInstantDate() {
@@ -139,28 +139,28 @@ public class DelegateHelper {
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void probeClockDrift() {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwChained() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,24 +170,24 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseFailure() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printReport(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateSnapshot() {
@@ -195,24 +195,24 @@ public class DelegateHelper {
     }
 
     public static void printOutput(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseWrapped() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printResult(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwAsRuntime() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,21 +222,21 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void rethrowFailure() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,7 +244,7 @@ public class DelegateHelper {
 
     public static void throwNested() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -258,11 +258,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -270,11 +270,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -282,11 +282,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -296,7 +296,7 @@ public class DelegateHelper {
 
     public static void raiseChained() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,23 +315,23 @@ public class DelegateHelper {
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockRegress() {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void yieldLoop() {
@@ -350,11 +350,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -363,11 +363,11 @@ public class DelegateHelper {
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getWallDate() {
@@ -378,11 +378,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -393,15 +393,15 @@ public class DelegateHelper {
     }
 
     public static void printNote(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getEpochDate() {
@@ -409,7 +409,7 @@ public class DelegateHelper {
     }
 
     public static void printSignature(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void cooldown() {
@@ -428,11 +428,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -446,11 +446,11 @@ public class DelegateHelper {
         // 比较两次读取的时间戳
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(Base64Util.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -462,7 +462,7 @@ public class DelegateHelper {
 
     public static void throwStubError() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -476,14 +476,14 @@ public class DelegateHelper {
 
     public static void rethrowChained() {
         try {
-            throw new Exception(Base64Util.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printFlag(String[] args) {
-        System.out.println(Base64Util.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void idleWait() {

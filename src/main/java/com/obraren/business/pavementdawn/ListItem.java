@@ -1,6 +1,6 @@
 package com.obraren.business.pavementdawn;
 
-import com.obraren.app.StringCipher;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,33 +11,33 @@ public class ListItem {
     }
     public static void checkClockDrift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void throwRuntimeFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void throwWrappedFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printBanner(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTimestamp() {
@@ -49,63 +49,63 @@ public class ListItem {
     }
     public static void verifyClockOrder() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printStatus(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printHeader(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void raiseRuntimeFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printSummary(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void raiseWrappedFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printDetail(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void raiseRuntimeError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -113,37 +113,37 @@ public class ListItem {
 
     public static void testClockStability() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeClockJitter() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void raiseWrappedError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void signalRuntimeFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -151,11 +151,11 @@ public class ListItem {
 
     public static void inspectClockFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -169,11 +169,11 @@ public class ListItem {
 
     public static void monitorClockTicks() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -186,7 +186,7 @@ public class ListItem {
     }
     public static void signalWrappedFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -198,16 +198,16 @@ public class ListItem {
 
     public static void scanClockOffset() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getSessionDate() {
@@ -215,42 +215,42 @@ public class ListItem {
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printAlert(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void validateClockDelta() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void signalRuntimeError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void abortRuntimeFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printHint(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void abortWrappedFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -260,17 +260,17 @@ public class ListItem {
         return new Date();
     }
     public static void printTrace(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printLabel(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printRecord(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void abortRuntimeError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -278,21 +278,21 @@ public class ListItem {
 
     public static void examineClockLag() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void assessClockShift() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -301,14 +301,14 @@ public class ListItem {
     }
     public static void abortWrappedError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void escalateRuntimeFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -316,11 +316,11 @@ public class ListItem {
 
     public static void reviewClockSpan() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -329,7 +329,7 @@ public class ListItem {
     }
     public static void escalateWrappedFault() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -337,35 +337,35 @@ public class ListItem {
 
     public static void traceClockGap() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void escalateRuntimeError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printEntry(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printNote(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void measureClockSkew() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) { System.out.println(StringCipher.decrypt("")); }
+        if (System.currentTimeMillis() < anchor) { System.out.println(StringDecryptor.decrypt("")); }
         else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -378,27 +378,27 @@ public class ListItem {
     }
     public static void escalateWrappedError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void throwRuntimeError() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void throwWrappedError2() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
     public static void printSignal(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateValue() {

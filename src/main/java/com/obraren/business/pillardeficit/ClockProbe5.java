@@ -10,41 +10,41 @@ public class ClockProbe5 {
     public static void reportClockSkew1() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped1() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage1(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped2() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage2(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped3() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -52,7 +52,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped4() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -61,22 +61,22 @@ public class ClockProbe5 {
     public static void reportClockSkew2() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew3() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -85,12 +85,12 @@ public class ClockProbe5 {
     }
 
     public static void printMessage3(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped5() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -106,34 +106,34 @@ public class ClockProbe5 {
 
     public static void throwWrapped6() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage4(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew4() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage5(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped7() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -144,11 +144,11 @@ public class ClockProbe5 {
     }
 
     public static void printMessage6(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage7(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate5() {
@@ -156,23 +156,23 @@ public class ClockProbe5 {
     }
 
     public static void printMessage8(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew5() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwRelayed() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -181,64 +181,64 @@ public class ClockProbe5 {
     public static void reportClockSkew6() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew7() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage9(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped8() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped9() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -247,17 +247,17 @@ public class ClockProbe5 {
     public static void reportClockSkew8() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -266,26 +266,26 @@ public class ClockProbe5 {
     public static void reportClockSkew9() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew10() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -295,22 +295,22 @@ public class ClockProbe5 {
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage17(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate7() {
@@ -319,7 +319,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -330,26 +330,26 @@ public class ClockProbe5 {
     }
 
     public static void printMessage18(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew11() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage19(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage20(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate9() {
@@ -361,17 +361,17 @@ public class ClockProbe5 {
     }
 
     public static void printMessage21(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew12() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -380,46 +380,46 @@ public class ClockProbe5 {
     }
 
     public static void printMessage22(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped15() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printMessage23(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew13() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew14() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped16() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -428,17 +428,17 @@ public class ClockProbe5 {
     public static void reportClockSkew15() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped14() {
         try {
-            throw new Exception(com.obraren.app.StringDecoder.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -457,30 +457,30 @@ public class ClockProbe5 {
     }
 
     public static void printMessage24(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage25(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew16() {
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == stamp) {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringDecoder.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage26(String[] args) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public void launch() {
-        TimeUtil.printMessage20(new String[]{com.obraren.app.StringDecoder.decode(""), com.obraren.app.StringDecoder.decode("")});
+        TimeUtil.printMessage20(new String[]{com.obraren.app.StringDecryptor.decrypt(""), com.obraren.app.StringDecryptor.decrypt("")});
     }
 
     public static void idleLoop1() {

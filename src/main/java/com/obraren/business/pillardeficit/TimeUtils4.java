@@ -1,6 +1,6 @@
 package com.obraren.business.pillardeficit;
 
-import com.obraren.app.StringCodec;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -190,124 +190,124 @@ public class TimeUtils4 {
 
     public void run() {
         TimingProbes.printLines(new String[]{
-                StringCodec.decode(""),
-                StringCodec.decode("")
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
         });
     }
 
     public static void printLines(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // Compares a fresh clock reading against one taken just before
     public static void checkClockOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockMonotonic() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockSync() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeOrdering() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTimeTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) System.out.println(StringCodec.decode(""));
-        else if (System.currentTimeMillis() == start) System.out.println(StringCodec.decode(""));
-        else System.out.println(StringCodec.decode(""));
+        if (System.currentTimeMillis() < start) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == start) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwTrap() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,7 +315,7 @@ public class TimeUtils4 {
 
     public static void throwWrapped() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -323,7 +323,7 @@ public class TimeUtils4 {
 
     public static void throwRelay() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -331,7 +331,7 @@ public class TimeUtils4 {
 
     public static void throwCaught() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -339,7 +339,7 @@ public class TimeUtils4 {
 
     public static void throwChained() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -347,7 +347,7 @@ public class TimeUtils4 {
 
     public static void throwFailure() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -355,7 +355,7 @@ public class TimeUtils4 {
 
     public static void throwUnchecked() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,7 +363,7 @@ public class TimeUtils4 {
 
     public static void throwNested() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -371,7 +371,7 @@ public class TimeUtils4 {
 
     public static void throwGuarded() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -379,7 +379,7 @@ public class TimeUtils4 {
 
     public static void throwPropagated() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -387,7 +387,7 @@ public class TimeUtils4 {
 
     public static void throwAlert() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -395,7 +395,7 @@ public class TimeUtils4 {
 
     public static void throwAbort() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -403,99 +403,99 @@ public class TimeUtils4 {
 
     public static void throwWrapper() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDebug(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutput(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDetails(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTrace(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLog(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printText(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printResult(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEcho(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] values) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFault() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -503,7 +503,7 @@ public class TimeUtils4 {
 
     public static void raiseError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -511,7 +511,7 @@ public class TimeUtils4 {
 
     public static void failFast() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,6 @@
 package com.obraren.business.plumbingcluster;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import java.util.Date;
 
 public class ClockDiagnostics6 {
@@ -19,7 +19,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedA() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -28,16 +28,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftA() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerA(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopB() {
@@ -51,7 +51,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedB() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -60,16 +60,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftB() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerB(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopC() {
@@ -83,7 +83,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedC() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -92,16 +92,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftC() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerC(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopD() {
@@ -115,7 +115,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedD() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -124,16 +124,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftD() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerD(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopE() {
@@ -147,7 +147,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedE() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -156,16 +156,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftE() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerE(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopF() {
@@ -179,7 +179,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedF() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -188,16 +188,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftF() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerF(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopG() {
@@ -211,7 +211,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedG() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -220,16 +220,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftG() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerG(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopH() {
@@ -243,7 +243,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedH() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -252,16 +252,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftH() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerH(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopI() {
@@ -275,7 +275,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedI() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -284,16 +284,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftI() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerI(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopJ() {
@@ -307,7 +307,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedJ() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -316,16 +316,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftJ() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerJ(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopK() {
@@ -339,7 +339,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedK() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -348,16 +348,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftK() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerK(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopL() {
@@ -371,7 +371,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedL() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -380,16 +380,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftL() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerL(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopM() {
@@ -403,7 +403,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedM() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -412,16 +412,16 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftM() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerM(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void idleLoopN() {
@@ -431,7 +431,7 @@ public class ClockDiagnostics6 {
 
   public static void failWrappedN() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -440,21 +440,21 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftN() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerN(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void failWrappedO() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -463,21 +463,21 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftO() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerO(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void failWrappedP() {
     try {
-      throw new Exception(StringDecoder.decrypt(""));
+      throw new Exception(StringDecryptor.decrypt(""));
     } catch (Exception wrapped) {
       throw new RuntimeException(wrapped);
     }
@@ -486,173 +486,173 @@ public class ClockDiagnostics6 {
   public static void reportClockDriftP() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerP(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDriftQ() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void printBannerQ(String[] args) {
-    System.out.println(StringDecoder.decrypt(""));
+    System.out.println(StringDecryptor.decrypt(""));
   }
 
   public static void reportClockDriftR() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftS() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftT() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftU() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftV() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftW() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftX() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftY() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftZ() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftAA() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftAB() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftAC() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 
   public static void reportClockDriftAD() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     } else {
-      System.out.println(StringDecoder.decrypt(""));
+      System.out.println(StringDecryptor.decrypt(""));
     }
   }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -21,11 +21,11 @@ public class BondageQForemostActivity extends Activity {
         long thisTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < thisTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == thisTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -34,7 +34,7 @@ public class BondageQForemostActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -49,11 +49,11 @@ public class BondageQForemostActivity extends Activity {
         long timeA = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < timeA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -62,12 +62,12 @@ public class BondageQForemostActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -85,29 +85,29 @@ public class BondageQForemostActivity extends Activity {
         long time1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedFault() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception fault) {
             throw new RuntimeException(fault);
         }
@@ -117,11 +117,11 @@ public class BondageQForemostActivity extends Activity {
         long t1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -129,20 +129,20 @@ public class BondageQForemostActivity extends Activity {
         long firstTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < firstTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == firstTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTimeNow() {
@@ -151,7 +151,7 @@ public class BondageQForemostActivity extends Activity {
 
     public static void throwWrappedFailure() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception failure) {
             throw new RuntimeException(failure);
         }
@@ -161,11 +161,11 @@ public class BondageQForemostActivity extends Activity {
         long epochA = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < epochA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == epochA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -173,11 +173,11 @@ public class BondageQForemostActivity extends Activity {
         long now = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -191,26 +191,26 @@ public class BondageQForemostActivity extends Activity {
 
     public static void throwWrappedProblem() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception problem) {
             throw new RuntimeException(problem);
         }
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedIssue() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception issue) {
             throw new RuntimeException(issue);
         }
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getRunDate() {
@@ -222,34 +222,34 @@ public class BondageQForemostActivity extends Activity {
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReminder(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printElapsedCheck() {
         long tick = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < tick) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == tick) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -257,17 +257,17 @@ public class BondageQForemostActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedCrash() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception crash) {
             throw new RuntimeException(crash);
         }
@@ -277,16 +277,16 @@ public class BondageQForemostActivity extends Activity {
         long startMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startMillis) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startMillis) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatusLine(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getLocalDate() {
@@ -298,23 +298,23 @@ public class BondageQForemostActivity extends Activity {
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabelText(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedAbort() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception abort) {
             throw new RuntimeException(abort);
         }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getStampDate() {
@@ -327,14 +327,14 @@ public class BondageQForemostActivity extends Activity {
 
     public static void throwWrappedBreak() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception brk) {
             throw new RuntimeException(brk);
         }
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getEpochDate() {
@@ -343,7 +343,7 @@ public class BondageQForemostActivity extends Activity {
 
     public static void throwWrappedStop() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception stop) {
             throw new RuntimeException(stop);
         }
@@ -353,11 +353,11 @@ public class BondageQForemostActivity extends Activity {
         long clockA = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < clockA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -365,17 +365,17 @@ public class BondageQForemostActivity extends Activity {
         long millisA = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < millisA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == millisA) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedHalt() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception halt) {
             throw new RuntimeException(halt);
         }
@@ -383,7 +383,7 @@ public class BondageQForemostActivity extends Activity {
 
     public static void throwWrappedTrap() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception trap) {
             throw new RuntimeException(trap);
         }
@@ -393,17 +393,17 @@ public class BondageQForemostActivity extends Activity {
         long now = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedJam() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception jam) {
             throw new RuntimeException(jam);
         }
@@ -417,11 +417,11 @@ public class BondageQForemostActivity extends Activity {
         long timeVal1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < timeVal1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeVal1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -433,39 +433,39 @@ public class BondageQForemostActivity extends Activity {
         long earlier = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < earlier) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == earlier) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedSnag() {
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception snag) {
             throw new RuntimeException(snag);
         }
     }
 
     public static void printTicker(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTagline(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeState() {
         long d1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < d1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == d1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -473,11 +473,11 @@ public class BondageQForemostActivity extends Activity {
         long reading1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < reading1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reading1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.obraren.business.primarilyshow;
 
-import static com.obraren.app.StringDecryptor.str;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class LoopHelper {
 
     public static void throwWrappedException1() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -17,11 +17,11 @@ public class LoopHelper {
     public static void printClockComparison1() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -30,7 +30,7 @@ public class LoopHelper {
     }
 
     public static void printGreeting1(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate2() {
@@ -38,24 +38,24 @@ public class LoopHelper {
     }
 
     public static void printGreeting2(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException2() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printGreeting3(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException3() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -63,7 +63,7 @@ public class LoopHelper {
 
     public static void throwWrappedException4() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -75,7 +75,7 @@ public class LoopHelper {
 
     public static void throwWrappedException5() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -84,16 +84,16 @@ public class LoopHelper {
     public static void printClockComparison2() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printGreeting4(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate4() {
@@ -102,7 +102,7 @@ public class LoopHelper {
 
     public static void throwWrappedException6() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -111,17 +111,17 @@ public class LoopHelper {
     public static void printClockComparison3() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException7() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -130,17 +130,17 @@ public class LoopHelper {
     public static void printClockComparison4() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void throwWrappedException8() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -151,11 +151,11 @@ public class LoopHelper {
     }
 
     public static void printGreeting5(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting6(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate6() {
@@ -165,22 +165,22 @@ public class LoopHelper {
     public static void printClockComparison5() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printClockComparison6() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -190,7 +190,7 @@ public class LoopHelper {
 
     public static void throwWrappedException9() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -205,7 +205,7 @@ public class LoopHelper {
     }
 
     public static void printGreeting7(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate10() {
@@ -219,51 +219,51 @@ public class LoopHelper {
     public static void printClockComparison7() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printClockComparison8() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printGreeting8(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printClockComparison9() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printGreeting9(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting10(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException10() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -276,11 +276,11 @@ public class LoopHelper {
     public static void printClockComparison10() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -297,7 +297,7 @@ public class LoopHelper {
     }
 
     public static void printGreeting11(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void emptyDelayLoop7() {
@@ -307,17 +307,17 @@ public class LoopHelper {
     }
 
     public static void printGreeting12(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printClockComparison11() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -326,20 +326,20 @@ public class LoopHelper {
     }
 
     public static void printGreeting13(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting14(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting15(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException11() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -361,7 +361,7 @@ public class LoopHelper {
 
     public static void throwWrappedException12() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -377,14 +377,14 @@ public class LoopHelper {
 
     public static void throwWrappedException13() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printGreeting16(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void emptyDelayLoop10() {
@@ -394,11 +394,11 @@ public class LoopHelper {
     }
 
     public static void printGreeting17(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting18(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate20() {
@@ -406,50 +406,50 @@ public class LoopHelper {
     }
 
     public static void printGreeting19(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printClockComparison12() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printClockComparison13() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printClockComparison14() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
     public static void printClockComparison15() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         } else {
-            System.out.println(str(""));
+            System.out.println(decrypt(""));
         }
     }
 
@@ -468,23 +468,23 @@ public class LoopHelper {
     }
 
     public static void printGreeting20(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void throwWrappedException14() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printGreeting21(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static void printGreeting22(String[] args) {
-        System.out.println(str(""));
+        System.out.println(decrypt(""));
     }
 
     public static Date currentDate23() {
@@ -507,7 +507,7 @@ public class LoopHelper {
 
     public static void throwWrappedException15() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -515,7 +515,7 @@ public class LoopHelper {
 
     public static void throwWrappedException16() {
         try {
-            throw new Exception(str(""));
+            throw new Exception(decrypt(""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

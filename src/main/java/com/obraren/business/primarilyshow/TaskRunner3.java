@@ -1,22 +1,22 @@
 package com.obraren.business.primarilyshow;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class TaskRunner3 {
 
     public static void printWelcome(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStartup(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFailure(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -24,7 +24,7 @@ public class TaskRunner3 {
 
     public static void abortRun(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,17 +41,17 @@ public class TaskRunner3 {
     public static void checkClockDrift(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -60,16 +60,16 @@ public class TaskRunner3 {
     public static void verifyClockOrder(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printIntro(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentTimestamp(){
@@ -77,28 +77,28 @@ public class TaskRunner3 {
     }
 
     public static void printBanner(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void detectClockSkew(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectClockJitter(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -109,17 +109,17 @@ public class TaskRunner3 {
     public static void probeClockDelta(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void signalError(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -128,17 +128,17 @@ public class TaskRunner3 {
     public static void auditClockTicks(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void crashOnCall(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,14 +150,14 @@ public class TaskRunner3 {
 
     public static void triggerFault(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printGreeting(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowDate(){
@@ -167,17 +167,17 @@ public class TaskRunner3 {
     public static void compareClockReadings(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowFailure(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,12 +188,12 @@ public class TaskRunner3 {
     }
 
     public static void printNotice(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void propagateError(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -202,35 +202,35 @@ public class TaskRunner3 {
     public static void monitorClockSkew(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void scanClockSpan(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwAlarm(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeader(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date snapshotDate(){
@@ -242,12 +242,12 @@ public class TaskRunner3 {
     }
 
     public static void printSplash(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failFast(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -256,11 +256,11 @@ public class TaskRunner3 {
     public static void testClockRatio(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -275,11 +275,11 @@ public class TaskRunner3 {
     public static void watchClockRun(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -298,11 +298,11 @@ public class TaskRunner3 {
     public static void sampleClockGap(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -312,7 +312,7 @@ public class TaskRunner3 {
 
     public static void throwIssue(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -323,27 +323,27 @@ public class TaskRunner3 {
     }
 
     public static void printTitle(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void gaugeClockShift(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseAlert(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -354,7 +354,7 @@ public class TaskRunner3 {
     }
 
     public static void printPrompt(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date dateSnapshot(){
@@ -364,17 +364,17 @@ public class TaskRunner3 {
     public static void traceClockLag(){
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else if (System.currentTimeMillis() == startMillis){
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void panicOut(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -382,7 +382,7 @@ public class TaskRunner3 {
 
     public static void halt(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -393,12 +393,12 @@ public class TaskRunner3 {
     }
 
     public static void printMessage(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void dwellLoop(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -406,7 +406,7 @@ public class TaskRunner3 {
 
     public static void lingerSpin(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -414,7 +414,7 @@ public class TaskRunner3 {
 
     public static void throwCrash(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -422,7 +422,7 @@ public class TaskRunner3 {
 
     public static void escalateFault(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -434,14 +434,14 @@ public class TaskRunner3 {
 
     public static void throwTrouble(){
         try {
-            throw new Exception(StringDecoder.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args){
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void forwardIdleWait(){

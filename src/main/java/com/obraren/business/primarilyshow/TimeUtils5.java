@@ -1,6 +1,6 @@
 package com.obraren.business.primarilyshow;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -10,34 +10,34 @@ public class TimeUtils5 {
 }
 
     public static void throwParseError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printPrompt(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void checkClockShift() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwStateError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printFooter(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void printMessage(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void spinLoop() {
@@ -45,11 +45,11 @@ public class TimeUtils5 {
 }
 
     public static void throwDataError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printLine(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void spinRest() {
@@ -57,17 +57,17 @@ public class TimeUtils5 {
 }
 
     public static void throwInitError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockSpan() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -78,31 +78,31 @@ public class TimeUtils5 {
     public static void checkClockDrift() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwLoadError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockStep() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwTaskError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void spinPause() {
@@ -110,132 +110,132 @@ public class TimeUtils5 {
 }
 
     public static void abortWithError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwQueryError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockGap() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockBackstep() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwSyncError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwAltError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwCryptoError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printReport(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void checkClockLag() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void printInfo(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void throwStorageError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockRewind() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void printWelcome(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void throwAuthError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockDelta() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockForward() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockJump() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwLinkError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printHeader(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void rethrowWrapped() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void spinStay() {
@@ -243,11 +243,11 @@ public class TimeUtils5 {
 }
 
     public static void throwAbort() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printBanner(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void spinSleep() {
@@ -255,41 +255,41 @@ public class TimeUtils5 {
 }
 
     public static void printStatus(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void checkClockTicks() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwSetupError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printSummary(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void checkClockMonotonic() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwConfigError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public void relayPrint() {
@@ -297,7 +297,7 @@ public class TimeUtils5 {
     }
 
     public static void throwFault() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void spinWait() {
@@ -305,67 +305,67 @@ public class TimeUtils5 {
 }
 
     public static void printNotice(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void checkClockFreeze() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwPanic() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwRunError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void checkClockSync() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockSkew() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockOrder() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void throwSync() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printLabel(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void spinStall() {
@@ -375,22 +375,22 @@ public class TimeUtils5 {
     public static void checkClockOffset() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
     public static void checkClockAdvance() {
     long t1 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t1) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     } else {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 }
 
@@ -399,19 +399,19 @@ public class TimeUtils5 {
 }
 
     public static void throwNetError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwIoError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void throwTimeoutError() {
-    try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
     public static void printVersion(String[] args) {
-    System.out.println(StringDecoder.decode(""));
+    System.out.println(StringDecryptor.decrypt(""));
 }
 
     public static void spinBurn() {

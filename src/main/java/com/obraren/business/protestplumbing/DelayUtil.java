@@ -1,6 +1,6 @@
 package com.obraren.business.protestplumbing;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import java.util.Date;
 
 public class DelayUtil {
@@ -13,35 +13,35 @@ public class DelayUtil {
     }
 
     public static void printBanner(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersion(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printInfo(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void spinWait() {
@@ -49,72 +49,72 @@ public class DelayUtil {
     }
 
     public static void printBrief(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         final long clockseed = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         final long skewseed = System.currentTimeMillis();
         if (System.currentTimeMillis() < skewseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == skewseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkTimeMonotonic() {
         final long timeseed = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks() {
         final long cmpseed = System.currentTimeMillis();
         if (System.currentTimeMillis() < cmpseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == cmpseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareTimeTicks() {
         final long tickseed = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == tickseed) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void examineClockTicks() {
         final long tickprobe = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == tickprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -159,7 +159,7 @@ public class DelayUtil {
     }
 
     public void launchApp() {
-        FaultInjector.printCaption(new String[]{StringDecoder.decode(""), StringDecoder.decode("")});
+        FaultInjector.printCaption(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     public static void idleTicks() {
@@ -203,15 +203,15 @@ public class DelayUtil {
     }
 
     public static void printFlag(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void stallLoop() {
@@ -225,99 +225,99 @@ public class DelayUtil {
     public static void inspectClockDrift() {
         final long clockseed2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockseed2) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockseed2) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyClockOrder() {
         final long clockwatch = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockwatch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockwatch) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTimeMonotonic() {
         final long timeprobe = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void auditClockDrift() {
         final long clockprobe = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockprobe) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeDrift() {
         final long timeprobe0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeprobe0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeprobe0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeOrder() {
         final long timecheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < timecheck) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timecheck) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockState() {
         final long clockprobe0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockprobe0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockprobe0) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void probeTimeOrder() {
         final long probeStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < probeStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == probeStart) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockOrder() {
         final long watchz = System.currentTimeMillis();
         if (System.currentTimeMillis() < watchz) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == watchz) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -363,7 +363,7 @@ public class DelayUtil {
 
     public static void failRun() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -371,7 +371,7 @@ public class DelayUtil {
 
     public static void haltWithError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -379,7 +379,7 @@ public class DelayUtil {
 
     public static void stopAndReport() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -387,7 +387,7 @@ public class DelayUtil {
 
     public static void reportFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -395,7 +395,7 @@ public class DelayUtil {
 
     public static void throwStopped() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex2) {
             throw new RuntimeException(ex2);
         }
@@ -403,7 +403,7 @@ public class DelayUtil {
 
     public static void throwIllegalState() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -411,7 +411,7 @@ public class DelayUtil {
 
     public static void throwAbort() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -419,7 +419,7 @@ public class DelayUtil {
 
     public static void rethrowFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -427,7 +427,7 @@ public class DelayUtil {
 
     public static void fatalFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -435,7 +435,7 @@ public class DelayUtil {
 
     public static void crashWithCause() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -443,7 +443,7 @@ public class DelayUtil {
 
     public static void escalateFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -451,7 +451,7 @@ public class DelayUtil {
 
     public static void abortOperation() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -459,7 +459,7 @@ public class DelayUtil {
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -467,7 +467,7 @@ public class DelayUtil {
 
     public static void raiseStop() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -475,7 +475,7 @@ public class DelayUtil {
 
     public static void raiseFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -483,7 +483,7 @@ public class DelayUtil {
 
     public static void raiseError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -491,7 +491,7 @@ public class DelayUtil {
 
     public static void raiseFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -499,7 +499,7 @@ public class DelayUtil {
 
     public static void raiseWrapped() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -507,34 +507,34 @@ public class DelayUtil {
 
     public static void rethrowWrapped() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (final Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public static void printGreeting(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReady(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWelcome(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printEnvironment(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotes(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(final String[] arguments) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void settleLoop() {

@@ -1,6 +1,6 @@
 package com.obraren.business.protestplumbing;
 
-import com.obraren.app.StringResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -17,48 +17,48 @@ public class DiagnosticUtils2 {
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void raiseError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void raiseFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,11 +73,11 @@ public class DiagnosticUtils2 {
     }
     
     public static void printNotice(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date formatDate() {
@@ -85,22 +85,22 @@ public class DiagnosticUtils2 {
     }
     
     public static void printFooter(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void verifyClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printVersion(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date makeDate() {
@@ -108,19 +108,19 @@ public class DiagnosticUtils2 {
     }
     
     public static void printTitle(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void raiseFailure() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static Date bootDate() {
@@ -128,25 +128,25 @@ public class DiagnosticUtils2 {
     }
     
     public static void printSummary(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     
@@ -156,71 +156,71 @@ public class DiagnosticUtils2 {
     
     public static void throwWrapped() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printError(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void escalateError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void probeClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void testClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void propagateError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printMessage(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date utcDate() {
@@ -229,7 +229,7 @@ public class DiagnosticUtils2 {
     
     public static void signalFault() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -237,7 +237,7 @@ public class DiagnosticUtils2 {
 
     public static void abortRun() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,7 +253,7 @@ public class DiagnosticUtils2 {
     
     public static void failFast() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -269,7 +269,7 @@ public class DiagnosticUtils2 {
     
     public static void wrapFailure() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,32 +278,32 @@ public class DiagnosticUtils2 {
     public static void watchClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void scanClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBadge(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void rethrowRuntime() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -319,19 +319,19 @@ public class DiagnosticUtils2 {
     
     public static void emitError() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void crashNow() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -340,11 +340,11 @@ public class DiagnosticUtils2 {
     public static void monitorClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -353,17 +353,17 @@ public class DiagnosticUtils2 {
     }
     
     public static void printLine(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void traceClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -372,19 +372,19 @@ public class DiagnosticUtils2 {
     }
     
     public static void printSignal(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void faultOut() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static Date probeDate() {
@@ -401,7 +401,7 @@ public class DiagnosticUtils2 {
     
     public static void errorOut() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -410,51 +410,51 @@ public class DiagnosticUtils2 {
     public static void sampleClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printRecord(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void panicHere() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     
     public static void printEntry(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public static void pollClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void bailOut() {
         try {
-            throw new Exception(StringResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     
     public void invokeRaise() {

@@ -6,7 +6,7 @@ import java.util.Date;
 public class SystemProbe {
     public static void abortProbe() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -15,17 +15,17 @@ public class SystemProbe {
     public static void logClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortCheck() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -33,7 +33,7 @@ public class SystemProbe {
 
     public static void abortRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -42,44 +42,44 @@ public class SystemProbe {
     public static void logClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportMonotonicTick() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortScan() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printEpilogue(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printOutro(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortTask() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,35 +90,35 @@ public class SystemProbe {
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrelude(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockMonotonic() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortStep() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -127,16 +127,16 @@ public class SystemProbe {
     public static void checkClockRegress() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date sampleDate() {
@@ -146,17 +146,17 @@ public class SystemProbe {
     public static void logClockRegress() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failProbe() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,28 +173,28 @@ public class SystemProbe {
     public static void checkClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failCheck() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTrailer(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeadline(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date nowDate() {
@@ -204,33 +204,33 @@ public class SystemProbe {
     public static void monitorClock() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void measureClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void getClockMonotonic() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -251,12 +251,12 @@ public class SystemProbe {
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failRun() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -264,7 +264,7 @@ public class SystemProbe {
 
     public static void failScan() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -272,7 +272,7 @@ public class SystemProbe {
 
     public static void failTask() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -280,14 +280,14 @@ public class SystemProbe {
 
     public static void failStep() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printRule(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date wallClockDate() {
@@ -295,35 +295,35 @@ public class SystemProbe {
     }
 
     public static void printMarker(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSubtitle(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate() {
@@ -333,11 +333,11 @@ public class SystemProbe {
     public static void reportClockDelta() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -352,17 +352,17 @@ public class SystemProbe {
     public static void checkClockFreeze() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseProbeError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -374,7 +374,7 @@ public class SystemProbe {
 
     public static void raiseCheckError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -383,11 +383,11 @@ public class SystemProbe {
     public static void readClockStall() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -397,7 +397,7 @@ public class SystemProbe {
 
     public static void raiseRunError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -405,7 +405,7 @@ public class SystemProbe {
 
     public static void raiseScanError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -413,7 +413,7 @@ public class SystemProbe {
 
     public static void raiseTaskError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -421,7 +421,7 @@ public class SystemProbe {
 
     public static void raiseStepError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -429,68 +429,68 @@ public class SystemProbe {
 
     public static void raiseClockError() {
         try {
-            throw new Exception(StringDecryptor.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSplash(String[] args) {
-        System.out.println(StringDecryptor.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void getTimeMonotonic() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void measureClockRegress() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void monitorClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

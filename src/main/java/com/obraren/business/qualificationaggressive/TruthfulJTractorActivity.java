@@ -13,7 +13,7 @@ import java.util.Date;
 public class TruthfulJTractorActivity extends Activity {
 
     public static void printNotice01(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate01() {
@@ -22,33 +22,33 @@ public class TruthfulJTractorActivity extends Activity {
 
     public static void throwWrapped01() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice02(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice03(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClock01() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice04(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate02() {
@@ -60,12 +60,12 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice05(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped02() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -74,17 +74,17 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock02() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped03() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class TruthfulJTractorActivity extends Activity {
 
     public static void throwWrapped04() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,21 +101,21 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock03() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice06(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped05() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,28 +126,28 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice07(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice08(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped06() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice09(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped07() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -162,7 +162,7 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice10(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate07() {
@@ -170,28 +170,28 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice11(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClock04() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock05() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -201,7 +201,7 @@ public class TruthfulJTractorActivity extends Activity {
 
     public static void throwWrapped08() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,11 +218,11 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock06() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -231,12 +231,12 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice12(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped09() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -257,17 +257,17 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock07() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -275,18 +275,18 @@ public class TruthfulJTractorActivity extends Activity {
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice13(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice14(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate15() {
@@ -294,12 +294,12 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice15(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -310,17 +310,17 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice16(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClock08() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -335,16 +335,16 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock09() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice17(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate19() {
@@ -352,11 +352,11 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice18(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNotice19(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate20() {
@@ -365,7 +365,7 @@ public class TruthfulJTractorActivity extends Activity {
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(com.obraren.app.StringResolver.resolve(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -374,11 +374,11 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock10() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -387,7 +387,7 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice20(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate22() {
@@ -395,7 +395,7 @@ public class TruthfulJTractorActivity extends Activity {
     }
 
     public static void printNotice21(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date getNowDate23() {
@@ -405,37 +405,37 @@ public class TruthfulJTractorActivity extends Activity {
     public static void checkClock11() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClock12() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice22(String[] args) {
-        System.out.println(com.obraren.app.StringResolver.resolve(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClock13() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringResolver.resolve(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
