@@ -2,6 +2,7 @@ package com.obraren.business.observantlecture;
 
 import com.obraren.app.StringDecryptor;
 import java.util.Date;
+import com.obraren.business.brilliantassessment.TimeProbeUtil2;
 
 public class ClockChecks {
 
@@ -572,6 +573,642 @@ public class ClockChecks {
 
     public static void stallTicks() {
         for (int spin = 0; spin < 10; spin++) {
+        }
+    }
+
+    public static Date currentDate1() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift1() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void failWrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockDrift2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate2() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printLine1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift6() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate3() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate4() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate5() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift7() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift8() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift9() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate6() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift10() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate7() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate8() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift11() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift12() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift13() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate9() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate10() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate11() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate12() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void failWrapped5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift14() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate13() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift15() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failWrapped6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockDrift16() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate14() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate15() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift17() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate16() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate17() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static Date currentDate18() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void reportClockDrift18() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate19() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void failWrapped8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockDrift19() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentDate20() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void failWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate21() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift20() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift21() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift22() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void failWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift23() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockDrift24() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate22() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void failWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockDrift25() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date currentDate23() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void failWrapped12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockDrift26() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failWrapped13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        TimeProbeUtil2.quietLoop();
+    }
+
+    public static void spin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spin15() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -532,4 +532,604 @@ public class TimeProbe {
 
         }
     }
+
+    public static void printClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockMark() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockPhase() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwParseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockEpoch() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getDateStamp() {
+        return new Date();
+    }
+
+    public static void throwUnexpected() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printUsage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwLimitError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwAssertion() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinBurst() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwConflict() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void busyBurst() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwInvalidState() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwOverflow() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void waitBurst() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwBadInput() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleWait() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void failFast() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sleepCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void stallBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwDenied() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void yieldCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void spinCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void waitCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static Date getEndDate() {
+        return new Date();
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getUtcDate() {
+        return new Date();
+    }
+
+    public static Date getRefreshDate() {
+        return new Date();
+    }
+
+    public static void pauseTicks() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static Date getWindowDate() {
+        return new Date();
+    }
+
+    public void runStartup() {
+        TaskRunner2.printMessage11(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+
+    public static void printClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+
+    public static void printClockSpan() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void spinOnce() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static Date getLatestDate() {
+        return new Date();
+    }
+
+    public static Date getProbeDate() {
+        return new Date();
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getBootDate() {
+        return new Date();
+    }
+
+    public static void idleCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void busyWait() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwMissing() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void delayBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void pauseCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void printClockRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public static Date getDateNow() {
+        return new Date();
+    }
+
+    public static void printClockGap() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getTickDate() {
+        return new Date();
+    }
+
+    public static Date getSampleDate() {
+        return new Date();
+    }
+
+    public static void printClockShift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getLocalDate() {
+        return new Date();
+    }
+
+    public static void throwCorrupt() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getStartDate() {
+        return new Date();
+    }
+
+    public static void throwUnsupported() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwSetupError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwNetworkError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sleepBriefly() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void printClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getCheckDate() {
+        return new Date();
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwIoError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void busyCycles() {
+        for (int j = 0; j < 10; j++) {
+        }
+        return;
+    }
+
+    public static void throwCancelled() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getRequestDate() {
+        return new Date();
+    }
+
+    public static void printClockPoint() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getPollDate() {
+        return new Date();
+    }
+
+    public static Date getCurrentDate() {
+        return new Date();
+    }
 }

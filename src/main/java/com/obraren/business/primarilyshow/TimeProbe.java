@@ -1,6 +1,7 @@
 package com.obraren.business.primarilyshow;
 
 import com.obraren.app.StringDecryptor;
+import java.util.Date;
 
 public class TimeProbe {
 
@@ -506,5 +507,469 @@ public class TimeProbe {
     public static void idlePause() { for (int idx = 0; idx < 10; idx++) { } }
 
     public static void tickWait() { for (int idx = 0; idx < 10; idx++) { } }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseWrappedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedCause() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static Date freshDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date systemDate() {
+        return new Date();
+    }
+
+    public static Date timestampDate() {
+        return new Date();
+    }
+
+    public static void compareSystemClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void verifyClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void logClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwNestedException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static Date sampleDate() {
+        return new Date();
+    }
+
+    public static void reportClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date stampDate() {
+        return new Date();
+    }
+
+    public static Date clockDate() {
+        return new Date();
+    }
+
+    public static void throwNestedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void waitMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void pauseMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void testClockSequence() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwNestedProblem() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedIssue() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void waitLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date presentDate() {
+        return new Date();
+    }
+
+    public static void spinLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedMishap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void pauseLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedBreakdown() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkElapsedTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void monitorClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwNestedCrash() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date recentDate() {
+        return new Date();
+    }
+
+    public static void throwNestedAbort() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date instantDate() {
+        return new Date();
+    }
+
+    public static void throwNestedStop() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void spinTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void probeClockProgress() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void pauseTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void startDemoFlow() {
+        DateSource3.printMessage5(new String[]{ StringDecryptor.decrypt(""), StringDecryptor.decrypt("") });
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void idleCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedHalt() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void waitCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwNestedTrouble() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedSnag() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void pauseCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedGlitch() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idleRounds() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static Date liveDate() {
+        return new Date();
+    }
+
+    public static void printClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void tickClockCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void waitRounds() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void spinRounds() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void throwNestedUpset() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date pollDate() {
+        return new Date();
+    }
+
+    public static Date tickDate() {
+        return new Date();
+    }
+
+    public static void pauseShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void waitShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
 
 }
