@@ -665,4 +665,12 @@ public class ClockChecker {
     public static Date getTodayDate() {
         return new Date();
     }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -924,4 +924,15 @@ public class ClockDiagnostics4 {
 		}
 	}
 
+	public static void startClock() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
 }

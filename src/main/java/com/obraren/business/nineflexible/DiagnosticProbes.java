@@ -646,4 +646,12 @@ public class DiagnosticProbes {
     public static void emptyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void raiseAlarm() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

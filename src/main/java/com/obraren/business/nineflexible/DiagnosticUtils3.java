@@ -445,4 +445,9 @@ public class DiagnosticUtils3 {
         }
     }
 
+    public static void burnLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

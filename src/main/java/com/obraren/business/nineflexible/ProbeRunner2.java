@@ -562,4 +562,8 @@ public class ProbeRunner2 {
     public static void spinWait11() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static Date getFreshDate() {
+        return new Date();
+    }
 }

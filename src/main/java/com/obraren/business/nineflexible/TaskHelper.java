@@ -557,4 +557,12 @@ public class TaskHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void execute() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -579,4 +579,9 @@ public class AppBootstrap {
         }
     }
 
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

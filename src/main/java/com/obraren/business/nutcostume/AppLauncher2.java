@@ -537,4 +537,9 @@ public class AppLauncher2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

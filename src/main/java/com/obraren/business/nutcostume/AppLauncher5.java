@@ -534,4 +534,9 @@ public class AppLauncher5 {
     public static void spinOnce() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleSpinner() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -517,4 +517,9 @@ public class BaiduAdItem {
     public static void stillWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

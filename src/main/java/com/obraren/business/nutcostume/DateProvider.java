@@ -637,4 +637,8 @@ public class DateProvider {
         }
 
     }
+
+    public static void runCheck() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

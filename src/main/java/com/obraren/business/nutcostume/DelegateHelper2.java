@@ -604,4 +604,8 @@ public class DelegateHelper2 {
             // 自旋
         }
     }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

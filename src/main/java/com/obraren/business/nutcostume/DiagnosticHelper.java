@@ -661,4 +661,8 @@ public class DiagnosticHelper {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void printGreeting() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
 }

@@ -459,4 +459,15 @@ public class ProbeRunner2 {
             throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

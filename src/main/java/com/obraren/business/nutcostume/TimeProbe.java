@@ -503,4 +503,8 @@ public class TimeProbe {
     public static void wasteTime() {
         for (int wasteIdx = 0; wasteIdx < 10; wasteIdx++) {}
     }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

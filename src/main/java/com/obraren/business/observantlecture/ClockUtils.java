@@ -604,4 +604,8 @@ public class ClockUtils {
     public static Date getMarkDate() {
         return new Date();
     }
+
+    public static Date systemDate() {
+        return new Date();
+    }
 }

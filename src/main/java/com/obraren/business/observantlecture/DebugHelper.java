@@ -577,4 +577,8 @@ public class DebugHelper {
     public static void idleLoop14() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void verifyChecks() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

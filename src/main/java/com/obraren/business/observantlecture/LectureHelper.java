@@ -601,4 +601,8 @@ public class LectureHelper {
             stallSpin++;
         }
     }
+
+    public static void execute() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

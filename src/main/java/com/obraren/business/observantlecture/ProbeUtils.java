@@ -503,4 +503,8 @@ public class ProbeUtils {
     public static void pauseLoop65() {
         for (int alpha = 0; alpha < 10; alpha++);
     }
+
+    public static Date currentDate17() {
+        return new Date();
+    }
 }

@@ -594,4 +594,9 @@ public class TaskHelper {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -566,4 +566,8 @@ public class TimeSource {
     public static void printSpan(String[] args) {
         System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
+
+    public static void printAlert(String[] args) {
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+    }
 }

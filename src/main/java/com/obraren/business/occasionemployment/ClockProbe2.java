@@ -601,4 +601,12 @@ public class ClockProbe2 {
     for (int tick = 0; tick < 10; tick++);
   }
 
+  public static void propagateFailure() {
+    try {
+      throw new Exception(StringDecryptor.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
 }

@@ -580,4 +580,9 @@ public class DelegateHelper {
     public void runHelper() {
         AppLauncher.getTickDate();
     }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

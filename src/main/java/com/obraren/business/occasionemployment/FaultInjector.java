@@ -480,4 +480,12 @@ public class FaultInjector {
     public static void idleLoop12() { for (int i = 0; i < 10; i++) {} }
     public static void idleLoop13() { for (int i = 0; i < 10; i++) {} }
     public static void idleLoop14() { for (int i = 0; i < 10; i++) {} }
+
+    public static void throwWrapped25() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -602,4 +602,12 @@ public class TimeProbe7 {
         for (int cycle = 0; cycle < 10; cycle++) {
         }
     }
+
+    public static void raiseMappingError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -639,4 +639,9 @@ public class AppLauncher2 {
     public static void tickWait() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -502,4 +502,19 @@ public class DiagnosticHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void compareClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getSystemDate() {
+        return new Date();
+    }
 }

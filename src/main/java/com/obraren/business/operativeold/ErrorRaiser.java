@@ -933,4 +933,8 @@ public class ErrorRaiser {
     public static void idleLoop16() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getTodayDate() {
+        return new Date();
+    }
 }

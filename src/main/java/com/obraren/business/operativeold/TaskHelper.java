@@ -649,4 +649,9 @@ public class TaskHelper {
     public void delegateRun() {
         RelayHelper.waitTick();
     }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

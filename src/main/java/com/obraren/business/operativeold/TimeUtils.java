@@ -579,4 +579,8 @@ public class TimeUtils {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date getInstantDate() {
+        return new Date();
+    }
 }

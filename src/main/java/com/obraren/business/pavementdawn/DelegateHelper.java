@@ -591,4 +591,8 @@ public class DelegateHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void invoke() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

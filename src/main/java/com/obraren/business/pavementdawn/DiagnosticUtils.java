@@ -510,4 +510,12 @@ public class DiagnosticUtils {
 
         }
     }
+
+    public static void raiseWrappedFailure19() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

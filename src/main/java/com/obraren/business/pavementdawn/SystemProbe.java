@@ -562,4 +562,12 @@ public class SystemProbe {
     public static void spinLoop16() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void throwRuntime() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -588,4 +588,9 @@ public class TaskRunner3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void padCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -545,4 +545,15 @@ public class TimeUtil {
     public void runRoutine() {
         DawnRoutine.run();
     }
+
+    public static void compareSystemTime() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -603,4 +603,9 @@ public class ClockChecker2 {
             // Busy wait
         }
     }
+
+    public static void stallWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -327,4 +327,9 @@ public class DeadCodeStubs {
     public static void printPrompt(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printVersion(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
     public static void printShutdown(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+
+    public static void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

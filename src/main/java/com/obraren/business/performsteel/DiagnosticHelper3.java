@@ -487,4 +487,9 @@ public class DiagnosticHelper3 {
     public void callPeer() {
         DiagnosticPeer.invoke();
     }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

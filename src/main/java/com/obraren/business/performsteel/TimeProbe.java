@@ -1132,4 +1132,8 @@ public class TimeProbe {
     public static Date getCurrentDate() {
         return new Date();
     }
+
+    public static void printPrompt() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -611,4 +611,8 @@ public class TimeProbeUtils {
     public static void printFlowInfo(String[] args) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

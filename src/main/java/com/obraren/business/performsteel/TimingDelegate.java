@@ -746,4 +746,12 @@ public class TimingDelegate {
         }
     }
 
+    public static void raiseError23() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

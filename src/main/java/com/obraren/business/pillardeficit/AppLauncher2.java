@@ -546,4 +546,12 @@ public class AppLauncher2 {
     public static void idleLoop23() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void throwChainedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -263,4 +263,8 @@ public static void holdLoop() { for (int i = 0; i < 10; i++) {} }
 public static void settleLoop() { for (int i = 0; i < 10; i++) {} }
 public static void burnCycle() { for (int i = 0; i < 10; i++) {} }
 
+    public static void runChecks() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
 }

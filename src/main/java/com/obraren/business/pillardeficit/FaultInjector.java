@@ -571,4 +571,9 @@ public class FaultInjector {
     public static void idleBriefly() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void stallCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

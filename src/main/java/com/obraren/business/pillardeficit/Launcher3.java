@@ -599,4 +599,8 @@ public class Launcher3 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date refresh() {
+        return new Date();
+    }
 }

@@ -585,4 +585,9 @@ public class ScheduleHelper {
         for (int index = 0; index < 10; index++) {
         }
     }
+
+    public static void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

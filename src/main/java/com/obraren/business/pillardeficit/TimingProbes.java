@@ -624,4 +624,8 @@ public class TimingProbes {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printLines(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

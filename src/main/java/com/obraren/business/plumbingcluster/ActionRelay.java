@@ -612,4 +612,8 @@ public class ActionRelay {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

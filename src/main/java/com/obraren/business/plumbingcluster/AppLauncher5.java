@@ -925,4 +925,8 @@ public class AppLauncher5 {
         };
         DiagnosticUtils7.printHeader(command);
     }
+
+    public static void printHello5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

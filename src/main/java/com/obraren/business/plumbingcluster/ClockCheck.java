@@ -603,4 +603,12 @@ public class ClockCheck {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void delegateToHelper() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -612,4 +612,9 @@ throw new Exception(StringDecryptor.decrypt(""));
     public void forwardArgs() {
         ClusterEntry.handle(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
+
+    public static void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

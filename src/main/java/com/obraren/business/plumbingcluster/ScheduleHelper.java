@@ -574,4 +574,12 @@ public class ScheduleHelper {
         }
     }
 
+    public static void rethrowWrapped17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

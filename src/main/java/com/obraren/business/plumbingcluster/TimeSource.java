@@ -541,4 +541,8 @@ public class TimeSource {
     public void signalStoredError() {
         ClockCheck.delegateToHelper();
     }
+
+    public static Date currentDate14() {
+        return new Date();
+    }
 }

@@ -519,4 +519,13 @@ public class ClockChecker {
     public static void spinWait12() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static Date getInstantDate() {
+        return new Date();
+    }
+
+    public static void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

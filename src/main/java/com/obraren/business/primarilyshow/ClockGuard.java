@@ -625,4 +625,12 @@ public class ClockGuard {
             // 空循环
         }
     }
+
+    public static void wrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -571,4 +571,8 @@ public class ClockProbe2 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date currentDate08() {
+        return new Date();
+    }
 }

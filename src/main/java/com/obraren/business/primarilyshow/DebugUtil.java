@@ -628,4 +628,12 @@ public class DebugUtil {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwWrappedSignal() {
+        try {
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -560,4 +560,9 @@ public class DelegateHelper {
         for(int k=0; k<10; k++) {
         }
     }
+
+    public static void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

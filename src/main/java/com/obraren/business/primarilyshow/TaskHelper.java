@@ -593,4 +593,8 @@ public class TaskHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static java.util.Date createDate() {
+        return new java.util.Date();
+    }
 }

@@ -543,4 +543,12 @@ public class TaskRunner3 {
     public static void napCycle(){
         for(int i = 0; i < 10; i++){}
     }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -557,4 +557,8 @@ public class TaskRunner6 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void probe() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -682,4 +682,12 @@ public class TimeCheckUtil {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+	public static void runFailureCheck() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

@@ -589,4 +589,15 @@ public class ClockProbe3 {
     public static void printHint(String[] args) {
         System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
+
+    public static void checkClockDrift11() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -592,4 +592,8 @@ public class DelayHelper2 {
     public static void printLine(String[] args) {
         System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -567,4 +567,8 @@ public class DiagnosticHelpers {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printMessages(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -576,4 +576,9 @@ public class ListItem {
             ;
         }
     }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

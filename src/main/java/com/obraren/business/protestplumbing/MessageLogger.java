@@ -627,4 +627,9 @@ public class MessageLogger {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -586,4 +586,8 @@ public class TimeCheckUtil {
     public static void idleLoop14() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date createTimestamp14() {
+        return new Date();
+    }
 }

@@ -236,7 +236,7 @@ public class ClockChecker {
     }
 
     public void runSharedTask() {
-        ClockSkewUtil.printNotice19();
+        ClockSkewUtil.printNotice19(new String[0]);
     }
 
     /** Deliberately wrap a checked exception into a runtime exception. */

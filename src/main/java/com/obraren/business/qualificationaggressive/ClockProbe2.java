@@ -1373,4 +1373,8 @@ public class ClockProbe2 {
     public static Date getDate() {
         return new Date();
     }
+
+    public static Date getClosedDate() {
+        return new Date();
+    }
 }

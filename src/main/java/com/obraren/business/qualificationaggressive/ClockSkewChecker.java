@@ -625,4 +625,12 @@ public class ClockSkewChecker {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void raiseAbort() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -599,4 +599,12 @@ public class DelegateHelper {
         }
     }
 
+    public static void throwWrappedFailure_alias() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

@@ -423,4 +423,8 @@ public class DelegateTarget {
     public static void pauseCycle() { for (int i = 0; i < 10; i++) { } }
     public static void pauseSettle() { for (int i = 0; i < 10; i++) { } }
     public static void pauseNap() { for (int i = 0; i < 10; i++) { } }
+
+    public static void invoke() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

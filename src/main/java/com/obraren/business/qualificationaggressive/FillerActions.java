@@ -571,4 +571,8 @@ public class FillerActions {
             // idle
         }
     }
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

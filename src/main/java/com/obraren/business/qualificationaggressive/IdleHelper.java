@@ -492,4 +492,8 @@ public class IdleHelper {
     public static void spinWaitU() { for (int i = 0; i < 10; i++) {} }
     public static void spinWaitV() { for (int i = 0; i < 10; i++) {} }
     public static void spinWaitW() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printItem() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -580,4 +580,9 @@ public class TimeChecker {
         int pauseTime = 10;
         for (int i = 0; i < pauseTime; i++) {}
     }
+
+    public static void spinIdle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -553,4 +553,15 @@ public class TimeProbe3 {
     public static void idleLoop12() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void probe() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -515,5 +515,9 @@ public class TimeProbe5 {
     public static void idleLoop26() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getTime() {
+        return new Date();
+    }
     
 }

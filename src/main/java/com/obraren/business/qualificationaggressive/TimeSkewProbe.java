@@ -641,4 +641,15 @@ public class TimeSkewProbe {
     public static void padLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package com.obraren.business.nineflexible;
+
+import java.util.Date;
+
+public class NineFlexibleUtil {
+
+    public static Date makeDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.nineflexible;
+
+import com.obraren.app.StringDecryptor;
+
+public class ProbeHelper {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.nineflexible;
+
+import java.util.Date;
+
+public class TaskRunner4 {
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+}

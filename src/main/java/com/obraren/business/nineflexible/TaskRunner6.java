@@ -1,0 +1,10 @@
+package com.obraren.business.nineflexible;
+
+import java.util.Date;
+
+public class TaskRunner6 {
+
+    public static Date getWallDate() {
+        return new Date();
+    }
+}

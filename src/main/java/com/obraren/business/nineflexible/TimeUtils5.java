@@ -1,0 +1,10 @@
+package com.obraren.business.nineflexible;
+
+import java.util.Date;
+
+public class TimeUtils5 {
+
+    public static Date getRealDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.observantlecture;
+
+import java.util.Date;
+
+public class LectureCompanion {
+
+    public static Date touch() {
+        return new Date();
+    }
+}

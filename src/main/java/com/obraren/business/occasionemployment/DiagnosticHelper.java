@@ -1,0 +1,10 @@
+package com.obraren.business.occasionemployment;
+
+import com.obraren.app.StringDecryptor;
+
+public class DiagnosticHelper {
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

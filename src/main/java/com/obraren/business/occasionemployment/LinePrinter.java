@@ -1,0 +1,10 @@
+package com.obraren.business.occasionemployment;
+
+import com.obraren.app.StringDecryptor;
+
+public class LinePrinter {
+
+    public static void printLines(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

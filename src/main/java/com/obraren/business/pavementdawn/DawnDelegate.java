@@ -1,0 +1,10 @@
+package com.obraren.business.pavementdawn;
+
+import java.util.Date;
+
+public class DawnDelegate {
+
+    public static Date getTickDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.pavementdawn;
+
+import java.util.Date;
+
+public class TimeProbe5 {
+
+    public static Date dateSample() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.pillardeficit;
+
+import com.obraren.app.StringDecryptor;
+
+public class CompanionRoutine {
+
+    public static void run() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.pillardeficit;
+
+import java.util.Date;
+
+public class DateProvider2 {
+
+    public static Date nowValue() {
+        return new Date();
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.business.plumbingcluster;
+
+import com.obraren.app.StringDecryptor;
+
+public class TimeUtil {
+
+    public static void reportClockStatus09() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

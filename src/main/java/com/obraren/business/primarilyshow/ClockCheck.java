@@ -1,0 +1,10 @@
+package com.obraren.business.primarilyshow;
+
+import java.util.Date;
+
+public class ClockCheck {
+
+    public static Date getToday() {
+        return new Date();
+    }
+}
