@@ -14,7 +14,7 @@ public class CigarGInternetActivity extends Activity {
 
     public static void raiseFailure() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -23,34 +23,34 @@ public class CigarGInternetActivity extends Activity {
     public static void checkClockSkew() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockJitter() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -64,7 +64,7 @@ public class CigarGInternetActivity extends Activity {
 
     public static void crashApp() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,11 +73,11 @@ public class CigarGInternetActivity extends Activity {
     public static void checkClockDrift() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -86,17 +86,17 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockShift() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -106,7 +106,7 @@ public class CigarGInternetActivity extends Activity {
 
     public static void abortFlow() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +114,7 @@ public class CigarGInternetActivity extends Activity {
 
     public static void signalError() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,20 +125,20 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void explodeNow() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,27 +147,27 @@ public class CigarGInternetActivity extends Activity {
     public static void checkClockOrder() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockTick() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date latestDate() {
@@ -180,14 +180,14 @@ public class CigarGInternetActivity extends Activity {
 
     public static void forceFault() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date freshDate() {
@@ -196,18 +196,18 @@ public class CigarGInternetActivity extends Activity {
 
     public static void triggerCrash() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date liveDate() {
@@ -215,12 +215,12 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void fatalFailure() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -228,30 +228,30 @@ public class CigarGInternetActivity extends Activity {
 
     public static void throwMarker() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printSignal(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void breakRun() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printRecord(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date utcDate() {
@@ -259,46 +259,46 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printBrief(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockRead() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTrace(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printToken(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void escalateFault() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void printValue(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date bootDate() {
@@ -306,23 +306,23 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockGap() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void panicOut() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,7 +330,7 @@ public class CigarGInternetActivity extends Activity {
 
     public static void raiseAlarm() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -345,7 +345,7 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printHint(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static Date renderDate() {
@@ -355,28 +355,28 @@ public class CigarGInternetActivity extends Activity {
     public static void checkClockFlow() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockPulse() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwDefect() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -385,48 +385,48 @@ public class CigarGInternetActivity extends Activity {
     public static void checkClockStamp() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printEntry(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockWarp() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLag() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSpan() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
@@ -435,27 +435,27 @@ public class CigarGInternetActivity extends Activity {
     }
 
     public static void printItem(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void checkClockHold() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         } else {
-            System.out.println(com.obraren.app.StringCipher.decode(""));
+            System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
         }
     }
 
     public static void printResult(String[] args) {
-        System.out.println(com.obraren.app.StringCipher.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 
     public static void rethrowError() {
         try {
-            throw new Exception(com.obraren.app.StringCipher.decode(""));
+            throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,22 +6,22 @@ import java.util.Date;
 public class ActionRunner {
 
     public static void printWelcomeBanner(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkewAtStart() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwConfigFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -32,13 +32,13 @@ public class ActionRunner {
     }
 
     public static void throwNetworkFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwStorageFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -69,21 +69,21 @@ public class ActionRunner {
     }
 
     public static void printUsageHint(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHelpText(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwParseFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwAuthFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -94,13 +94,13 @@ public class ActionRunner {
     }
 
     public static void throwGenericFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwRenderFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -108,32 +108,32 @@ public class ActionRunner {
     public static void reportClockSkewAtSync() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwDecodeFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printCopyrightNotice(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwUploadFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwDownloadFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -146,11 +146,11 @@ public class ActionRunner {
     public static void reportClockSkewAtRetry() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -160,7 +160,7 @@ public class ActionRunner {
     }
 
     public static void printLicenseNotice(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getScheduledDate() {
@@ -174,7 +174,7 @@ public class ActionRunner {
     }
 
     public static void throwCacheFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -182,16 +182,16 @@ public class ActionRunner {
     public static void reportClockSkewAtResume() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBuildInfo(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getOpenedDate() {
@@ -200,42 +200,42 @@ public class ActionRunner {
     }
 
     public static void throwQueueFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printReleaseNote(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkewAtPause() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwSocketFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printDeveloperCredit(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printContactLine(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSupportLink(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getClosedDate() {
@@ -246,11 +246,11 @@ public class ActionRunner {
     public static void reportClockSkewAtIdle() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -260,11 +260,11 @@ public class ActionRunner {
     }
 
     public static void printSeparatorLine(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwTimerFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -275,19 +275,19 @@ public class ActionRunner {
     }
 
     public static void throwPermissionFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwThreadFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printFooterText(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getSentDate() {
@@ -296,7 +296,7 @@ public class ActionRunner {
     }
 
     public static void printTrailerNote(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getRevisedDate() {
@@ -307,11 +307,11 @@ public class ActionRunner {
     public static void reportClockSkewAtTimeout() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -321,13 +321,13 @@ public class ActionRunner {
     }
 
     public static void throwLocaleFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwSessionFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
@@ -338,23 +338,23 @@ public class ActionRunner {
     }
 
     public static void printStatusHeader(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwRouteFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void throwIndexFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printErrorHint(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getPurgedDate() {
@@ -363,19 +363,19 @@ public class ActionRunner {
     }
 
     public static void printExitMessage(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSeparatorLineTwo(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPromptText(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAboutText(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getMarkedDate() {
@@ -386,36 +386,36 @@ public class ActionRunner {
     public static void reportClockSkewAtSave() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwMetricFailure() {
-        Exception e1 = new Exception(StringDecryptor.plug(""));
+        Exception e1 = new Exception(StringDecryptor.decrypt(""));
         RuntimeException r1 = new RuntimeException(e1);
         throw r1;
     }
 
     public static void printFarewellNote(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printChangelogEntry(String[] args) {
-        System.out.println(StringDecryptor.plug(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkewAtLoad() {
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp) {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.plug(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

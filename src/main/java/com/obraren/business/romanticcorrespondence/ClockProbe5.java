@@ -1,6 +1,6 @@
 package com.obraren.business.romanticcorrespondence;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -10,16 +10,16 @@ public class ClockProbe5 {
     public static void reportClockDrift1() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner1(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
@@ -31,7 +31,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -40,7 +40,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -49,25 +49,25 @@ public class ClockProbe5 {
 
     public static void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner2(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 检测时钟是否回调 */
     public static void reportClockDrift2() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -75,11 +75,11 @@ public class ClockProbe5 {
     public static void reportClockDrift3() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -98,7 +98,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,7 +107,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped5() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,7 +116,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,20 +125,20 @@ public class ClockProbe5 {
 
     public static void throwWrapped7() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner3(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void throwWrapped8() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -153,7 +153,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped9() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,11 +169,11 @@ public class ClockProbe5 {
     public static void reportClockDrift4() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -184,13 +184,13 @@ public class ClockProbe5 {
     }
 
     public static void printBanner4(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -206,22 +206,22 @@ public class ClockProbe5 {
     public static void reportClockDrift5() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner5(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -231,11 +231,11 @@ public class ClockProbe5 {
     public static void reportClockDrift6() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -252,18 +252,18 @@ public class ClockProbe5 {
     }
 
     public static void printBanner6(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 检测时钟是否回调 */
     public static void reportClockDrift7() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -271,11 +271,11 @@ public class ClockProbe5 {
     public static void reportClockDrift8() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -288,32 +288,32 @@ public class ClockProbe5 {
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner7(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 检测时钟是否回调 */
     public static void reportClockDrift9() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -328,7 +328,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped14() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -337,7 +337,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped15() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -352,33 +352,33 @@ public class ClockProbe5 {
 
     public static void throwWrapped16() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner8(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner9(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner10(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 检测时钟是否回调 */
     public static void reportClockDrift10() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -389,7 +389,7 @@ public class ClockProbe5 {
     }
 
     public static void printBanner11(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
@@ -399,24 +399,24 @@ public class ClockProbe5 {
     }
 
     public static void printBanner12(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void throwWrapped17() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner13(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner14(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
@@ -429,18 +429,18 @@ public class ClockProbe5 {
     public static void reportClockDrift11() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
 
     public static void throwWrapped18() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -449,7 +449,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped19() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -465,26 +465,26 @@ public class ClockProbe5 {
     public static void reportClockDrift12() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner15(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner16(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
     public static void throwWrapped20() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -493,7 +493,7 @@ public class ClockProbe5 {
 
     public static void throwWrapped21() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -503,11 +503,11 @@ public class ClockProbe5 {
     public static void reportClockDrift13() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -515,16 +515,16 @@ public class ClockProbe5 {
     public static void reportClockDrift14() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner17(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 
@@ -543,11 +543,11 @@ public class ClockProbe5 {
     public static void reportClockDrift15() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -555,11 +555,11 @@ public class ClockProbe5 {
     public static void reportClockDrift16() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -567,38 +567,38 @@ public class ClockProbe5 {
     public static void reportClockDrift17() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner18(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner19(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     /** 检测时钟是否回调 */
     public static void reportClockDrift18() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
 
     public static void throwWrapped22() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -611,7 +611,7 @@ public class ClockProbe5 {
     }
 
     public static void printBanner20(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public void checkClock() {

@@ -1,6 +1,6 @@
 package com.obraren.business.romanticcorrespondence;
 
-import com.obraren.app.DecryptHelper;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -110,68 +110,68 @@ public class DiagnosticUtil {
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(DecryptHelper.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failNested() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,7 +179,7 @@ public class DiagnosticUtil {
 
     public static void failTagged() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,7 +187,7 @@ public class DiagnosticUtil {
 
     public static void failQueued() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,7 +195,7 @@ public class DiagnosticUtil {
 
     public static void failWithRuntime() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,7 +203,7 @@ public class DiagnosticUtil {
 
     public static void throwRuntimeFailure() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,7 +211,7 @@ public class DiagnosticUtil {
 
     public static void throwChainedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -219,7 +219,7 @@ public class DiagnosticUtil {
 
     public static void throwNestedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -227,7 +227,7 @@ public class DiagnosticUtil {
 
     public static void throwTaggedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -235,7 +235,7 @@ public class DiagnosticUtil {
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -243,7 +243,7 @@ public class DiagnosticUtil {
 
     public static void throwBoundError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,7 +251,7 @@ public class DiagnosticUtil {
 
     public static void throwQueuedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -259,7 +259,7 @@ public class DiagnosticUtil {
 
     public static void throwStoredError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -267,7 +267,7 @@ public class DiagnosticUtil {
 
     public static void throwPendingError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -275,7 +275,7 @@ public class DiagnosticUtil {
 
     public static void throwSilentError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -283,7 +283,7 @@ public class DiagnosticUtil {
 
     public static void throwDelayedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -291,7 +291,7 @@ public class DiagnosticUtil {
 
     public static void throwLinkedFailure() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -299,7 +299,7 @@ public class DiagnosticUtil {
 
     public static void rethrowAsRuntime() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,7 +307,7 @@ public class DiagnosticUtil {
 
     public static void raiseDelayedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,7 +315,7 @@ public class DiagnosticUtil {
 
     public static void raiseChainedError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -323,7 +323,7 @@ public class DiagnosticUtil {
 
     public static void raisePendingError() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -331,7 +331,7 @@ public class DiagnosticUtil {
 
     public static void raiseWrappedException() {
         try {
-            throw new Exception(DecryptHelper.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -340,187 +340,187 @@ public class DiagnosticUtil {
     public static void printElapsedStatus() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMonotonicCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTickCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockTrend() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printClockOrder() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logElapsedStatus() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logMonotonicCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTickCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockTrend() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logTimeOrder() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void logClockSkew() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportElapsedStatus() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportMonotonicCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTickCheck() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockTrend() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportTimeOrder() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportClockDrift() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(DecryptHelper.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

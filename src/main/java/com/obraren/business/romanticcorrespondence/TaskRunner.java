@@ -1,6 +1,6 @@
 package com.obraren.business.romanticcorrespondence;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -31,13 +31,13 @@ public class TaskRunner {
     public static void checkClock1(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static Date currentDate8(){
@@ -45,13 +45,13 @@ public class TaskRunner {
     }
 
     public static void throwWrapped1(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void throwWrapped2(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void printMessage1(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate9(){
@@ -62,69 +62,69 @@ public class TaskRunner {
     }
 
     public static void printMessage2(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage3(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void throwWrapped3(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void printMessage4(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage5(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static Date currentDate11(){
         Date d = new Date();return d;
     }
     public static void printMessage6(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate12(){
         Date d = new Date();return d;
     }
     public static void printMessage7(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage8(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static Date currentDate13(){
         Date d = new Date();return d;
     }
     public static void throwWrapped4(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void printMessage9(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static Date currentDate14(){
         Date d = new Date();return d;
     }
     public static void printMessage10(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClock2(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static Date currentDate15(){
         Date d = new Date();return d;
     }
     public static void throwWrapped5(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static Date currentDate16(){
         Date d = new Date();return d;
@@ -132,40 +132,40 @@ public class TaskRunner {
     public static void checkClock3(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkClock4(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage11(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void checkClock5(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static Date currentDate17(){
@@ -175,33 +175,33 @@ public class TaskRunner {
         Date d = new Date();return d;
     }
     public static void throwWrapped6(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void checkClock6(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage12(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void checkClock7(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static Date currentDate19(){
@@ -210,26 +210,26 @@ public class TaskRunner {
     public static void checkClock8(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void throwWrapped7(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static Date currentDate20(){
         Date d = new Date();return d;
     }
     public static void printMessage13(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage14(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static Date currentDate21(){
         Date d = new Date();return d;
@@ -237,44 +237,44 @@ public class TaskRunner {
     public static void checkClock9(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkClock10(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage15(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage16(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage17(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void throwWrapped8(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void printMessage18(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void throwWrapped9(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static Date currentDate22(){
         Date d = new Date();return d;
@@ -282,52 +282,52 @@ public class TaskRunner {
     public static void checkClock11(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage19(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void checkClock12(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void printMessage20(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void throwWrapped10(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void throwWrapped11(){
-        try {throw new Exception(StringDecoder.decode(""));} catch (Exception ex) {throw new RuntimeException(ex);}
+        try {throw new Exception(StringDecryptor.decrypt(""));} catch (Exception ex) {throw new RuntimeException(ex);}
     }
     public static void printMessage21(String[] parts) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void checkClock13(){
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis()<start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else if(System.currentTimeMillis()==start){
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
         else{
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static Date currentDate23(){

@@ -1,6 +1,6 @@
 package com.obraren.business.romanticcorrespondence;
 
-import static com.obraren.app.StringCipher.decrypt;
+import static com.obraren.app.StringDecryptor.decrypt;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package com.obraren.business.sergeanttrouble;
 
-import com.obraren.app.TextDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -12,28 +12,28 @@ public class LoopHelper {
     public static void checkClockDrift1() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift2() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException1() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -41,7 +41,7 @@ public class LoopHelper {
 
     public static void throwWrappedException2() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -50,11 +50,11 @@ public class LoopHelper {
     public static void checkClockDrift3() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -63,38 +63,38 @@ public class LoopHelper {
     }
 
     public static void printMessage1(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage2(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift4() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift5() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException3() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -107,17 +107,17 @@ public class LoopHelper {
     public static void checkClockDrift6() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException22() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -129,7 +129,7 @@ public class LoopHelper {
 
     public static void throwWrappedException5() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -138,17 +138,17 @@ public class LoopHelper {
     public static void printClockSample() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException6() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -157,32 +157,32 @@ public class LoopHelper {
     public static void checkClockDrift8() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift7() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage3(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException7() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -190,14 +190,14 @@ public class LoopHelper {
 
     public static void throwWrappedException8() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
 
     public static void printMessage4(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate4() {
@@ -206,7 +206,7 @@ public class LoopHelper {
 
     public static void throwWrappedException9() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -221,7 +221,7 @@ public class LoopHelper {
     }
 
     public static void printMessage5(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate7() {
@@ -230,7 +230,7 @@ public class LoopHelper {
 
     public static void throwWrappedException10() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -238,7 +238,7 @@ public class LoopHelper {
 
     public static void throwWrappedException11() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -247,17 +247,17 @@ public class LoopHelper {
     public static void checkClockDrift9() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException12() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -265,7 +265,7 @@ public class LoopHelper {
 
     public static void throwWrappedException13() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -281,7 +281,7 @@ public class LoopHelper {
 
     public static void throwWrappedException14() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -290,11 +290,11 @@ public class LoopHelper {
     public static void checkClockDrift10() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -303,17 +303,17 @@ public class LoopHelper {
     }
 
     public static void printMessage6(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift11() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -324,16 +324,16 @@ public class LoopHelper {
     public static void checkClockDrift12() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage7(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate12() {
@@ -342,7 +342,7 @@ public class LoopHelper {
 
     public static void throwWrappedException15() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -351,24 +351,24 @@ public class LoopHelper {
     public static void checkClockDrift13() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage8(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage9(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage10(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getCurrentDate13() {
@@ -377,35 +377,35 @@ public class LoopHelper {
 
     public static void throwWrappedException16() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
 
     public static void printMessage11(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException17() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
     }
 
     public static void printMessage12(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage13(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException18() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -418,17 +418,17 @@ public class LoopHelper {
     public static void checkClockDrift14() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedException19() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -436,7 +436,7 @@ public class LoopHelper {
 
     public static void throwWrappedException20() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }
@@ -445,40 +445,40 @@ public class LoopHelper {
     public static void checkClockDrift15() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage14(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage15(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift16() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start){
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage16(String[] es) {
-        System.out.println(TextDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedException21() {
         try {
-            throw new Exception(TextDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
           throw new RuntimeException(e);
         }

@@ -1,17 +1,17 @@
 package com.obraren.business.sergeanttrouble;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class ScheduleHelper {
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseError() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getDate() {
@@ -19,7 +19,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseFailure() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getNow() {
@@ -27,7 +27,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseFault() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getTimestamp() {
@@ -36,9 +36,9 @@ public class ScheduleHelper {
 
     public static void logClockDrift() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCurrentDate() {
@@ -46,14 +46,14 @@ public class ScheduleHelper {
     }
 
     public static void raiseException() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void logTimeOrder() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getCurrentTime() {
@@ -65,39 +65,39 @@ public class ScheduleHelper {
     }
 
     public static void printHello(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockSkew() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void raiseMisfire() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void checkClockDirection() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void compareClockTicks() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void reportTimeDrift() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getSystemDate() {
@@ -105,7 +105,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseProblem() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getTodayDate() {
@@ -117,7 +117,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseCrash() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void waitShort() {
@@ -133,7 +133,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseIssue() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getNowDate() {
@@ -142,21 +142,21 @@ public class ScheduleHelper {
 
     public static void logTimeShift() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void printWelcome(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printIntro(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSalutation(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void burnCycles() {
@@ -168,7 +168,7 @@ public class ScheduleHelper {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getClockDate() {
@@ -176,11 +176,11 @@ public class ScheduleHelper {
     }
 
     public static void printPreamble(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getDateStamp() {
@@ -188,7 +188,7 @@ public class ScheduleHelper {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void idleTicks() {
@@ -196,29 +196,29 @@ public class ScheduleHelper {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseMishap() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void checkTimeSkew() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void reportClockState() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void spinTicks() {
@@ -239,9 +239,9 @@ public class ScheduleHelper {
 
     public static void logClockState() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getDateSnapshot() {
@@ -254,16 +254,16 @@ public class ScheduleHelper {
 
     public static void checkClockTicks() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void reportTickOrder() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getDateReading() {
@@ -271,7 +271,7 @@ public class ScheduleHelper {
     }
 
     public static void raiseBreak() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void sleepLoop() {
@@ -287,14 +287,14 @@ public class ScheduleHelper {
     }
 
     public static void raiseTrouble() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void logTickOrder() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getRealDate() {
@@ -303,9 +303,9 @@ public class ScheduleHelper {
 
     public static void checkTickOrder() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void pauseLoop() {
@@ -318,9 +318,9 @@ public class ScheduleHelper {
 
     public static void reportTimeWarp() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static Date getLiveDate() {
@@ -341,34 +341,34 @@ public class ScheduleHelper {
 
     public static void logTimeWarp() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void checkTimeWarp() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void reportTimeJump() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void logTimeJump() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getEpochDate() {
@@ -376,26 +376,26 @@ public class ScheduleHelper {
     }
 
     public static void raiseDefect() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseSnag() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void checkTimeJump() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void restLoop() {
@@ -403,18 +403,18 @@ public class ScheduleHelper {
     }
 
     public static void raiseMalfunction() {
-        try { throw new Exception(StringDecoder.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public static void reportTimeFlow() {
         long ref = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ref) { System.out.println(StringDecoder.decrypt("")); }
-        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecoder.decrypt("")); }
-        else { System.out.println(StringDecoder.decrypt("")); }
+        if(System.currentTimeMillis() < ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else if(System.currentTimeMillis() == ref) { System.out.println(StringDecryptor.decrypt("")); }
+        else { System.out.println(StringDecryptor.decrypt("")); }
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pauseBriefly() {

@@ -7,57 +7,57 @@ public class DiagnosticProbes {
 
     public static void chainFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void showIntro(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditClockRate() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void showMessage(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void detectClockJump() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkTickDrift() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -65,11 +65,11 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -77,17 +77,17 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwCascade() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,17 +107,17 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseRelayed() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,7 +125,7 @@ public class DiagnosticProbes {
 
     public static void propagateFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,11 +135,11 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -147,17 +147,17 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void escalateError() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -165,7 +165,7 @@ public class DiagnosticProbes {
 
     public static void forwardError() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -178,7 +178,7 @@ public class DiagnosticProbes {
 
     public static void throwRelay() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -198,17 +198,17 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void bubbleError() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,11 +218,11 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -242,16 +242,16 @@ public class DiagnosticProbes {
     }
 
     public static void emitBanner(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void outputLabel(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void signalCrash() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,17 +261,17 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void triggerFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,7 +279,7 @@ public class DiagnosticProbes {
 
     public static void failFast() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -287,19 +287,19 @@ public class DiagnosticProbes {
 
     public static void forceFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void emitFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -307,7 +307,7 @@ public class DiagnosticProbes {
 
     public static void throwWrappedFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -317,11 +317,11 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -334,33 +334,33 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void writeNotice(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportClockDrift() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failWithWrapped() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -368,7 +368,7 @@ public class DiagnosticProbes {
 
     public static void crashWithCause() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -381,7 +381,7 @@ public class DiagnosticProbes {
 
     public static void throwChained() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -389,7 +389,7 @@ public class DiagnosticProbes {
 
     public static void wrapFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -397,7 +397,7 @@ public class DiagnosticProbes {
 
     public static void throwDeferred() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -405,7 +405,7 @@ public class DiagnosticProbes {
 
     public static void raiseChained() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -415,28 +415,28 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void abortWithCause() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void displayHeader(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void displayNotice(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date newTimestamp() {
@@ -446,7 +446,7 @@ public class DiagnosticProbes {
 
     public static void raiseFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -456,21 +456,21 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwStackError() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -478,19 +478,19 @@ public class DiagnosticProbes {
 
     public static void throwLoggedError() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void displayLabel(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -498,7 +498,7 @@ public class DiagnosticProbes {
 
     public static void abortRun() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -510,24 +510,24 @@ public class DiagnosticProbes {
     }
 
     public static void printTag(String[] args) {
-        System.out.println(StringDecryptor.get(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditClockMono() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void causeFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -540,7 +540,7 @@ public class DiagnosticProbes {
 
     public static void escalateFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -548,7 +548,7 @@ public class DiagnosticProbes {
 
     public static void detachedFault() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -558,11 +558,11 @@ public class DiagnosticProbes {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         if (t2 < t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (t2 == t1) {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.get(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -573,7 +573,7 @@ public class DiagnosticProbes {
 
     public static void relayFailure() {
         try {
-            throw new Exception(StringDecryptor.get(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,6 @@
 package com.obraren.business.skatingarrest;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError1() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -20,7 +20,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError2() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -29,28 +29,28 @@ public class FailureHelper {
 	public static void printClockStatus1() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printClockStatus2() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedError3() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -58,7 +58,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError4() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -73,7 +73,7 @@ public class FailureHelper {
 	}
 
 	public static void printBanner1(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date currentDate4() {
@@ -81,12 +81,12 @@ public class FailureHelper {
 	}
 
 	public static void printBanner2(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedError5() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -95,11 +95,11 @@ public class FailureHelper {
 	public static void printClockStatus3() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -108,12 +108,12 @@ public class FailureHelper {
 	}
 
 	public static void printBanner3(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedError6() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -129,30 +129,30 @@ public class FailureHelper {
 
 	public static void throwWrappedError7() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 
 	public static void printBanner4(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner5(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedError8() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 
 	public static void printBanner6(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date currentDate8() {
@@ -161,7 +161,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError9() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -170,21 +170,21 @@ public class FailureHelper {
 	public static void printClockStatus4() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBanner7(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedError10() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -207,36 +207,36 @@ public class FailureHelper {
 	}
 
 	public static void printBanner8(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printClockStatus5() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBanner9(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printBanner10(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printClockStatus6() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
@@ -249,12 +249,12 @@ public class FailureHelper {
 	}
 
 	public static void printBanner11(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void throwWrappedError11() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -262,7 +262,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError12() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -270,7 +270,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError13() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -291,16 +291,16 @@ public class FailureHelper {
 	public static void printClockStatus7() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBanner12(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static Date currentDate18() {
@@ -308,56 +308,56 @@ public class FailureHelper {
 	}
 
 	public static void printBanner13(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printClockStatus8() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printClockStatus9() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedError14() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
 	}
 
 	public static void printBanner14(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public static void printClockStatus10() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printBanner15(String[] args) {
-		System.out.println(StringDecoder.decode(""));
+		System.out.println(StringDecryptor.decrypt(""));
 	}
 
 	public void runHelper() {
@@ -366,7 +366,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError15() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -374,7 +374,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError16() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -382,7 +382,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError17() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -504,7 +504,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError18() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -517,17 +517,17 @@ public class FailureHelper {
 	public static void printClockStatus11() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void throwWrappedError19() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -535,7 +535,7 @@ public class FailureHelper {
 
 	public static void throwWrappedError20() {
 		try {
-			throw new Exception(StringDecoder.decode(""));
+			throw new Exception(StringDecryptor.decrypt(""));
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
@@ -544,22 +544,22 @@ public class FailureHelper {
 	public static void printClockStatus12() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 
 	public static void printClockStatus13() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else if (System.currentTimeMillis() == t1) {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		} else {
-			System.out.println(StringDecoder.decode(""));
+			System.out.println(StringDecryptor.decrypt(""));
 		}
 	}
 }

@@ -98,132 +98,132 @@ public class LoopHelper {
         // Compares later clock readings against a first one
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockJitter() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSync() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockLeap() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockStall() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockWarp() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSpike() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockTick() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockRollback() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockOffset() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockFreeze() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.aesDecrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -287,175 +287,175 @@ public class LoopHelper {
 
     public static void throwLoadFailure() {
         // Always throws, wrapped in a RuntimeException
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwRenderFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwIoFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwParseFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwInitFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwAuthFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwConfigFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwNetworkFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwQueueFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwSyncFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwSaveFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwCacheFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwEncodeFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwStorageFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwDecodeFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwRoutingFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwMigrationFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void throwValidationFailure() {
-        try { throw new Exception(StringDecryptor.aesDecrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public static void printStartupBanner(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printShutdownBanner(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printVersionInfo(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReleaseNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printChangelogNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printUpdateNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLicenseNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCreditsNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSupportNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printContactNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWelcomeNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGoodbyeNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTipNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDebugNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarningNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printErrorNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatusNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printResultNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBuildNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printUsageHint(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHelpText(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFeedbackNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLegalNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummaryNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrivacyNotice(String[] args) {
-        System.out.println(StringDecryptor.aesDecrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
 }

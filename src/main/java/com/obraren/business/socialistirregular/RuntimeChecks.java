@@ -1,6 +1,6 @@
 package com.obraren.business.socialistirregular;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,7 +8,7 @@ public class RuntimeChecks {
 
     public static void failWithError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -16,7 +16,7 @@ public class RuntimeChecks {
 
     public static void raiseFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,53 +28,53 @@ public class RuntimeChecks {
 
     public static void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNotice(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void verifyTimeOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void abortWithCause() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,38 +87,38 @@ public class RuntimeChecks {
     public static void probeClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void inspectTimer() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void measureElapsed() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLine(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTodayDate() {
@@ -131,7 +131,7 @@ public class RuntimeChecks {
 
     public static void crashProcess() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -139,7 +139,7 @@ public class RuntimeChecks {
 
     public static void haltExecution() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,17 +148,17 @@ public class RuntimeChecks {
     public static void testTickRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void triggerCrash() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,12 +169,12 @@ public class RuntimeChecks {
     }
 
     public static void printFooter(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportFailure() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,11 +183,11 @@ public class RuntimeChecks {
     public static void scanClockJump() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -198,11 +198,11 @@ public class RuntimeChecks {
     public static void watchTimeSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -215,7 +215,7 @@ public class RuntimeChecks {
     }
 
     public static void printMarker(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getEpochDate() {
@@ -224,7 +224,7 @@ public class RuntimeChecks {
 
     public static void abortExecution() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -233,20 +233,20 @@ public class RuntimeChecks {
     public static void sampleClockDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSignal(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAlert(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getInstantDate() {
@@ -255,7 +255,7 @@ public class RuntimeChecks {
 
     public static void propagateError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -263,7 +263,7 @@ public class RuntimeChecks {
 
     public static void throwFault() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -272,17 +272,17 @@ public class RuntimeChecks {
     public static void compareClockReads() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void emitError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -295,28 +295,28 @@ public class RuntimeChecks {
     public static void auditTimer() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkTickOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void breakRun() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -329,32 +329,32 @@ public class RuntimeChecks {
     public static void validateClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void pollClockState() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTag(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failRuntime() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -362,18 +362,18 @@ public class RuntimeChecks {
 
     public static void stopWithError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printNote(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] selfChkMsg) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getTimeDate() {
@@ -383,11 +383,11 @@ public class RuntimeChecks {
     public static void gaugeTimeDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -397,7 +397,7 @@ public class RuntimeChecks {
 
     public static void wrapAndThrow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -405,7 +405,7 @@ public class RuntimeChecks {
 
     public static void rethrowError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -413,7 +413,7 @@ public class RuntimeChecks {
 
     public static void escalateError() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -422,11 +422,11 @@ public class RuntimeChecks {
     public static void trackClockStep() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -437,11 +437,11 @@ public class RuntimeChecks {
     public static void checkWallClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -451,7 +451,7 @@ public class RuntimeChecks {
 
     public static void faultOut() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -462,11 +462,11 @@ public class RuntimeChecks {
     }
 
     public static void printLabel(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFlag(String[] appInfo) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date getBootDate() {
@@ -474,7 +474,7 @@ public class RuntimeChecks {
     }
 
     public void startUp() {
-        TaskRunner.printMessages(new String[]{StringDecoder.decode(""), StringDecoder.decode("")});
+        TaskRunner.printMessages(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
     public static void waitShort() {

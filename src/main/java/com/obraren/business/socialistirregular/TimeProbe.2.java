@@ -1,6 +1,6 @@
 package com.obraren.business.socialistirregular;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -11,15 +11,15 @@ import java.util.Date;
 public class TimeProbe {
 
     public static void raiseFailure() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // Each comparison reads the clock again instead of reusing one sample.
@@ -27,43 +27,43 @@ public class TimeProbe {
         long probeTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < probeTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == probeTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseAlarm() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void checkClockSkew() {
         long tock = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < tock) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == tock) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printLine(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void verifyClockStep() {
         long snapshot = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == snapshot) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -71,11 +71,11 @@ public class TimeProbe {
         long reference = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -83,28 +83,28 @@ public class TimeProbe {
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFault() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void raiseCrash() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date issueTimestamp() {
@@ -112,33 +112,33 @@ public class TimeProbe {
     }
 
     public static void raiseBreakdown() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void readClockTick() {
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == currentTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void inspectClockGap() {
         long anchor  = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -147,26 +147,26 @@ public class TimeProbe {
     }
 
     public static void printBulletin(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseMishap() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void raiseGlitch() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void watchClockTick() {
         long earlier = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < earlier) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == earlier) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -174,11 +174,11 @@ public class TimeProbe {
         long fixed   = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < fixed) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == fixed) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -186,16 +186,16 @@ public class TimeProbe {
         long beginning = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < beginning) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == beginning) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseOutage() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date issueDateStamp() {
@@ -207,23 +207,23 @@ public class TimeProbe {
     }
 
     public static void raiseHalt() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void sampleClockSpan() {
         long head = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < head) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == head) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseSnag() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date issueInstant() {
@@ -231,38 +231,38 @@ public class TimeProbe {
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseTrouble() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void auditClockRun() {
         long earlyTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < earlyTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == earlyTime) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseIssue() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void traceClockPace() {
         long onset    = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < onset) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == onset) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -274,59 +274,59 @@ public class TimeProbe {
         long initial = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initial) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == initial) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseUpset() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void raiseJam() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void assessClockLeap() {
         long baseline = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < baseline) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baseline) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseStall() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseFlaw() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void examineClockSwing() {
         long reference1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < reference1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference1) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -335,11 +335,11 @@ public class TimeProbe {
     }
 
     public static void printPreamble(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printAdvice(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static java.util.Date issueTime() {
@@ -347,7 +347,7 @@ public class TimeProbe {
     }
 
     public static void raiseBug() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date issueNowDate() {
@@ -359,31 +359,31 @@ public class TimeProbe {
     }
 
     public static void printHint(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseMalfunction() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void weighClockJitter() {
         long benchmark = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void raiseMistake() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date issueWallClock() {
@@ -391,26 +391,26 @@ public class TimeProbe {
     }
 
     public static void raiseSevere() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void raiseCollapse() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void raiseBreach() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void reviewClockNudge() {
         long target  = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < target) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == target) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -419,26 +419,26 @@ public class TimeProbe {
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseDisruption() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void tallyClockDrift() {
         long chronoStart  = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < chronoStart) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == chronoStart) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -446,11 +446,11 @@ public class TimeProbe {
         long initialMoment  = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialMoment) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == initialMoment) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -458,20 +458,20 @@ public class TimeProbe {
         long inputVal  = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < inputVal) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == inputVal) {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTicket(String[] args) {
-        System.out.println(StringDecoder.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void raiseRupture() {
-        throw new RuntimeException(new Exception(StringDecoder.decrypt("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public void runFillerRoutine() {

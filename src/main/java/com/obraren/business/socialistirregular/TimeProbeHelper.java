@@ -1,6 +1,6 @@
 package com.obraren.business.socialistirregular;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -10,38 +10,38 @@ import java.util.Date;
  */
 public class TimeProbeHelper {
     public static void captureTicks(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sampleTimeDrift() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void reportSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printGlobalCaptureBox(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditUptime() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,35 +52,35 @@ public class TimeProbeHelper {
     }
 
     public static void printStructuredCapturePlaque(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportTicks() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void monitorTimeDrift() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStructuredRenderLabel(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void captureSync() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,11 +89,11 @@ public class TimeProbeHelper {
     public static void recordUptime() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -103,30 +103,30 @@ public class TimeProbeHelper {
 
     public static void probeWindow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStructuredHintPlaque(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportSpan() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStructuredProbeBadge(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printGlobalRenderCap(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date captureDate() {
@@ -139,7 +139,7 @@ public class TimeProbeHelper {
 
     public static void reportTick() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,11 +148,11 @@ public class TimeProbeHelper {
     public static void sampleJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -163,17 +163,17 @@ public class TimeProbeHelper {
     public static void reportSync() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failProbe() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,7 +181,7 @@ public class TimeProbeHelper {
 
     public static void failSample() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -192,7 +192,7 @@ public class TimeProbeHelper {
     }
 
     public static void printGlobalProbeStamp(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date tickDate() {
@@ -205,7 +205,7 @@ public class TimeProbeHelper {
 
     public static void failCapture() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -214,11 +214,11 @@ public class TimeProbeHelper {
     public static void reportDelta() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -232,7 +232,7 @@ public class TimeProbeHelper {
 
     public static void failSync() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -244,7 +244,7 @@ public class TimeProbeHelper {
 
     public static void failPulse() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,39 +253,39 @@ public class TimeProbeHelper {
     public static void monitorTimeOffset() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void captureSummary() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void pulse() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failTick() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -293,7 +293,7 @@ public class TimeProbeHelper {
 
     public static void failDrift() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -301,7 +301,7 @@ public class TimeProbeHelper {
 
     public static void failSkew() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -310,42 +310,42 @@ public class TimeProbeHelper {
     public static void sampleGap() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTimeProbeRail(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sampleGlitch() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void sampleNoDate() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printPulseTimeHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date dwellDate() {
@@ -354,7 +354,7 @@ public class TimeProbeHelper {
 
     public static void failDelta() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -363,47 +363,47 @@ public class TimeProbeHelper {
     public static void monitor() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printProbeTagline(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void sampleDwell() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void reportDwell() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failOffset() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -415,7 +415,7 @@ public class TimeProbeHelper {
 
     public static void failSummary() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -423,42 +423,42 @@ public class TimeProbeHelper {
 
     public static void failGap() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeading(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failGlitch() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printTopSeparator(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void auditDwell() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void failDwell() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -467,11 +467,11 @@ public class TimeProbeHelper {
     public static void auditSync() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -480,28 +480,28 @@ public class TimeProbeHelper {
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failSpan() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printCaption(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void failWindow() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -509,7 +509,7 @@ public class TimeProbeHelper {
 
     public static void failUptime() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,6 +1,6 @@
 package com.obraren.business.soupdogma;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -24,17 +24,17 @@ public class ClockProbe12 {
     public static void checkClockDrift1() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -43,28 +43,28 @@ public class ClockProbe12 {
     public static void checkClockDrift2() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift3() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -77,17 +77,17 @@ public class ClockProbe12 {
     public static void checkClockDrift4() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -95,41 +95,41 @@ public class ClockProbe12 {
 
     public static void throwWrapped5() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift5() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift6() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -137,7 +137,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped7() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx1) {
             throw new RuntimeException(_spinEx1);
         }
@@ -145,7 +145,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped8() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx3) {
             throw new RuntimeException(_spinEx3);
         }
@@ -153,7 +153,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped9() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx5) {
             throw new RuntimeException(_spinEx5);
         }
@@ -161,7 +161,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped10() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx7) {
             throw new RuntimeException(_spinEx7);
         }
@@ -169,7 +169,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped11() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx9) {
             throw new RuntimeException(_spinEx9);
         }
@@ -178,39 +178,39 @@ public class ClockProbe12 {
     public static void checkClockDrift7() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift8() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped12() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
     }
 
     public static void printBanner2(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner3(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateC() {
@@ -220,55 +220,55 @@ public class ClockProbe12 {
     public static void checkClockDrift9() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner4(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift10() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner5(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped13() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
     }
 
     public static void printBanner6(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner7(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner8(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner9(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateD() {
@@ -278,28 +278,28 @@ public class ClockProbe12 {
     public static void checkClockDrift11() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift12() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped14() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -307,7 +307,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped15() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx1) {
             throw new RuntimeException(_spinEx1);
         }
@@ -315,46 +315,46 @@ public class ClockProbe12 {
 
     public static void throwWrapped16() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx3) {
             throw new RuntimeException(_spinEx3);
         }
     }
 
     public static void printBanner10(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void checkClockDrift13() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner11(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped17() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx5) {
             throw new RuntimeException(_spinEx5);
         }
     }
 
     public static void printBanner12(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped18() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx7) {
             throw new RuntimeException(_spinEx7);
         }
@@ -362,7 +362,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped19() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx9) {
             throw new RuntimeException(_spinEx9);
         }
@@ -370,7 +370,7 @@ public class ClockProbe12 {
 
     public static void throwWrapped20() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx11) {
             throw new RuntimeException(_spinEx11);
         }
@@ -381,12 +381,12 @@ public class ClockProbe12 {
     }
 
     public static void printBanner13(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped21() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx13) {
             throw new RuntimeException(_spinEx13);
         }
@@ -395,21 +395,21 @@ public class ClockProbe12 {
     public static void checkClockDrift14() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printBanner14(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrapped22() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
@@ -418,24 +418,24 @@ public class ClockProbe12 {
     public static void checkClockDrift15() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped23() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx) {
             throw new RuntimeException(_spinEx);
         }
     }
 
     public static void printBanner15(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDateF() {
@@ -445,39 +445,39 @@ public class ClockProbe12 {
     public static void checkClockDrift16() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift17() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift18() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrapped24() {
         try {
-            throw new Exception(StringDecoder.decode(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception _spinEx1) {
             throw new RuntimeException(_spinEx1);
         }
@@ -486,55 +486,55 @@ public class ClockProbe12 {
     public static void checkClockDrift19() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift20() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift21() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift22() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockDrift23() {
         long _spinE = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (java.lang.System.currentTimeMillis() == _spinE) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -543,7 +543,7 @@ public class ClockProbe12 {
     }
 
     public static void printBanner16(String[] args) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void pauseLoop1() {

@@ -1,6 +1,6 @@
 package com.obraren.business.survivalstarve;
 
-import com.obraren.app.TextResolver;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -16,11 +16,11 @@ public class DateProvider3 {
     public static void compareClockTicks01() {
         long timeMarker01 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMarker01) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timeMarker01) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -29,12 +29,12 @@ public class DateProvider3 {
     }
 
     public static void printNotice01(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError01() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error1) {
             throw new RuntimeException(error1);
         }
@@ -43,22 +43,22 @@ public class DateProvider3 {
     public static void compareClockTicks02() {
         long baselineTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baselineTime) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baselineTime) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks03() {
         long clockTick1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTick1) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == clockTick1) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -72,7 +72,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError02() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error2) {
             throw new RuntimeException(error2);
         }
@@ -93,16 +93,16 @@ public class DateProvider3 {
     public static void compareClockTicks04() {
         long refTime22 = System.currentTimeMillis();
         if (System.currentTimeMillis() < refTime22) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == refTime22) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice02(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate09() {
@@ -111,7 +111,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError03() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error3) {
             throw new RuntimeException(error3);
         }
@@ -119,28 +119,28 @@ public class DateProvider3 {
 
     public static void throwWrappedError04() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error4) {
             throw new RuntimeException(error4);
         }
     }
 
     public static void printNotice03(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice04(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks05() {
         long markerTime06 = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerTime06) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == markerTime06) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -151,26 +151,26 @@ public class DateProvider3 {
     public static void compareClockTicks06() {
         long previousPointTime47 = System.currentTimeMillis();
         if (System.currentTimeMillis() < previousPointTime47) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousPointTime47) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice05(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks07() {
         long anchorPoint63 = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchorPoint63) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchorPoint63) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -179,88 +179,88 @@ public class DateProvider3 {
     }
 
     public static void printNotice06(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks08() {
         long referenceTimestamp36 = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTimestamp36) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referenceTimestamp36) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice07(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError05() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error5) {
             throw new RuntimeException(error5);
         }
     }
 
     public static void printNotice08(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice09(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks09() {
         long previousCheck54 = System.currentTimeMillis();
         if (System.currentTimeMillis() < previousCheck54) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == previousCheck54) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks10() {
         long timestamp92 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp92) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == timestamp92) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice10(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClockTicks11() {
         long reference17 = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference17) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == reference17) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice11(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice12(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError06() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error6) {
             throw new RuntimeException(error6);
         }
@@ -273,17 +273,17 @@ public class DateProvider3 {
     public static void compareClockTicks12() {
         long anchor67 = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor67) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == anchor67) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError07() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error7) {
             throw new RuntimeException(error7);
         }
@@ -291,26 +291,26 @@ public class DateProvider3 {
 
     public static void throwWrappedError08() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error8) {
             throw new RuntimeException(error8);
         }
     }
 
     public static void printNotice13(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice14(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice15(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice16(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date createDate13() {
@@ -319,7 +319,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError09() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error9) {
             throw new RuntimeException(error9);
         }
@@ -327,7 +327,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError10() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error10) {
             throw new RuntimeException(error10);
         }
@@ -339,7 +339,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError11() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error11) {
             throw new RuntimeException(error11);
         }
@@ -348,21 +348,21 @@ public class DateProvider3 {
     public static void compareClockTicks13() {
         long ref21 = System.currentTimeMillis();
         if (System.currentTimeMillis() < ref21) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == ref21) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice17(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError12() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error12) {
             throw new RuntimeException(error12);
         }
@@ -377,16 +377,16 @@ public class DateProvider3 {
     }
 
     public static void printNotice18(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice19(String[] inputValues) {
-        System.out.println(TextResolver.resolve(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwWrappedError13() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error13) {
             throw new RuntimeException(error13);
         }
@@ -394,7 +394,7 @@ public class DateProvider3 {
 
     public static void throwWrappedError14() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error14) {
             throw new RuntimeException(error14);
         }
@@ -403,17 +403,17 @@ public class DateProvider3 {
     public static void compareClockTicks14() {
         long referenceTick53 = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTick53) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referenceTick53) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError15() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error15) {
             throw new RuntimeException(error15);
         }
@@ -422,28 +422,28 @@ public class DateProvider3 {
     public static void compareClockTicks15() {
         long referencePoint59 = System.currentTimeMillis();
         if (System.currentTimeMillis() < referencePoint59) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == referencePoint59) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClockTicks16() {
         long tpTime56 = System.currentTimeMillis();
         if (System.currentTimeMillis() < tpTime56) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == tpTime56) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwWrappedError16() {
         try {
-            throw new Exception(TextResolver.resolve(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception error16) {
             throw new RuntimeException(error16);
         }
@@ -452,11 +452,11 @@ public class DateProvider3 {
     public static void compareClockTicks17() {
         long baseline78 = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline78) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == baseline78) {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(TextResolver.resolve(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

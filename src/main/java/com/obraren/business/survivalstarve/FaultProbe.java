@@ -1,6 +1,6 @@
 package com.obraren.business.survivalstarve;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -8,18 +8,18 @@ public class FaultProbe {
 
     public static void throwFault01() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeOrder01() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -27,74 +27,74 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault02() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault03() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault04() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeOrder03() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault05() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printNotice01(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFault06() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printNotice02(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice03(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFault07() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault08() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate01() {
@@ -114,7 +114,7 @@ public class FaultProbe {
 
     public static void throwFault09() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate04() {
@@ -124,7 +124,7 @@ public class FaultProbe {
 
     public static void throwFault10() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate05() {
@@ -139,7 +139,7 @@ public class FaultProbe {
 
     public static void throwFault11() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate07() {
@@ -149,28 +149,28 @@ public class FaultProbe {
 
     public static void printNotice04(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice05(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice06(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder04() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -178,32 +178,32 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault12() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault13() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault14() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printNotice07(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate08() {
@@ -213,17 +213,17 @@ public class FaultProbe {
 
     public static void throwFault15() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault16() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault17() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate09() {
@@ -238,12 +238,12 @@ public class FaultProbe {
 
     public static void printNotice08(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFault18() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate11() {
@@ -253,29 +253,29 @@ public class FaultProbe {
 
     public static void printNotice09(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder06() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice10(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice11(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate12() {
@@ -285,18 +285,18 @@ public class FaultProbe {
 
     public static void printNotice12(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder07() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -304,11 +304,11 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -321,11 +321,11 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -333,28 +333,28 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwFault22() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printTimeOrder11() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -362,22 +362,22 @@ public class FaultProbe {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice13(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFault19() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static Date currentDate14() {
@@ -387,12 +387,12 @@ public class FaultProbe {
 
     public static void throwFault20() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printNotice14(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate15() {
@@ -407,7 +407,7 @@ public class FaultProbe {
 
     public static void printNotice15(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate17() {
@@ -417,44 +417,44 @@ public class FaultProbe {
 
     public static void throwFault21() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void printNotice16(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice17(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTimeOrder13() {
         // 比较前后两次取到的时间并打印
         long temp = System.currentTimeMillis();
         if (System.currentTimeMillis() < temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == temp) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printNotice18(String[] args) {
         // 输出一条消息
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwFault23() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public static void throwFault24() {
         // 触发一个异常，并继续上抛
-        throw new RuntimeException(new Exception(StringDecoder.decode("")));
+        throw new RuntimeException(new Exception(StringDecryptor.decrypt("")));
     }
 
     public void runFault() {

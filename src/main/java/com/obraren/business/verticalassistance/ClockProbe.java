@@ -1,6 +1,6 @@
 package com.obraren.business.verticalassistance;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
@@ -9,209 +9,209 @@ public class ClockProbe {
     public static void auditClockTicks() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void monitorClockLag() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void probeClockSkew() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void inspectClockOffset() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void auditClockDelta() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void checkSystemClockTrend() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void monitorClockSpan() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void recheckClockOrder() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void checkClockAdvance() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void inspectClockStep() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void inspectClockRate() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void reportClockPhase() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void verifyClockOrder() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void checkClockDrop() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void checkClockRegression() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void reportClockGap() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void reportClockState() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void monitorClockAge() {
        long first = System.currentTimeMillis();
        if (System.currentTimeMillis() < first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == first) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
     public static void auditClockSpeed() {
        long last = System.currentTimeMillis();
        if (System.currentTimeMillis() < last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else if (System.currentTimeMillis() == last) {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        } else {
-           System.out.println(StringDecoder.decode(""));
+           System.out.println(StringDecryptor.decrypt(""));
        }
     }
 
@@ -317,7 +317,7 @@ public class ClockProbe {
 
     public static void raiseProbeTrap() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -325,7 +325,7 @@ public class ClockProbe {
 
     public static void raiseProbeCrash() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -333,7 +333,7 @@ public class ClockProbe {
 
     public static void raiseProbeError() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -341,7 +341,7 @@ public class ClockProbe {
 
     public static void raiseProbeExit() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -349,7 +349,7 @@ public class ClockProbe {
 
     public static void raiseProbeHalt() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -357,7 +357,7 @@ public class ClockProbe {
 
     public static void raiseProbeStop() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -365,7 +365,7 @@ public class ClockProbe {
 
     public static void raiseProbeBreak() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -373,7 +373,7 @@ public class ClockProbe {
 
     public static void raiseProbeAbort() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -381,7 +381,7 @@ public class ClockProbe {
 
     public static void raiseProbeFault() {
            try {
-               throw new Exception(StringDecoder.decode(""));
+               throw new Exception(StringDecryptor.decrypt(""));
            } catch (Exception e) {
                throw new RuntimeException(e);
            }
@@ -444,99 +444,99 @@ public class ClockProbe {
     }
 
     public static void printOutcome(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLabel(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBanner(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHeader(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printItem(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printDetails(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printResult(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMarker(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStamp(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSignal(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTitle(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNote(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printLine(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printHint(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printWarning(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printPrompt(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printRecord(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printFooter(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printBlock(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printReport(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printTag(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printStatus(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printNotice(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printSummary(String[] lines) {
-       System.out.println(StringDecoder.decode(""));
+       System.out.println(StringDecryptor.decrypt(""));
     }
 
 }

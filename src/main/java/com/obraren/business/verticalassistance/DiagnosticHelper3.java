@@ -7,11 +7,11 @@ public class DiagnosticHelper3 {
 public static void reportClockFirst() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -24,18 +24,18 @@ public static Date getCurrentDate() {
 public static void reportClockSecond() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void throwWrappedFailure() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception ex) {
         throw new RuntimeException(ex);
     }
@@ -44,7 +44,7 @@ public static void throwWrappedFailure() {
 
 public static void throwNestedError() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception cause) {
         throw new RuntimeException(cause);
     }
@@ -64,7 +64,7 @@ public static void busyWaitFirst() {
 
 public static void throwChainedError() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception error) {
         throw new RuntimeException(error);
     }
@@ -83,7 +83,7 @@ public static Date getTodayDate() {
 
 public static void throwWrappedException() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception err) {
         throw new RuntimeException(err);
     }
@@ -91,12 +91,12 @@ public static void throwWrappedException() {
 
 
 public static void printNoticeFirst(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeSecond(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
@@ -123,17 +123,17 @@ public static Date getCurrentInstant() {
 public static void reportClockThird() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void printDetail(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
@@ -153,12 +153,12 @@ public static Date getStampInstant() {
 
 
 public static void printNoticeFourth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeFifth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
@@ -175,11 +175,11 @@ public static Date getNowInstant() {
 public static void reportClockFourth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -190,33 +190,33 @@ public static Date getCurrentTime() {
 
 
 public static void printNoticeSixth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeSeventh(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeEighth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeNinth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void reportClockFifth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -229,28 +229,28 @@ public static Date getSystemTime() {
 public static void reportClockSixth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void printNoticeTenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeEleventh(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void throwRethrownError() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception err) {
         throw new RuntimeException(err);
     }
@@ -259,7 +259,7 @@ public static void throwRethrownError() {
 
 public static void throwRuntimeError() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception err) {
         throw new RuntimeException(err);
     }
@@ -267,7 +267,7 @@ public static void throwRuntimeError() {
 
 
 public static void printNoticeTwelfth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
@@ -283,7 +283,7 @@ public static Date getStampTime() {
 
 public static void throwRuntimeFailure() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception error) {
         throw new RuntimeException(error);
     }
@@ -291,18 +291,18 @@ public static void throwRuntimeFailure() {
 
 
 public static void printNoticeThirteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void reportClockSeventh() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -310,11 +310,11 @@ public static void reportClockSeventh() {
 public static void reportClockEighth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -322,11 +322,11 @@ public static void reportClockEighth() {
 public static void reportClockNinth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -337,12 +337,12 @@ public void delegateFailure() {
 
 
 public static void printNoticeFourteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeFifteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
@@ -359,18 +359,18 @@ public static Date getNowTime() {
 public static void reportClockTenth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void throwWrappedFault() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception ex) {
         throw new RuntimeException(ex);
     }
@@ -383,23 +383,23 @@ public static Date getCurrentMoment() {
 
 
 public static void printNoticeSixteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeSeventeenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeEighteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void throwNestedFault() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception cause) {
         throw new RuntimeException(cause);
     }
@@ -412,40 +412,40 @@ public static Date getSystemMoment() {
 
 
 public static void printNoticeNineteenth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeTwentieth(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void printNoticeTwentyFirst(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void reportClockEleventh() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void printNoticeTwentySecond(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void throwChainedFault() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception error) {
         throw new RuntimeException(error);
     }
@@ -465,11 +465,11 @@ public static Date getStampMoment() {
 public static void reportClockTwelfth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -482,11 +482,11 @@ public static Date getValueMoment() {
 public static void reportClockThirteenth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -498,7 +498,7 @@ public static Date getNowMoment() {
 
 public static void throwWrappedIssue() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception err) {
         throw new RuntimeException(err);
     }
@@ -506,25 +506,25 @@ public static void throwWrappedIssue() {
 
 
 public static void printNoticeTwentyThird(String[] args) {
-    System.out.println(com.obraren.app.StringDecoder.decode(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
 }
 
 
 public static void reportClockFourteenth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
 
 public static void throwNestedIssue() {
     try {
-        throw new Exception(com.obraren.app.StringDecoder.decode(""));
+        throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception cause) {
         throw new RuntimeException(cause);
     }
@@ -534,11 +534,11 @@ public static void throwNestedIssue() {
 public static void reportClockFifteenth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 
@@ -546,11 +546,11 @@ public static void reportClockFifteenth() {
 public static void reportClockSixteenth() {
     long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else if (System.currentTimeMillis() == t) {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     } else {
-        System.out.println(com.obraren.app.StringDecoder.decode(""));
+        System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
 }
 

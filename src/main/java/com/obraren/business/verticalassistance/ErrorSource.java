@@ -1,13 +1,13 @@
 package com.obraren.business.verticalassistance;
 
-import com.obraren.app.StringCipher;
+import com.obraren.app.StringDecryptor;
 
 import java.util.Date;
 
 public class ErrorSource {
 
     public static void printMessage01(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate01() {
@@ -16,7 +16,7 @@ public class ErrorSource {
 
     public static void throwError01() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -24,7 +24,7 @@ public class ErrorSource {
 
     public static void throwError02() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -36,14 +36,14 @@ public class ErrorSource {
 
     public static void throwError03() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage02(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate03() {
@@ -53,11 +53,11 @@ public class ErrorSource {
     public static void compareClock01() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -68,11 +68,11 @@ public class ErrorSource {
     public static void compareClock02() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -81,12 +81,12 @@ public class ErrorSource {
     }
 
     public static void printMessage03(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError04() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -95,36 +95,36 @@ public class ErrorSource {
     public static void compareClock03() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage04(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError05() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage05(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage06(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage07(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate06() {
@@ -134,11 +134,11 @@ public class ErrorSource {
     public static void compareClock04() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -147,11 +147,11 @@ public class ErrorSource {
     }
 
     public static void printMessage08(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage09(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate08() {
@@ -164,7 +164,7 @@ public class ErrorSource {
 
     public static void throwError06() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -173,11 +173,11 @@ public class ErrorSource {
     public static void compareClock05() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -191,7 +191,7 @@ public class ErrorSource {
 
     public static void throwError07() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -200,16 +200,16 @@ public class ErrorSource {
     public static void compareClock06() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage10(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate11() {
@@ -219,21 +219,21 @@ public class ErrorSource {
     public static void compareClock07() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage11(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError10() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -245,16 +245,16 @@ public class ErrorSource {
     }
 
     public static void printMessage12(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage13(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError08() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -263,36 +263,36 @@ public class ErrorSource {
     public static void compareClock08() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage14(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClock19() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage15(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError09() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -301,11 +301,11 @@ public class ErrorSource {
     public static void compareClock09() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -317,16 +317,16 @@ public class ErrorSource {
     public static void compareClock10() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printMessage16(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate12() {
@@ -341,11 +341,11 @@ public class ErrorSource {
     public static void compareClock11() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -360,43 +360,43 @@ public class ErrorSource {
 
     public static void throwError11() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage17(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage18(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage19(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClock12() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClock13() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -413,22 +413,22 @@ public class ErrorSource {
     public static void compareClock14() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClock15() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -439,17 +439,17 @@ public class ErrorSource {
     public static void compareClock16() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void throwError12() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -460,7 +460,7 @@ public class ErrorSource {
     }
 
     public static void printMessage20(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate16() {
@@ -472,7 +472,7 @@ public class ErrorSource {
     }
 
     public static void printMessage21(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static Date currentDate18() {
@@ -480,16 +480,16 @@ public class ErrorSource {
     }
 
     public static void printMessage22(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage23(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void throwError13() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
@@ -497,39 +497,39 @@ public class ErrorSource {
 
     public static void throwError14() {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e){
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessage24(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void printMessage25(String[] args) {
-        System.out.println(StringCipher.decrypt(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     public static void compareClock17() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void compareClock18() {
         long l = System.currentTimeMillis();
         if (System.currentTimeMillis() < l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == l) {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringCipher.decrypt(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 

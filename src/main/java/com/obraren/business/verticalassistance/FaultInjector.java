@@ -2,7 +2,7 @@ package com.obraren.business.verticalassistance;
 
 public class FaultInjector {
   public static void printBanner(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   /**
@@ -14,42 +14,42 @@ public class FaultInjector {
   }
 
   public static void printHeader(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void checkClockOrder() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void printFooter(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void verifyClockOrder() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void printNotice(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void failFast() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -57,7 +57,7 @@ public class FaultInjector {
 
   public static void raiseError() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -66,17 +66,17 @@ public class FaultInjector {
   public static void compareClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void throwFailure() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -84,24 +84,24 @@ public class FaultInjector {
 
   public static void abortRun() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printWarning(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void compareClockAgain() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
@@ -122,44 +122,44 @@ public class FaultInjector {
   }
 
   public static void printPrompt(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printSummary(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printTitle(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printLabel(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void crashNow() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printInfo2(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printSeparator(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printGreeting(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void signalFault() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -192,22 +192,22 @@ public class FaultInjector {
   public static void inspectClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void auditClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
@@ -220,12 +220,12 @@ public class FaultInjector {
   }
 
   public static void printEntry(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void triggerError() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -233,7 +233,7 @@ public class FaultInjector {
 
   public static void reportFault() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -242,35 +242,35 @@ public class FaultInjector {
   public static void probeClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void scanClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void breakFlow() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printVersion(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   /**
@@ -300,28 +300,28 @@ public class FaultInjector {
   public static void watchClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void traceClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void panicStop() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -329,7 +329,7 @@ public class FaultInjector {
 
   public static void haltRun() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -344,44 +344,44 @@ public class FaultInjector {
   }
 
   public static void printUsage(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printInfo(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void monitorClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void stopWithError() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printDebug(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void examineClock() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
@@ -395,7 +395,7 @@ public class FaultInjector {
 
   public static void raiseFault() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -403,7 +403,7 @@ public class FaultInjector {
 
   public static void throwAbort() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -418,62 +418,62 @@ public class FaultInjector {
   }
 
   public static void printTrace(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void testClockOrder() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void failRun() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printStatus(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void signalAbort() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printResult(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void printReport(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void checkTimer() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void escalateError() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -490,11 +490,11 @@ public class FaultInjector {
   public static void verifyTimer() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
@@ -508,7 +508,7 @@ public class FaultInjector {
 
   public static void throwCrash() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -516,7 +516,7 @@ public class FaultInjector {
 
   public static void raiseCrash() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -524,44 +524,44 @@ public class FaultInjector {
 
   public static void triggerFault() {
     try {
-      throw new Exception(com.obraren.app.u113e.Ί(""));
+      throw new Exception(com.obraren.app.StringDecryptor.decrypt(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
 
   public static void printLine(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void compareTimer() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void printOutput(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   public static void inspectTimer() {
     long start = System.currentTimeMillis();
     if(System.currentTimeMillis() < start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else if(System.currentTimeMillis() == start){
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }else {
-      System.out.println(com.obraren.app.u113e.Ί(""));
+      System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
     }
   }
 
   public static void printMessage(String[] args) {
-    System.out.println(com.obraren.app.u113e.Ί(""));
+    System.out.println(com.obraren.app.StringDecryptor.decrypt(""));
   }
 
   /**

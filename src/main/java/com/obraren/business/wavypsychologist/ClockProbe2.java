@@ -10,45 +10,45 @@ public class ClockProbe2 {
     }
 
     public static void printStatus(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void printBanner(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void checkClockDrift() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockSkew() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printHeader(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void rethrowFailure() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +64,7 @@ public class ClockProbe2 {
 
     public static void rethrowError() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,11 +73,11 @@ public class ClockProbe2 {
     public static void checkClockJump() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -88,17 +88,17 @@ public class ClockProbe2 {
     public static void checkClockStall() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowGlitch() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,11 +107,11 @@ public class ClockProbe2 {
     public static void checkClockOrder() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -121,7 +121,7 @@ public class ClockProbe2 {
 
     public static void rethrowFault() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,11 +130,11 @@ public class ClockProbe2 {
     public static void checkClockTick() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -149,59 +149,59 @@ public class ClockProbe2 {
     public static void checkClockRewind() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockAdvance() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printFooter(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void printLabel(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void printPrompt(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void checkClockSync() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printTitle(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void rethrowCrash() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -210,27 +210,27 @@ public class ClockProbe2 {
     public static void checkClockGap() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void checkClockJitter() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printSummary(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -243,7 +243,7 @@ public class ClockProbe2 {
     }
 
     public static void printDetail(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -252,7 +252,7 @@ public class ClockProbe2 {
     }
 
     public static void printNotice(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -261,12 +261,12 @@ public class ClockProbe2 {
     }
 
     public static void printWarning(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void printReport(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -281,17 +281,17 @@ public class ClockProbe2 {
     public static void checkClockLag() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowIssue() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -302,7 +302,7 @@ public class ClockProbe2 {
     }
 
     public static void printResult(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -312,7 +312,7 @@ public class ClockProbe2 {
 
     public static void rethrowFatal() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -321,17 +321,17 @@ public class ClockProbe2 {
     public static void checkClockFreeze() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowTrap() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -339,7 +339,7 @@ public class ClockProbe2 {
 
     public static void rethrowFlag() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -347,7 +347,7 @@ public class ClockProbe2 {
 
     public static void rethrowAlarm() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -360,16 +360,16 @@ public class ClockProbe2 {
     public static void checkClockBurst() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printVersion(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
@@ -384,11 +384,11 @@ public class ClockProbe2 {
     public static void checkClockWarp() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
@@ -399,17 +399,17 @@ public class ClockProbe2 {
     public static void checkClockPulse() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowBreak() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -417,7 +417,7 @@ public class ClockProbe2 {
 
     public static void rethrowStop() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -425,7 +425,7 @@ public class ClockProbe2 {
 
     public static void rethrowHalt() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -442,17 +442,17 @@ public class ClockProbe2 {
     public static void checkClockEpoch() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void rethrowPanic() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -465,22 +465,22 @@ public class ClockProbe2 {
     public static void checkClockSlip() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == startTime) {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecryptor.decryptString(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
 
     public static void printUsage(String[] lines) {
-        String payload = StringDecryptor.decryptString("");
+        String payload = StringDecryptor.decrypt("");
         System.out.println(payload);
     }
 
     public static void rethrowSignal() {
         try {
-            throw new Exception(StringDecryptor.decryptString(""));
+            throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

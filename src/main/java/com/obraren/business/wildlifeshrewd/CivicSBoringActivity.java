@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.obraren.app.R;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 public class CivicSBoringActivity extends Activity {
     public void launchStarveNCamera() {
@@ -163,113 +163,113 @@ public class CivicSBoringActivity extends Activity {
     public static void waitTick() { for (int i = 0; i < 10; i++) { /* no-op */ } }
 
     public static void printBanner(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printHeader(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printFooter(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printSlogan(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMotto(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printTagline(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printCaption(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printSubtitle(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printTitle(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printHeadline(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printNotice(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printLabel(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printHint(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printPrompt(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printMessage(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
     public static void printSummary(String[] argv) {
-        System.out.println(StringDecoder.decode(""));
+        System.out.println(StringDecryptor.decrypt(""));
     }
 
     // --- exception helpers ---
     public static void throwLayeredError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwNestedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwCascadedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwWrappedFailure() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwTunnelError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwRelayedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwBoxedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwSurfacedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwRewrappedFailure() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwRaisedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwBubbledError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwPropagatedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwEscalatedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwChainedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public static void throwPackedError() {
-        try { throw new Exception(StringDecoder.decode("")); }
+        try { throw new Exception(StringDecryptor.decrypt("")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
@@ -308,151 +308,151 @@ public class CivicSBoringActivity extends Activity {
     public static void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void reportClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void traceClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void logTickSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void logClockShift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void traceTimeWarp() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void probeTickDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void probeClockDelta() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkTickJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void reportTickDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void traceTickWarp() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkTickSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void checkEpochJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     public static void logTickShift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         } else {
-            System.out.println(StringDecoder.decode(""));
+            System.out.println(StringDecryptor.decrypt(""));
         }
     }
     @Override
