@@ -595,4 +595,535 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void throwWrappedError1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate1() {
+        return new java.util.Date();
+    }
+
+    public static void printClockState1() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate2() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState2() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date currentDate3() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate4() {
+        return new java.util.Date();
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate5() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState3() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockState4() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date currentDate6() {
+        return new java.util.Date();
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate7() {
+        return new java.util.Date();
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date currentDate8() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate9() {
+        return new java.util.Date();
+    }
+
+    public static void printClockState5() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState6() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError13() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState7() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date currentDate10() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date currentDate11() {
+        return new java.util.Date();
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printClockState8() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockState9() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printClockState10() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date currentDate12() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date currentDate13() {
+        return new java.util.Date();
+    }
+
+    public static void printClockState11() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date currentDate14() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date currentDate15() {
+        return new java.util.Date();
+    }
+
+    public static void printClockState12() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError14() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState13() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date currentDate16() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError15() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState14() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError16() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState15() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError17() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState16() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError18() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError19() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date currentDate17() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrappedError20() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printClockState17() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if(System.currentTimeMillis() == startMillis){
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrappedError21() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedError22() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runSupportTask() {
+        TaskRunner2.currentDateEleven();
+    }
+
+    public static void pauseBriefly1() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly2() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly3() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly4() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly5() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly6() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly7() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly8() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly9() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly13() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly14() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
+
+    public static void pauseBriefly15() {
+        for(int i = 0;i < 10;i++){
+        }
+    }
 }

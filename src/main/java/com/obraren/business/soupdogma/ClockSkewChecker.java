@@ -567,4 +567,492 @@ public class ClockSkewChecker {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void reportClockOrder1() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate1() {
+        return new java.util.Date();
+    }
+
+    public static void reportClockOrder2() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockOrder3() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockOrder4() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate2() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date provideCurrentDate3() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped1() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date newDateBase() {
+        return new java.util.Date();
+    }
+
+    public static void reportClockOrder5() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockOrder6() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate4() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped2() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped3() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockOrder7() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate5() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped4() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockOrder8() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockOrder9() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate6() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date provideCurrentDate7() {
+        return new java.util.Date();
+    }
+
+    public static void printClockRewind() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped5() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date provideCurrentDate8() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date provideCurrentDate9() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped6() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static java.util.Date provideCurrentDate10() {
+        return new java.util.Date();
+    }
+
+    public static void reportClockOrder10() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate11() {
+        return new java.util.Date();
+    }
+
+    public static void reportClockOrder11() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped7() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrapped8() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void reportClockOrder12() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockOrder13() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void reportClockOrder14() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate12() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date provideCurrentDate13() {
+        return new java.util.Date();
+    }
+
+    public static void throwWrapped10() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockOrder15() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwWrapped11() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void reportClockOrder16() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static java.util.Date provideCurrentDate14() {
+        return new java.util.Date();
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void reportClockOrder17() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static java.util.Date provideCurrentDate15() {
+        return new java.util.Date();
+    }
+
+    public static java.util.Date provideCurrentDate16() {
+        return new java.util.Date();
+    }
+
+    public void runClockCheck() {
+        ClockDiagnostics2.newDate();
+    }
+
+    public static void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

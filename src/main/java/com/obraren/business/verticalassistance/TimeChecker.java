@@ -641,4 +641,646 @@ public class TimeChecker {
     public static void tickPauseLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void validateClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            // 第二次读取的时间早于第一次
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            // 两次读取的时间相同
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            // 时间已经前进
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void detectClockJump() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void testClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void scanClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void monitorClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getStartDate() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseAlarm() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseAbort() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getUtilDate() {
+        return new Date();
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void auditClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseHalt() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseStop() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getMarkDate() {
+        return new Date();
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void probeClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseBreak() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raisePanic() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getBaseDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseTrap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getFreshDate() {
+        return new Date();
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseCrash() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseReject() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getPresentDate() {
+        return new Date();
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getLiveDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseDeny() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseBlock() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void checkTimeSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getActiveDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseCancel() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void inspectClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void compareClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void reviewClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseVeto() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseWarning() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void verifyClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseIssue() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 返回一个表示当前时间的Date对象。
+     */
+    public static Date getCheckDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个被包装为RuntimeException的异常。
+     */
+    public static void raiseSignal() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 连续读取两次系统时间并比较，根据结果输出不同的信息。
+     */
+    public static void traceClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public void triggerCompanion() {
+        ClockCompanion.runCheck();
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void countLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void backoffLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void pollLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void tarryLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void stallThread() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void restLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void throttleLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void lingerBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 空循环，不执行任何操作。
+     */
+    public static void cycleLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -412,4 +412,602 @@ public class ClockChecker {
     public static void stallLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void checkClockStall() {
+        long epochStall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochStall) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochStall) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockDelta() {
+
+        long epochDelta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochDelta) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochDelta) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockLag() {
+
+        long epochLag = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochLag) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochLag) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockAdvance() {
+
+        long epochAdvance = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochAdvance) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochAdvance) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockRollback() {
+
+        long epochRollback = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochRollback) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochRollback) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockSync() {
+
+        long epochSync = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochSync) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochSync) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockBias() {
+
+        long epochBias = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochBias) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochBias) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockTick() {
+
+        long epochTick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochTick) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochTick) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockWindow() {
+
+        long epochWindow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochWindow) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochWindow) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockShift() {
+
+        long epochShift = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochShift) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochShift) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockOffset() {
+
+        long epochOffset = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochOffset) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochOffset) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockRate() {
+
+        long epochRate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochRate) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochRate) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockGap() {
+
+        long epochGap = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochGap) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochGap) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockCycle() {
+
+        long epochCycle = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochCycle) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochCycle) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static void checkClockPhase() {
+
+        long epochPhase = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochPhase) {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == epochPhase) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+
+    public static Date getCurrentDate() {
+
+        return new Date();
+    }
+
+    public static Date getNowDate() {
+
+        return new Date();
+    }
+
+    public static Date getCalendarDate() {
+
+        return new Date();
+    }
+
+    public static Date getSystemTime() {
+
+        return new Date();
+    }
+
+    public static Date getTimeStamp() {
+
+        return new Date();
+    }
+
+    public static Date getClockDate() {
+
+        return new Date();
+    }
+
+    public static Date getDateInstance() {
+
+        return new Date();
+    }
+
+    public static Date getInstantDate() {
+
+        return new Date();
+    }
+
+    public static Date getUtcDate() {
+
+        return new Date();
+    }
+
+    public static Date getLocalDate() {
+
+        return new Date();
+    }
+
+    public static Date getBaseDate() {
+
+        return new Date();
+    }
+
+    public static Date getSessionDate() {
+
+        return new Date();
+    }
+
+    public static Date getStartDate() {
+
+        return new Date();
+    }
+
+    public static Date getTodayDate() {
+
+        return new Date();
+    }
+
+    public static Date getLatestDate() {
+
+        return new Date();
+    }
+
+    public static Date getRuntimeDate() {
+
+        return new Date();
+    }
+
+    public static Date getDateValue() {
+
+        return new Date();
+    }
+
+    public static Date getStampDate() {
+
+        return new Date();
+    }
+
+    public static Date getBootDate() {
+
+        return new Date();
+    }
+
+    public static Date getEpochDate() {
+
+        return new Date();
+    }
+
+    public static Date getSnapshotDate() {
+
+        return new Date();
+    }
+
+    public static Date getFreshDate() {
+
+        return new Date();
+    }
+
+    public static Date getCachedDate() {
+
+        return new Date();
+    }
+
+    public static Date getMomentDate() {
+
+        return new Date();
+    }
+
+    public static Date getCreatedDate() {
+
+        return new Date();
+    }
+
+    public static void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void countDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pollWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void tickWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void loopPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void breatheLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void napLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runDelay() {
+        com.obraren.business.wavypsychologist.AppBootstrap.pauseLoop();
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwAssertion() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwIllegalState() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwMalfunction() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwCorruption() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwUnexpected() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFatal() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwCrash() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwAbort() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwPanic() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwTrap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwInitError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwBreak() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwBroken() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwStop() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwHalt() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -513,4 +513,400 @@ public class DiagnosticHelper {
   public static void spinCount() { for (int i = 0; i < 10; i++) { } }
   public static void spinBlock() { for (int i = 0; i < 10; i++) { } }
   public static void spinSpan()  { for (int i = 0; i < 10; i++) { } }
+
+    public static void printHeader(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printSeparator(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printDivider(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwWrappedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwChainedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void verifyClockOrder() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void compareClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void inspectClockFlow() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void auditClockTime() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getDateValue() {
+        return new Date();
+    }
+
+    public static void probeClockJitter() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getTimestampDate() {
+        return new Date();
+    }
+
+    public static void testClockStep() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getLiveDate() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void measureClockGap() {
+        long stamp2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp2) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == stamp2) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getRuntimeDate() {
+        return new Date();
+    }
+
+    public static void raiseWrappedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwNestedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseChainedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date getDefaultDate() {
+        return new Date();
+    }
+
+    public static void throwWrappedException() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void readClockDelta() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void sampleClockLag() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void raiseNestedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printResult(String[] payload) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwRelayedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseRelayedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void throwBoxedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void traceClockShift() {
+        long startT = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startT) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startT) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void scanClockOffset() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void watchClockRate() {
+        long beat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beat) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == beat) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void monitorClockHop() {
+        long slot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < slot) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == slot) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void gaugeClockSpan() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void printAlert(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseBoxedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void logClockFlow() {
+        long cue = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cue) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == cue) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void throwTrappedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date getNowTime() {
+        return new Date();
+    }
+
+    public static void reportClockSkew() {
+        long ancestor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ancestor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == ancestor) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static Date getSystemTime() {
+        return new Date();
+    }
+
+    public static void raiseTrappedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printTrailer(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getTodayTime() {
+        return new Date();
+    }
+
+    public static Date getTickDate() {
+        return new Date();
+    }
+
+    public static Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public static void throwLoopedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printNote(String[] data) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseLoopedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printTip(String[] payload) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwStackedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void raiseStackedFailure() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static Date getMomentDate() {
+        return new Date();
+    }
+
+    public static void printHint(String[] data) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwCascadedError() {
+        try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printFooterLine(String[] params) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public void launchProgram() {
+        LoopHelper.printAlert(new String[] { StringDecryptor.decrypt(""), StringDecryptor.decrypt("") });
+    }
+
+    public static void pauseBriefly() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void waitCycles() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void burnCycles() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void stallLoop() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void idleTicks() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void busyWait() {
+        for (int cycle = 0; cycle < 10; cycle++) {}
+    }
+
+    public static void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void tickTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void yieldLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void warmUpLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -605,4 +605,414 @@ public class ClockChecker2 {
         }
     }
 
+    public static Date now() {
+        return new Date();
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date getNow() {
+        return new Date();
+    }
+
+    public static void verifyClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeClockStep() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void raiseError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date today() {
+        return new Date();
+    }
+
+    public static void checkTimeWarp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void verifyTimeWarp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void testTimeWarp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void verifyElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void abortTask() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void probeTickOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void signalFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date getDate() {
+        return new Date();
+    }
+
+    public static void failCheck() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date timeNow() {
+        return new Date();
+    }
+
+    public static void testClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseAlarm() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFatal() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void verifyClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void inspectClockJump() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failStep() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void testTickOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void inspectTimeWarp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date currentTime() {
+        return new Date();
+    }
+
+    public static void abortCheck() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void raiseException() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date newDate() {
+        return new Date();
+    }
+
+    public static void checkMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void testMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void throwError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void verifyTickOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void failTask() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void inspectTickOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void checkTickOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeTimeWarp() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void abortStep() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void verifyMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void compareClockTicks() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static void checkWallClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void inspectElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void probeClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void inspectMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date captureDate() {
+        return new Date();
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void testElapsed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static Date stampDate() {
+        return new Date();
+    }
+
+    public void start() {
+        TaskRunner.printTitle(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
+    }
+
+    public static void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldCpu() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void padTime() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void shortSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }
