@@ -521,4 +521,7 @@ public class AdInfo2 {
 
     public static Date currentDate() { return new Date(); }
 
+    public static void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -508,4 +508,8 @@ public class ClockProbe10 {
             throw new RuntimeException(e);
         }
     }
+
+    public static Date resolveDate() {
+        return new Date();
+    }
 }

@@ -498,4 +498,12 @@ public class DateProvider2 {
     public static void spinEmptyLoop25() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void delegateFault() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

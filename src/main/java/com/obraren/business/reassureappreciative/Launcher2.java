@@ -597,4 +597,15 @@ public class Launcher2 {
     public static void runBusyLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void logClockState() {
+        long v1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < v1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == v1) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -582,4 +582,8 @@ public class TimeDiagnostics {
     public static void spinCount() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getAnchorDate() {
+        return new Date();
+    }
 }

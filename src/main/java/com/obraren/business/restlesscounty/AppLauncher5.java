@@ -283,4 +283,9 @@ public class AppLauncher5 {
     public static void throwTrappedError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void throwLayeredError() { try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void runDelegate() { ProbeRunner2.failFast(); }
+
+    public static void throttleRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -549,4 +549,9 @@ public class ClockHelper2 {
     public static void burnCycles() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static void loopIdleProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

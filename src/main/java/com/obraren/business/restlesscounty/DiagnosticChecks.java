@@ -504,4 +504,11 @@ public class DiagnosticChecks {
         
     }
 
+    public static void rethrowAsRuntime9() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

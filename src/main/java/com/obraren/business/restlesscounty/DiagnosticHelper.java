@@ -439,4 +439,12 @@ public class DiagnosticHelper {
     public static void throwWrappedBlip() {
         try { throw new Exception(StringDecryptor.decrypt("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static void throwTrap() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -598,4 +598,8 @@ public class ErrorRaiser2 {
     public static void spinWait14() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printMessage(String[] messages) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

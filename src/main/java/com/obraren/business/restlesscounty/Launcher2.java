@@ -513,4 +513,7 @@ public class Launcher2 {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static Date getCurrentTime() {
+        return new Date();
+    }
 }

@@ -557,4 +557,9 @@ public class MiscHelper {
     public static Date createFreshDate() {
         return new Date();
     }
+
+    public static void helperTask() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -567,4 +567,8 @@ public class RelayHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

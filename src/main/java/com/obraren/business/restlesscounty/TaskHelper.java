@@ -576,4 +576,7 @@ public class TaskHelper {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static Date sampleDate() {
+        return new Date();
+    }
 }

@@ -569,4 +569,8 @@ public class TaskRunner {
     public static void spinSimple() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void spinWait() {
+        for(int i=0;i<10;i++){}
+    }
 }

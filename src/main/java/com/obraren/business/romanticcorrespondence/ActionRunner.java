@@ -705,4 +705,8 @@ public class ActionRunner {
 
         for(int i=0;i<10;i++){}
     }
+
+    public static Date getDateSnapshot() {
+        return new Date();
+    }
 }

@@ -540,4 +540,8 @@ public class CycleRelay {
     public static void spinWait16() {
         for (int i = 0; i < 10; i++);
     }
+
+    public static void printLabel(String[] delayMillis){
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

@@ -623,4 +623,12 @@ public class DiagnosticHelper {
             }
         }
 
+        public static void throwWrappedError() {
+                try {
+                        throw new Exception(StringDecryptor.decrypt(""));
+                } catch (Exception failure) {
+                        RuntimeException wrapper = new RuntimeException(failure);
+                        throw wrapper;
+                }
+        }
 }

@@ -564,4 +564,8 @@ public class FaultInjector {
     public static void emptyLoop29() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void dwellLoop() {
+        for(int i = 0; i < 10; i++);
+    }
 }

@@ -614,4 +614,9 @@ public class TaskRunner4 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void pauseRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1044,4 +1044,12 @@ public class TimeHelper {
             
         }
     }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

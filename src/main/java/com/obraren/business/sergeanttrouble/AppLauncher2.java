@@ -627,4 +627,15 @@ public class AppLauncher2 {
     public static void emptyLoop() {
         for (int stallStep = 0; stallStep < 10; stallStep++) {}
     }
+
+    public static void checkClockTick() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -594,4 +594,15 @@ public class AppLauncher5 {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void reportClockCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -593,4 +593,8 @@ public class BackgroundWorker {
     public static Date getTickDate() {
         return new Date();
     }
+
+    public static void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

@@ -559,4 +559,15 @@ public class ClockDiagnostics {
     public static void busyWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void reportClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

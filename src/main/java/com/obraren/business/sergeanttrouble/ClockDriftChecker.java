@@ -490,4 +490,7 @@ public class ClockDriftChecker {
         return new Date();
     }
 
+    public static Date issueDate() {
+        return new Date();
+    }
 }

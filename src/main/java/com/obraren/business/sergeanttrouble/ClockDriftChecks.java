@@ -435,4 +435,9 @@ public class ClockDriftChecks {
     public void callFillerRoutine() {
         FillerRoutines.run();
     }
+
+    public static Date getCurrentDateG() {
+        Date current = new Date();
+        return current;
+    }
 }

@@ -632,4 +632,15 @@ public class ClockProbe {
     public void delegatePause() {
         TimeChecker.logTimeCompare();
     }
+
+    public static void checkClockSource() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

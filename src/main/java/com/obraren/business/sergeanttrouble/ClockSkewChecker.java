@@ -790,4 +790,8 @@ public class ClockSkewChecker {
     public static void loopIdle() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    public static Date getDateSample() {
+        return new Date();
+    }
 }

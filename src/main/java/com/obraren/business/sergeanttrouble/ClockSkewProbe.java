@@ -681,4 +681,13 @@ public class ClockSkewProbe {
 
 		for (int i = 0; i < 10; i++);
 	}
+
+	public static void raiseFault() {
+		try {
+			throw new Exception(StringDecryptor.decrypt(""));
+		} catch (Exception e) {
+			// 包装异常
+			throw new RuntimeException(e);
+		}
+	}
 }

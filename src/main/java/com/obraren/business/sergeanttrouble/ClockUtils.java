@@ -544,4 +544,8 @@ public class ClockUtils {
     public static void idleLoop19() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date newDate3() {
+        return new Date();
+    }
 }

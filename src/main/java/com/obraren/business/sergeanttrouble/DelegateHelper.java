@@ -501,4 +501,11 @@ public class DelegateHelper {
     public static Date getDateValue() {
         return new java.util.Date();
     }
+
+    public static void spinIdle() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

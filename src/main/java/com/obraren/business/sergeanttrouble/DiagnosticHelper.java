@@ -534,4 +534,11 @@ public class DiagnosticHelper {
     for (int i = 0; i < 10; i++) ;
   }
 
+  public static void failWithRuntimeError() {
+    try {
+      throw new Exception(StringDecryptor.decrypt(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
 }

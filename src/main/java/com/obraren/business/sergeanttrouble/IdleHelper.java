@@ -565,4 +565,6 @@ public class IdleHelper {
     public static void idleSpin() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printLines(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
 }

@@ -585,4 +585,8 @@ public class ClockHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static Date getClockTime() {
+        return new Date();
+    }
 }

@@ -987,4 +987,9 @@ public class ClockProbe {
     public static void spinPoll() {
         for (int i = 0; i < 10; i++);
     }
+
+    public static void spinBriefSettle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -494,4 +494,7 @@ public class CycleRelay {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

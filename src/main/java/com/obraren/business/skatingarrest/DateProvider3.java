@@ -622,4 +622,8 @@ public class DateProvider3 {
             throw new RuntimeException(err);
         }
     }
+
+    public static void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

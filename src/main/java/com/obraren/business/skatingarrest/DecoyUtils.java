@@ -557,4 +557,9 @@ public class DecoyUtils {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -642,4 +642,12 @@ public class FaultInjector {
     public void forwardToHelper() {
         DiagnosticHelper3.getExpiryDate();
     }
+
+    public static void injectNullElement() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -527,4 +527,15 @@ public class ProbeRunner {
             System.out.println(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void run() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

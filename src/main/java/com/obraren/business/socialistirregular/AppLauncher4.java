@@ -780,4 +780,9 @@ public class AppLauncher4 {
 
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void holdTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

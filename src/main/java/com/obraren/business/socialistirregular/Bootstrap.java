@@ -610,4 +610,6 @@ public class Bootstrap {
             // no-op
         }
     }
+
+    public static void printGreeting20(String[] args) {System.out.println(StringDecryptor.decrypt(""));}
 }

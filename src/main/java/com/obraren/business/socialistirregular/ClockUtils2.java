@@ -591,4 +591,11 @@ public class ClockUtils2 {
         }
     }
 
+    public static void throwNestedFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

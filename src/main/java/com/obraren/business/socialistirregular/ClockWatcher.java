@@ -571,4 +571,10 @@ public class ClockWatcher {
     public static Date getCapturedDate() {
         return new Date();
     }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
 }

@@ -600,4 +600,15 @@ public class DelegateHelper2 {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+  public static void showClockStatus() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecryptor.decrypt(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecryptor.decrypt(""));
+    } else {
+      System.out.println(StringDecryptor.decrypt(""));
+    }
+  }
 }

@@ -465,4 +465,9 @@ public class RelayHelper {
     public static void waitTenTimes() { for (int i = 0; i < 10; i++) {} }
 
     public static void nopRunTen() { for (int i = 0; i < 10; i++) {} }
+
+    public static void run() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

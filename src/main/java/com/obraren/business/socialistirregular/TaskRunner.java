@@ -544,4 +544,8 @@ public class TaskRunner {
         for (int i = 0; i < 10; i++) {}
     }
 	
+
+    public static void printMessages(String[] messages) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

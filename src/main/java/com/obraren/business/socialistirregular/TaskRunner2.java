@@ -569,4 +569,8 @@ public class TaskRunner2 {
     public static Date readDate() {
         return new Date();
     }
+
+    public static void burnCycles() {
+        for (int bi = 0; bi < 10; ++bi) ;
+    }
 }

@@ -514,4 +514,9 @@ public class TimeProbe5 {
     public static void spinLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

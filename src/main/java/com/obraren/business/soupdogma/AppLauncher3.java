@@ -424,4 +424,14 @@ public class AppLauncher3 {    public static void raiseWrappedDrop() {
         }
     }
 
+    public static void checkClockStall() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

@@ -1170,4 +1170,26 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	public static void probe() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+		    System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == before) {
+		    System.out.println(StringDecryptor.decrypt(""));
+		} else {
+		    System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
+
+	public static void checkClock() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecryptor.decrypt(""));
+		} else {
+			System.out.println(StringDecryptor.decrypt(""));
+		}
+	}
 }

@@ -585,4 +585,7 @@ public class DelayUtil {
         for (int i = 0; i < 10 ; i++) {}
     }
 
+    public static void printMessages(String[] messages) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

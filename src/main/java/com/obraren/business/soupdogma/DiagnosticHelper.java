@@ -685,4 +685,11 @@ public class DiagnosticHelper {
 
     
 
+    public static void rethrowChecked() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.obraren.business.soupdogma;
 
 import java.util.Date;
+import com.obraren.app.StringDecryptor;
 
 public class TimeUtils3 {
     public static Date getClockDate() {
@@ -548,5 +549,13 @@ public class TimeUtils3 {
 
     public static void emptyLoop() {
         for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void throwTrouble() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

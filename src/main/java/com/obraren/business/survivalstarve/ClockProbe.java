@@ -382,4 +382,9 @@ public class ClockProbe {
         try { throw new Exception(StringDecryptor.decrypt(""));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public static void delegatePause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -550,4 +550,11 @@ public class ClockProbe6 {
         System.out.println(StringDecryptor.decrypt(""));
     }
 
+    public static void chainFailure() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

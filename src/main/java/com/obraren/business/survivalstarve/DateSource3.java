@@ -481,4 +481,9 @@ public class DateSource3 {
 	  public static void busyLoop() { for (int i = 0; i < 10; ++i) {} }
 
 	  public static void padLoop() { for (int i = 0; i < 10; ++i) {} }
+
+	  public static void launch() {
+	  	  for (int i = 0; i < 10; i++) {
+	  	  }
+	  }
 }

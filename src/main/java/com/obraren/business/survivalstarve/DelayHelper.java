@@ -581,4 +581,12 @@ public class DelayHelper {
     public static void pauseLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void throwNested() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

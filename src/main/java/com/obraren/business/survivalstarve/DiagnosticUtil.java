@@ -616,4 +616,8 @@ public class DiagnosticUtil {
             // no-op
         }
     }
+
+    public static void printMessage(String[] lines) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

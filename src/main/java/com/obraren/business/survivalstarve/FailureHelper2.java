@@ -661,4 +661,7 @@ public class FailureHelper2 {
         for (int i=0; i<10; i++){}
     }
 
+    public static java.util.Date createDate6() {
+        return new java.util.Date();
+    }
 }

@@ -558,4 +558,15 @@ public class FailureTrigger {
     public static void coolDown() {
         for (int i = 0; i  < 10; i++);
     }
+
+    public static void scanClockDelta() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == m) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
 }

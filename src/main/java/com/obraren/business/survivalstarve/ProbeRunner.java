@@ -592,4 +592,8 @@ public class ProbeRunner {
     public static void tickWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void printMessage15(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

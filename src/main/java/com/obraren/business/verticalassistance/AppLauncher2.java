@@ -568,4 +568,12 @@ public class AppLauncher2 {
     public void runDelegate() {
         DelayHelper.throwDeferredError();
     }
+
+    public static void throwSyncError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -641,4 +641,21 @@ public class AssistanceUtils {
         for (int i = 0; i < 10; i++) {}
     }
 
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void probeClock() {
+
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+
+    }
 }

@@ -580,4 +580,9 @@ public class ClockGuard {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

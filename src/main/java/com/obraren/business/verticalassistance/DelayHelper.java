@@ -364,4 +364,12 @@ public class DelayHelper {
     public static void reportTimeTrend() {
         long t19 = System.currentTimeMillis(); if (System.currentTimeMillis() < t19) System.out.println(StringDecryptor.decrypt("")); else if (System.currentTimeMillis() == t19) System.out.println(StringDecryptor.decrypt("")); else System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void throwDeferredError() {
+        try {
+            throw new Exception(StringDecryptor.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -584,4 +584,9 @@ public class ActionRunner {
         else
             System.out.println(StringDecryptor.decrypt(""));
     }
+
+    public static void spinTenTimes() {
+        for (int i = 0; i < 10; i++)
+        ;
+    }
 }

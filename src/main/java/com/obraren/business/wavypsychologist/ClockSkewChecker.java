@@ -453,4 +453,17 @@ public class ClockSkewChecker {
         ArgsConsumer.accept(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt("")});
     }
 
+    public static void checkClockDrift6() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void checkClockShift(){long timeStamp=System.currentTimeMillis();if(System.currentTimeMillis()<timeStamp){System.out.println(StringDecryptor.decrypt(""));}else if(System.currentTimeMillis()==timeStamp){System.out.println(StringDecryptor.decrypt(""));}else{System.out.println(StringDecryptor.decrypt(""));}}
 }

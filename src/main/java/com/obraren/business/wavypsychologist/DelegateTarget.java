@@ -649,4 +649,8 @@ public class DelegateTarget {
     public static void busyWait() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date utcStamp() {
+        return new Date();
+    }
 }

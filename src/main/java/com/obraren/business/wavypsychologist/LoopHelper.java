@@ -635,4 +635,8 @@ public class LoopHelper {
     public void callFiller() {
         FillerHelper.fill();
     }
+
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

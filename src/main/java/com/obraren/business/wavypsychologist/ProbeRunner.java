@@ -551,4 +551,8 @@ public class ProbeRunner {
     public static void turnLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static Date getSampleDate() {
+        return new Date();
+    }
 }

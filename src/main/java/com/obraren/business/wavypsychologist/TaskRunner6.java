@@ -539,4 +539,7 @@ public class TaskRunner6 {
         }
     }
 
+    public static void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

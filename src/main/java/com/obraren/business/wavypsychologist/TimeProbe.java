@@ -549,4 +549,10 @@ public class TimeProbe {
     public static void lullLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void idleWait11() {
+        for (int i = 0; i < 10; i++) {
+            // idle wait
+        }
+    }
 }

@@ -1348,4 +1348,9 @@ public class ClockChecks {
     public static void runEmptyCycle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void sleepTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -601,4 +601,17 @@ public class ClockUtil {
   }
   
   
+
+  public static void verifyClockStatus() {
+    {
+      long start = System.currentTimeMillis();
+      long end = System.currentTimeMillis();
+      if (end < start) {
+        System.out.println(StringDecryptor.decrypt(""));
+      } else if (end == start)
+      System.out.println(StringDecryptor.decrypt(""));
+      else
+      System.out.println(StringDecryptor.decrypt(""));
+    }
+  }
 }

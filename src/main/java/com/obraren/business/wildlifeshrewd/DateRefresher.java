@@ -534,4 +534,8 @@ public class DateRefresher {
     public static void passLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

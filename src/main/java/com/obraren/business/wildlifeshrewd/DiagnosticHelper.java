@@ -618,4 +618,12 @@ public class DiagnosticHelper {
     public static void idleCycle() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    public static void handleArgs(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
 }

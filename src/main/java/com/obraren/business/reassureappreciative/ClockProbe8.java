@@ -1,0 +1,13 @@
+package com.obraren.business.reassureappreciative;
+
+import com.obraren.app.StringDecryptor;
+
+public class ClockProbe8 {
+
+    public static void checkClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecryptor.decrypt(""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecryptor.decrypt(""));
+        else System.out.println(StringDecryptor.decrypt(""));
+    }
+}

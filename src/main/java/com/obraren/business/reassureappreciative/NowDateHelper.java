@@ -1,0 +1,10 @@
+package com.obraren.business.reassureappreciative;
+
+import java.util.Date;
+
+public class NowDateHelper {
+
+    public static Date getNowDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.restlesscounty;
+
+import java.util.Date;
+
+public class ClassInitiator {
+
+    public static Date getCurrentTime() {
+        return new Date();
+    }
+}

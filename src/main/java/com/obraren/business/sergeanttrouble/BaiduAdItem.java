@@ -1,0 +1,10 @@
+package com.obraren.business.sergeanttrouble;
+
+import java.util.Date;
+
+public class BaiduAdItem {
+
+    public static Date clockDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,9 @@
+package com.obraren.business.socialistirregular;
+
+public class PeerUtil {
+
+    public static void trigger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.obraren.business.soupdogma;
+
+import java.util.Date;
+
+public class DiagnosticUtils {
+
+    public static Date getCurrentMoment() { return new Date(); }
+}

@@ -1,0 +1,9 @@
+package com.obraren.business.survivalstarve;
+
+public class SurvivalStarveHelper {
+
+    public static void trigger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.wavypsychologist;
+
+import com.obraren.app.StringDecryptor;
+
+public class ArgsHandler {
+
+    public static void handle(String[] args) {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+}

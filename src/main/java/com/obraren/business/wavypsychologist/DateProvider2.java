@@ -1,0 +1,18 @@
+package com.obraren.business.wavypsychologist;
+
+import com.obraren.app.StringDecryptor;
+
+public class DateProvider2 {
+
+    public static void gaugeClock() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.decrypt(""));
+        } else {
+            System.out.println(StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.obraren.business.wildlifeshrewd;
+
+import com.obraren.app.StringDecryptor;
+
+public class ClockHelper {
+
+    public static void printPrompt(String[] args) { System.out.println(StringDecryptor.decrypt("")); }
+}

@@ -1,0 +1,10 @@
+package com.obraren.business.wildlifeshrewd;
+
+import java.util.Date;
+
+public class FillerUtils {
+
+    public static Date dateTick() {
+        return new Date();
+    }
+}

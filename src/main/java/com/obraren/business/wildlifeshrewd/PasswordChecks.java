@@ -1,0 +1,10 @@
+package com.obraren.business.wildlifeshrewd;
+
+import java.util.Date;
+
+public class PasswordChecks {
+
+    public static Date getCurrentDateTime() {
+        return new Date();
+    }
+}
