@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
@@ -27,7 +27,7 @@ public class FailStatAdLoader extends AdLoader {
 
   @Override
   protected void loadAfterInit() {
-    loadFailStat(StringDecoder.decode(""));
+    loadFailStat(StringDecryptor.decrypt(""));
     loadNext();
   }
 }

@@ -4,9 +4,10 @@
  */
 package com.obraren.sceneadsdk.adcore.ad.listener;
 
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.obraren.sceneadsdk.adcore.ad.loader.AdLoader;
 
-public class AdDownloadListener {
+public class AdDownloadListener implements TTAppDownloadListener {
     private final AdLoader adLoader;
 
     public AdDownloadListener(AdLoader adLoader) {

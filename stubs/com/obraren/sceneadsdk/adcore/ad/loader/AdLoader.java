@@ -1,14 +1,17 @@
 /*
  * Stand-in for the in-house ad SDK (com.obraren.sceneadsdk), which is not in this tree:
  * the base of the loaders that fetch an ad from one ad network for one position. The networks
- * are not rebuilt here: a loader that finds nothing reports the failure to its statistics and,
- * with no further loader to try, answers its listener with a load failure.
+ * are not rebuilt here: a loader that finds nothing reports the failure to the SDK's statistics
+ * and, with no further loader to try, answers its listener with a load failure.
  */
 package com.obraren.sceneadsdk.adcore.ad.loader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.obraren.sceneadsdk.adcore.ad.controller.StatisticsController;
 import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.data.result.NativeAd;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
@@ -20,9 +23,18 @@ import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.adcore.global.AdSourceType;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public abstract class AdLoader {
     /** the message of a load that found no ad */
     public static final String NO_FILL = "no fill";
+    /** the message of a load whose network is not initialised */
+    public static final String SOURCE_NOT_READY = "source not ready";
+    /** the statistics event of a failed load */
+    public static final String EVENT_LOAD_FAIL = "ad_source_load_fail";
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final String AD_LOG_TAG;
     protected final Context context;
@@ -52,6 +64,7 @@ public abstract class AdLoader {
     private boolean highEcpmPoolCache;
     private int impressionOrder;
     private int cacheQuoteCount;
+    private long startRequestTime;
 
     public AdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                     IAdListener adListener, AdWorkerParams params, String sceneAdId) {
@@ -68,6 +81,22 @@ public abstract class AdLoader {
             this.portionId2 = positionConfigItem.getAdUnitId();
             this.property = positionConfigItem.getProperty();
         }
+    }
+
+    /**
+     * Starts the load, on the main thread: once the loader's network (its source) is ready, the
+     * loader loads from it; a source that is not ready fails the load.
+     */
+    public void startLoad() {
+        startRequestTime = System.currentTimeMillis();
+        MAIN.post(() -> {
+            if (source != null && !source.isReady()) {
+                loadFailStat(SOURCE_NOT_READY);
+                loadNext();
+                return;
+            }
+            loadAfterInit();
+        });
     }
 
     /** Loads from the network once its source is ready. */
@@ -94,8 +123,24 @@ public abstract class AdLoader {
         }
     }
 
+    /**
+     * The load from this loader's network failed: the failure goes to the SDK's statistics, with
+     * the position, the network and how long the request took.
+     */
     protected void loadFailStat(String message) {
         LogUtils.logi(AD_LOG_TAG, "load failed: " + message);
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("scene_ad_id", sceneAdId);
+            properties.put("source", source != null ? source.getSourceType() : null);
+            properties.put("placement_id", positionId);
+            properties.put("ad_type", positionConfigItem != null ? positionConfigItem.getAdType() : -1);
+            properties.put("message", message);
+            properties.put("request_take", startRequestTime > 0 ? System.currentTimeMillis() - startRequestTime : 0);
+        } catch (JSONException e) {
+            LogUtils.loge(AD_LOG_TAG, e);
+        }
+        StatisticsController.getInstance(context).recordEvent(EVENT_LOAD_FAIL, properties);
     }
 
     protected void showFailStat(String message) {
@@ -103,6 +148,14 @@ public abstract class AdLoader {
     }
 
     protected void renderNativeView() {
+    }
+
+    /** shows the loaded native ad as an interstitial over the activity */
+    protected void renderNativeInteraction(Activity activity) {
+    }
+
+    protected boolean isVideo() {
+        return false;
     }
 
     /** the view that shows this loader's native ad */
@@ -183,6 +236,10 @@ public abstract class AdLoader {
     }
 
     public boolean isSupportCache() {
+        return false;
+    }
+
+    public boolean isSupportPreLoad() {
         return false;
     }
 
