@@ -29,6 +29,7 @@ import com.obraren.sceneadsdk.adcore.installReminder.data.InstallAppData;
 import com.obraren.sceneadsdk.adcore.utils.common.FileSizeFormatter;
 import com.obraren.sceneadsdk.base.utils.device.PackageUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
+import com.obraren.tool.utils.ToastUtils2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -225,10 +226,10 @@ public class DownloadNotifier {
 
             @Override
             public void over(BaseDownloadTask task) {
-                task.ゖ(this);
-                task.އ(null);
+                task.removeFinishListener(this);
+                task.setListener(null);
 
-                if (task.ٻ(999) != null) {
+                if (task.getTag(999) != null) {
                     LogUtils.loge(null, StringDecryptor.decrypt("") + index + StringDecryptor.decrypt("") + task.getTag() + StringDecryptor.decrypt("") + task.getPath());
                     ZhikeAdItem ad = selected.get(index);
                     trackDownloadEvent(StringDecryptor.decrypt(""), ad);

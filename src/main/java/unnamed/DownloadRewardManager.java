@@ -11,6 +11,7 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.model.event.NotifyChangeForegroundEvent;
 import com.obraren.sceneadsdk.statistics.StatisticsTracker;
+import com.obraren.tool.utils.ToastUtils2;
 
 import java.util.Collection;
 import java.util.HashMap;
