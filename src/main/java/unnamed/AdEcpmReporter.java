@@ -9,7 +9,7 @@ public class AdEcpmReporter implements ActivateSource {
 
 
     @Override
-    public void reportEcpm(AdLoader adLoader, ActivateSource.ActivateCallback callback) {
+    public void activate(AdLoader adLoader, ActivateSource.ActivateCallback callback) {
         if (adLoader == null) {
             return;
         }
@@ -25,11 +25,11 @@ public class AdEcpmReporter implements ActivateSource {
     }
 
     @Override
-    public int getType() {
+    public int getSourceId() {
         return 6;
     }
     @Override
-    public void prefetchEcpm(ActivateSource.ActivateCallback callback) {
+    public void setCallback(ActivateSource.ActivateCallback callback) {
 
     }
 }

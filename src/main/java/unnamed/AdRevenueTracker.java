@@ -103,7 +103,7 @@ public class AdRevenueTracker implements ActivateSource {
                                 if (arp.compareTo(lastArpu) != 0) {
                                     LogUtils.logd(TAG, StringDecryptor.decrypt(""));
                                     if (callback != null) {
-                                        callback.onRevenueChanged(arp.toString());
+                                        callback.onActivated(arp.toString());
                                     }
                                 }
                             }
@@ -122,17 +122,17 @@ public class AdRevenueTracker implements ActivateSource {
     }
 
     @Override
-    public void onEcpmReceived(AdLoader loader, ActivateCallback activateCallback) {
+    public void activate(AdLoader loader, ActivateCallback activateCallback) {
         recordEcpm(loader.getPositionType(), loader.getSource().getSourceType(), loader.getPositionId(), loader.getEcpm(), activateCallback);
     }
 
     @Override
-    public void onNoRecord(ActivateCallback activateCallback) {
+    public void setCallback(ActivateCallback activateCallback) {
         // 不处理
     }
 
     @Override
-    public int getReportType() {
+    public int getSourceId() {
         return 10029;
     }
 

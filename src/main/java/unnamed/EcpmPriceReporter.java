@@ -11,13 +11,13 @@ public class EcpmPriceReporter implements ActivateSource {
     private final static String LOG_TAG = StringDecryptor.decrypt("");
 
     @Override
-    public int getAdType() {
+    public int getSourceId() {
         return 7;
     }
 
 
     @Override
-    public void onEcpmReady(AdLoader adLoader, ActivateCallback callback) {
+    public void activate(AdLoader adLoader, ActivateCallback callback) {
         if (adLoader == null) {
             return;
         }
@@ -32,14 +32,14 @@ public class EcpmPriceReporter implements ActivateSource {
                         public void onCallback(BigDecimal ecpm) {
                             LogUtils.logd(LOG_TAG, StringDecryptor.decrypt("") + adLoader.getPositionId());
                             LogUtils.logd(LOG_TAG, StringDecryptor.decrypt("") + ecpm.toString());
-                            callback.onResult(ecpm.toString());
+                            callback.onActivated(ecpm.toString());
                         }
                     });
         }
     }
 
     @Override
-    public void removeCallback(ActivateCallback activateCallback) {
+    public void setCallback(ActivateCallback activateCallback) {
 
     }
 }
