@@ -3,6 +3,7 @@ package unnamed;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 public final class AlignmentDetector {
 
@@ -79,12 +80,12 @@ public final class AlignmentDetector {
   }
 
   private ResultPoint findBlackPoint(float x0, float y0, float x1, float y1) {
-    int length = IntArrayUtil.round(IntArrayUtil.distance(x0, y0, x1, y1));
+    int length = MathUtils.round(MathUtils.distance(x0, y0, x1, y1));
     float dx = (x1 - x0)/length;
     float dy = (y1 - y0)/length;
     for(int i = 0; i < length; ++i) {
-      int x = IntArrayUtil.round(x0 + i * dx);
-      int y = IntArrayUtil.round(y0 + i * dy);
+      int x = MathUtils.round(x0 + i * dx);
+      int y = MathUtils.round(y0 + i * dy);
       if (image.get(x, y)) {
         return new ResultPoint(x, y);
       }

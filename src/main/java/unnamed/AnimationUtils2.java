@@ -23,14 +23,14 @@ import android.widget.TextView;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AnimationUtils2 {
 
-  public AnimationUtils2() { throw new UnsupportedOperationException(StringDecoder.decode("")); }
+  public AnimationUtils2() { throw new UnsupportedOperationException(StringDecryptor.decrypt("")); }
 
   private static OvershootInterpolator overshootInterpolator = new OvershootInterpolator(4);
   private static AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
@@ -169,17 +169,17 @@ public class AnimationUtils2 {
   public static void playFlipAnimation(TextView tv, AnimatorListenerAdapter animListener) {
     AnimatorSet animatorSet = new AnimatorSet();
     //play first animation
-    ObjectAnimator rotateUpAnim = ObjectAnimator.ofFloat(tv, StringDecoder.decode(""), 0.0f, 360.0f);
+    ObjectAnimator rotateUpAnim = ObjectAnimator.ofFloat(tv, StringDecryptor.decrypt(""), 0.0f, 360.0f);
     rotateUpAnim.setDuration(250);
     rotateUpAnim.setInterpolator(accelerateInterpolator);
 
     //play the second animation
-    ObjectAnimator rotateUpBulgeAnim = ObjectAnimator.ofFloat(tv, StringDecoder.decode(""), 0.2f, 1f);
+    ObjectAnimator rotateUpBulgeAnim = ObjectAnimator.ofFloat(tv, StringDecryptor.decrypt(""), 0.2f, 1f);
     rotateUpBulgeAnim.setDuration(250);
     rotateUpBulgeAnim.setInterpolator(overshootInterpolator);
 
     //play the second animation
-    ObjectAnimator rotateUpBulgeAnim2 = ObjectAnimator.ofFloat(tv, StringDecoder.decode(""), 0.2f, 1f);
+    ObjectAnimator rotateUpBulgeAnim2 = ObjectAnimator.ofFloat(tv, StringDecryptor.decrypt(""), 0.2f, 1f);
     rotateUpBulgeAnim2.setDuration(250);
     rotateUpBulgeAnim2.setInterpolator(overshootInterpolator);
     rotateUpBulgeAnim2.addListener(animListener);

@@ -7,5 +7,5 @@ import android.view.View;
  * Animation actions definition
  */
 public interface AnimatorProvider {
-    Animator[] getAnimators(View view);
+    Animator[] createAnimators(View view);
 }

@@ -8,7 +8,7 @@ public fun Bitmap.withCanvas(block: (Canvas) -> Unit): Bitmap {
   val bitmap = if (isMutable) {
     this
   } else {
-    copy(config, true)
+    copy(config ?: Bitmap.Config.ARGB_8888, true)
   }
   
   val canvas = Canvas(bitmap)

@@ -6,7 +6,7 @@ package unnamed
  * Endpoints are compared by using the [lessThanOrEqual] method.
  */
 @SinceKotlin("1.1")
-interface ComparableRange<T : Comparable<T>> : ClosedComparableRange<T> {
+interface ComparableRange<T : Comparable<T>> : ClosedRange<T> {
 
     /** 判断区域值段是否contains value
      * */

@@ -3,7 +3,7 @@ package unnamed
 internal open class ComparableRange2<T : Comparable<T>>(
     override val start: T,
     override val endInclusive: T,
-) : ClosedComparableRange<T> {
+) : ClosedRange<T> {
     override fun contains(value: T): Boolean = super.contains(value)
 
     /**

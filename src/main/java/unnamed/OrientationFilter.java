@@ -141,7 +141,7 @@ public class OrientationFilter {
                 Matrix3.multiply(deltaRotation, stateEstimate, deltaMatrix);
                 applyCorrection(deltaMatrix, deltaVector);
                 Vector3 corr = deltaVector;
-                Vector3.cross(accelReading, corr, scaledVector);
+                Vector3.sub(accelReading, corr, scaledVector);
                 scaledVector.scale(10000000.0);
                 covariance.setColumn(i, scaledVector);
             }
@@ -150,7 +150,7 @@ public class OrientationFilter {
             covariance.transposeInto(scratchMatrix);
             Matrix3.multiply(processNoise, scratchMatrix, scratchMatrixB);
             Matrix3.multiply(covariance, scratchMatrixB, scratchMatrixC);
-            Matrix3.multiplyDiagonal(scratchMatrixC, adaptiveGain, fusedState);
+            Matrix3.add(scratchMatrixC, adaptiveGain, fusedState);
             fusedState.invertInto(scratchMatrix);
 
             covariance.transposeInto(scratchMatrixB);
@@ -161,7 +161,7 @@ public class OrientationFilter {
             Matrix3.multiply(gainMatrix, covariance, scratchMatrix);
 
             scratchMatrixB.setIdentity();
-            scratchMatrixB.set(scratchMatrix);
+            scratchMatrixB.subtract(scratchMatrix);
             Matrix3.multiply(scratchMatrixB, processNoise, scratchMatrix);
             processNoise.copyFrom(scratchMatrix);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,14 +60,14 @@ public final class PatternBoxDetector {
   }
 
   private static ResultPoint[] findVertices(BitMatrix image, int startRow, int startColumn) {
-    final int height = image.ɧ();
-    final int width = image.င();
+    final int height = image.getHeight();
+    final int width = image.getWidth();
 
     ResultPoint[] result = new ResultPoint[8];
     copyVertices(result, scanForVertices(image, height, width, startRow, startColumn, START_PATTERN), TOP_INDEXES);
     if (result[4] != null) {
-      startColumn = (int) result[4].ủ();
-      startRow = (int) result[4].ᆨ();
+      startColumn = (int) result[4].getX();
+      startRow = (int) result[4].getY();
     }
     copyVertices(result, scanForVertices(image, height, width, startRow, startColumn, STOP_PATTERN), BOTTOM_INDEXES);
     return result;
@@ -77,17 +79,17 @@ public final class PatternBoxDetector {
     }
   }
 
-  public static PatternBoxResult detect(com.google.zxing.u113e image, Map<DecodeHintType, ?> hints, boolean multiple)
+  public static PDF417DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple)
           throws NotFoundException {
-    BitMatrix newImage = image.ᄾ();
+    BitMatrix newImage = image.getBlackMatrix();
     List<ResultPoint[]> vertices = findAllCandidates(multiple, newImage);
     if (vertices.isEmpty()) {
       newImage = newImage.clone();
-      newImage.ሞ();
+      newImage.rotate180();
       vertices = findAllCandidates(multiple, newImage);
     }
 
-    return new PatternBoxResult(newImage, vertices);
+    return new PDF417DetectorResult(newImage, vertices);
   }
 
   private static int[] matchRange(BitMatrix image,
@@ -100,7 +102,7 @@ public final class PatternBoxDetector {
     Arrays.fill(array, 0, array.length, 0);
 
     int x = startColumn;
-    for (int i = 0; x > 0 && image.ᥛ(x, row) && i < START_COMPARATOR; i++) {
+    for (int i = 0; x > 0 && image.get(x, row) && i < START_COMPARATOR; i++) {
       x--;
     }
     startColumn = x;
@@ -110,7 +112,7 @@ public final class PatternBoxDetector {
     int patternLength = pattern.length;
     boolean isWhite = toBlack;
     for (x = startColumn; x < endColumn; x++) {
-      boolean pixel = image.ᥛ(x, row);
+      boolean pixel = image.get(x, row);
       if (pixel != isWhite) {
         array[counterPosition]++;
       } else {
@@ -172,7 +174,7 @@ public final class PatternBoxDetector {
     int missCount;
     if (found) {
       missCount = 0;
-      int[] range = new int[]{(int) result[0].ủ(), (int) result[1].ủ()};
+      int[] range = new int[]{(int) result[0].getX(), (int) result[1].getX()};
       for (; stopRow < height; stopRow++) {
         int[] p = matchRange(image, range[0], stopRow, width, false, pattern, array);
         if (p != null && Math.abs(range[0] - p[0]) < CENTER_TOLERANCE &&
@@ -209,7 +211,7 @@ public final class PatternBoxDetector {
     int searchRow = 0;
     int searchColumn = 0;
     boolean foundInRow = false;
-    while (searchRow < image.ɧ()) {
+    while (searchRow < image.getHeight()) {
       ResultPoint[] vertices = findVertices(image, searchRow, searchColumn);
       if (vertices[0] == null && vertices[3] == null) {
         if (!foundInRow) {
@@ -220,10 +222,10 @@ public final class PatternBoxDetector {
         searchColumn = 0;
         for (ResultPoint[] near : result) {
           if (near[1] != null) {
-            searchRow = (int) Math.max(searchRow, near[1].ᆨ());
+            searchRow = (int) Math.max(searchRow, near[1].getY());
           }
           if (near[3] != null) {
-            searchRow = Math.max(searchRow, (int) near[3].ᆨ());
+            searchRow = Math.max(searchRow, (int) near[3].getY());
           }
         }
         searchRow += ROW_STEP;
@@ -234,11 +236,11 @@ public final class PatternBoxDetector {
         break;
       }
       if (vertices[2] != null) {
-        searchColumn = (int) vertices[2].ủ();
-        searchRow = (int) vertices[2].ᆨ();
+        searchColumn = (int) vertices[2].getX();
+        searchRow = (int) vertices[2].getY();
       } else {
-        searchColumn = (int) vertices[4].ủ();
-        searchRow = (int) vertices[4].ᆨ();
+        searchColumn = (int) vertices[4].getX();
+        searchRow = (int) vertices[4].getY();
       }
       foundInRow = true;
     }

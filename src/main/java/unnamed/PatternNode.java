@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * A node in a chain; each node keeps a link to the node before it.
  */
@@ -13,7 +15,7 @@ abstract class PatternNode {
     this.parent = parent;
   }
 
-  abstract void fill(com.google.zxing.common.u38a bits, byte[] input);
+  abstract void fill(BitArray bits, byte[] input);
 
   final PatternNode appendFixed(int value, int length) {
     return new FixedNode(this, value, length);

@@ -7,6 +7,7 @@ import com.google.zxing.Reader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
 import java.util.ArrayList;
 import java.util.Iterator;

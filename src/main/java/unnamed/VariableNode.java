@@ -23,17 +23,17 @@ final class VariableNode extends PatternNode {
         for (int i = 0; i < segmentLength; i++) {
             if (i == 0 || (i == 31 && segmentLength <= 62)) {
                 // Header before the first byte, and before byte 31 when the total length is at most 62
-                bits.ủ(31, 5);
+                bits.appendBits(31, 5);
                 if (segmentLength > 62) {
-                    bits.ủ(segmentLength - 31, 16);
+                    bits.appendBits(segmentLength - 31, 16);
                 } else if (i == 0) {
                     // The first block holds at most 31 bytes
-                    bits.ủ(Math.min(segmentLength, 31), 5);
+                    bits.appendBits(Math.min(segmentLength, 31), 5);
                 } else {
-                    bits.ủ(segmentLength - 31, 5);
+                    bits.appendBits(segmentLength - 31, 5);
                 }
             }
-            bits.ủ(data[segmentStart + i], 8);
+            bits.appendBits(data[segmentStart + i], 8);
         }
     }
 }

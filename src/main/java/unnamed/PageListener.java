@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link ObservableDataSetAdapter#createTabView} 创建的标签视图
+ */
+public interface PageListener {
+}

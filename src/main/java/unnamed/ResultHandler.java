@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 交给 {@link ThrowingConsumer} 处理的结果
+ */
+public interface ResultHandler {
+}
