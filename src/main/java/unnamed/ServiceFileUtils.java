@@ -29,7 +29,7 @@ final class ServiceFileUtils {
         Closer closer = Closer.create();
 
         try {
-            BufferedReader reader = closer.register(new BufferedReader(new InputStreamReader(input, Charsets.ủ)));
+            BufferedReader reader = closer.register(new BufferedReader(new InputStreamReader(input, Charsets.UTF_8)));
 
             while (true) {
                 String line = reader.readLine();
@@ -61,7 +61,7 @@ final class ServiceFileUtils {
     }
 
     static void writeServiceNames(Collection<String> services, OutputStream output) throws IOException {
-        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, Charsets.ủ));
+        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, Charsets.UTF_8));
 
         for (String service : services) {
             writer.write(service);
