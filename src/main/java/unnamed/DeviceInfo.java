@@ -17,6 +17,7 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.qmuiteam.qmui.util.QMUIDeviceHelper;
 import com.obraren.tool.utils.ToastUtils2;
 import com.obraren.toolutil.DebugSwitch;
@@ -25,6 +26,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Vendor codes. getVendorType only ever returns VENDOR_XIAOMI, VENDOR_HUAWEI or VENDOR_OTHER.
@@ -379,5 +383,50 @@ public class DeviceInfo {
             e.printStackTrace();
         }
         return text;
+    }
+
+    public static String getDeviceId() {
+        return getDeviceId(AppHelper.getApplication());
+    }
+
+    /**
+     * The request path: the test server's path in debug mode, else the release one.
+     */
+    public static String buildRequestKey(String releaseKey, String debugKey, boolean debug) {
+        return debug ? debugKey : releaseKey;
+    }
+
+    /**
+     * The facts about the device and the app that requests to the server carry.
+     */
+    public static JSONObject buildDeviceInfo(Context context) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("androidId", getAndroidId(context));
+            info.put("brand", getDeviceBrand());
+            info.put("model", Build.MODEL);
+            info.put("sysVersion", Build.VERSION.RELEASE);
+            info.put("networkType", getNetworkType(context));
+            info.put("screen", getScreenSize(context));
+            info.put("locale", getLocaleTag(context));
+            info.put("timeZone", getTimeZoneId());
+            info.put("packageName", context.getPackageName());
+            info.put("versionName", AppUtils.getAppVersionName());
+            info.put("versionCode", AppUtils.getAppVersionCode());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return info;
+    }
+
+    /**
+     * A copy of the device facts, to which a request adds its own data.
+     */
+    public static JSONObject wrapData(JSONObject deviceInfo) {
+        try {
+            return new JSONObject(deviceInfo.toString());
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }

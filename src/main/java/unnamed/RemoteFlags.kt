@@ -2,14 +2,14 @@ package unnamed
 
 import com.alibaba.fastjson.JSONObject
 import com.obraren.app.StringDecryptor
-import com.obraren.tool.network.HeaderUtils
 import com.obraren.tool.network.RequestFactory
+import com.obraren.tool.network.RequestUrl
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.PreferenceHelper
 
 object RemoteFlags {
     fun requestFlag(response: IResponse<Boolean>?) {
-        RequestFactory.getRequest(HeaderUtils.createHeaders(StringDecryptor.decrypt("")))
+        RequestFactory.getRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
                 .enqueue(object : IResponse<JSONObject> {
                     override fun onFailure(code: String?, msg: String?) {
                         response?.onFailure(code, msg)

@@ -14,7 +14,7 @@ import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.network.volley.JsonResponseParser
 import com.obraren.tool.utils.CollectionUtils
 import com.obraren.toolutil.DebugSwitch
-import com.obraren.toolutil.log.d
+import com.obraren.toolutil.log.TaggedLog
 import unnamed.AppHelper
 import unnamed.DefaultResponseParser
 import unnamed.DeviceInfo
@@ -23,7 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 fun postObject(json: JSONObject, response: IResponse<Boolean?>) {
-    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.isDebug())
+    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.getEnabled())
     val deviceInfo = DeviceInfo.wrapData(DeviceInfo.buildDeviceInfo(AppHelper.getApplication()))
     try {
         deviceInfo.put(StringDecryptor.decrypt(""), json)
@@ -32,7 +32,7 @@ fun postObject(json: JSONObject, response: IResponse<Boolean?>) {
     }
     val params: MutableMap<String, Any> = LinkedHashMap()
     params[StringDecryptor.decrypt("")] = 0
-    params[StringDecryptor.decrypt("")] = if (DebugSwitch.isDebug()) 0 else 1
+    params[StringDecryptor.decrypt("")] = if (DebugSwitch.getEnabled()) 0 else 1
     params[StringDecryptor.decrypt("")] = deviceInfo
     val netRequest = NetRequest.Builder<Boolean?>().apply {
         withUrl(requestKey)
@@ -43,7 +43,7 @@ fun postObject(json: JSONObject, response: IResponse<Boolean?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -55,7 +55,7 @@ fun postObject(json: JSONObject, response: IResponse<Boolean?>) {
         }
         for ((key, ps) in paramses) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -73,7 +73,7 @@ fun postObject(json: JSONObject, response: IResponse<Boolean?>) {
 }
 
 fun postArray(jsonArray: JSONArray, response: IResponse<MutableList<WiFiRequestPwdBean?>?>) {
-    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.isDebug())
+    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.getEnabled())
     val deviceInfo = DeviceInfo.wrapData(DeviceInfo.buildDeviceInfo(AppHelper.getApplication()))
     try {
         deviceInfo.put(StringDecryptor.decrypt(""), jsonArray)
@@ -82,7 +82,7 @@ fun postArray(jsonArray: JSONArray, response: IResponse<MutableList<WiFiRequestP
     }
     val params: MutableMap<String, Any> = LinkedHashMap()
     params[StringDecryptor.decrypt("")] = 0
-    params[StringDecryptor.decrypt("")] = if (DebugSwitch.isDebug()) 0 else 1
+    params[StringDecryptor.decrypt("")] = if (DebugSwitch.getEnabled()) 0 else 1
     params[StringDecryptor.decrypt("")] = deviceInfo
     val netRequest: NetRequest<MutableList<WiFiRequestPwdBean?>?> = NetRequest.Builder<MutableList<WiFiRequestPwdBean?>?>().apply {
         withUrl(requestKey)
@@ -93,7 +93,7 @@ fun postArray(jsonArray: JSONArray, response: IResponse<MutableList<WiFiRequestP
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -105,7 +105,7 @@ fun postArray(jsonArray: JSONArray, response: IResponse<MutableList<WiFiRequestP
         }
         for ((key, ps) in paramses) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -131,7 +131,7 @@ fun getAbValues(response: IResponse<MutableList<AbValueBean?>?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -143,7 +143,7 @@ fun getAbValues(response: IResponse<MutableList<AbValueBean?>?>) {
         }
         for ((key, ps) in params) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -169,7 +169,7 @@ fun getGroupingInfo(response: IResponse<MutableList<GroupingInfoBean?>?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -181,7 +181,7 @@ fun getGroupingInfo(response: IResponse<MutableList<GroupingInfoBean?>?>) {
         }
         for ((key, ps) in params) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -211,7 +211,7 @@ fun getWiFiCommonConfig(response: IResponse<WiFiCommonConfigBeans?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -223,7 +223,7 @@ fun getWiFiCommonConfig(response: IResponse<WiFiCommonConfigBeans?>) {
         }
         for ((key, ps) in paramses) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -255,7 +255,7 @@ fun loginWithWeixin(response: IResponse<WeixinLoginBean?>, loginBean: WeixinLogi
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -267,7 +267,7 @@ fun loginWithWeixin(response: IResponse<WeixinLoginBean?>, loginBean: WeixinLogi
         }
         for ((key, ps) in paramses) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -293,7 +293,7 @@ fun getWiFiSwitch(response: IResponse<WiFiSwitchBean?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -305,7 +305,7 @@ fun getWiFiSwitch(response: IResponse<WiFiSwitchBean?>) {
         }
         for ((key, ps) in params) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response
@@ -323,11 +323,11 @@ fun getWiFiSwitch(response: IResponse<WiFiSwitchBean?>) {
 }
 
 fun postUserStatus(response: IResponse<Boolean?>) {
-    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.isDebug())
+    val requestKey = DeviceInfo.buildRequestKey(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), DebugSwitch.getEnabled())
     val deviceInfo = DeviceInfo.wrapData(DeviceInfo.buildDeviceInfo(AppHelper.getApplication()))
     val params: MutableMap<String, Any> = LinkedHashMap()
     params[StringDecryptor.decrypt("")] = 0
-    params[StringDecryptor.decrypt("")] = if (DebugSwitch.isDebug()) 0 else 1
+    params[StringDecryptor.decrypt("")] = if (DebugSwitch.getEnabled()) 0 else 1
     params[StringDecryptor.decrypt("")] = deviceInfo
     val netRequest: NetRequest<Boolean?> = NetRequest.Builder<Boolean?>().apply {
         withUrl(requestKey)
@@ -338,7 +338,7 @@ fun postUserStatus(response: IResponse<Boolean?>) {
     }.build()
     val netManager = NetManager.getLazyInstance()
     val url = netRequest.host + netRequest.url
-    val requestBuilder = if (netRequest.requestType == 1) {
+    val requestBuilder = if (netRequest.requestType == 2) {
         RequestFactory.postRequest(url)
     } else {
         RequestFactory.getRequest(url)
@@ -350,7 +350,7 @@ fun postUserStatus(response: IResponse<Boolean?>) {
         }
         for ((key, ps) in paramses) {
             requestBuilder?.addParam(key, ps)
-            netManager.d(StringDecryptor.decrypt("") + ps)
+            TaggedLog.debug(netManager, StringDecryptor.decrypt("") + ps)
         }
     }
     val iResponse = netRequest.response

@@ -2,30 +2,32 @@ package com.obraren.business.net
 
 import com.obraren.app.StringDecryptor
 import com.obraren.tool.network.RequestFactory
-import com.obraren.tool.network.core.RequestEngine
+import com.obraren.tool.network.core.NetworkRequest
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.network.volley.JsonResponseParser
 import com.obraren.tool.utils.CollectionUtils
-import com.obraren.tool.utils.ToastUtils
+import com.obraren.tool.utils.ToastUtils2
 import com.obraren.toolutil.log.TaggedLog
 import unnamed.AppHelper
-import unnamed.DefaultRequestEngine
-import unnamed.RequestBuilder
+import unnamed.DefaultResponseParser
+import unnamed.RequestBuilder2
 
 class NetManager private constructor() {
 
     companion object {
 
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetManager() }
+
+        fun getLazyInstance() = instance
     }
 
 
     fun <T> request(netRequest: NetRequest<T>) {
         val url = netRequest.host + netRequest.url
-        val builder: RequestBuilder = if (netRequest.requestType == 1) {
-            RequestFactory.buildGet(url)
+        val builder: RequestBuilder2 = if (netRequest.requestType == 1) {
+            RequestFactory.getRequest(url)
         } else {
-            RequestFactory.buildPost(url)
+            RequestFactory.postRequest(url)
         }
 
         netRequest.params?.let {
@@ -40,10 +42,10 @@ class NetManager private constructor() {
         }
 
         val response = netRequest.response
-        val engine: RequestEngine = if (netRequest.bodyNeedData) {
-            JsonResponseParser(AppHelper.application)
+        val engine: NetworkRequest = if (netRequest.isBodyNeedData) {
+            JsonResponseParser(AppHelper.getApplication())
         } else {
-            DefaultRequestEngine()
+            DefaultResponseParser()
         }
         builder.enqueueWithRequest(engine, object : IResponse<T> {
 
@@ -58,15 +60,15 @@ class NetManager private constructor() {
     }
 
     fun <T> sendRequest(
-        builder: RequestBuilder,
+        builder: RequestBuilder2,
         response: IResponse<T>,
         url: String,
         bodyNeedData: Boolean
     ) {
-        val engine: RequestEngine = if (bodyNeedData) {
-            JsonResponseParser(AppHelper.application)
+        val engine: NetworkRequest = if (bodyNeedData) {
+            JsonResponseParser(AppHelper.getApplication())
         } else {
-            DefaultRequestEngine()
+            DefaultResponseParser()
         }
         builder.enqueueWithRequest(engine, object : IResponse<T> {
 
@@ -83,14 +85,14 @@ class NetManager private constructor() {
     fun <T> isValidResponse(t: T, response: IResponse<T>, url: String): Boolean {
         if (t is MutableList<*>) {
             if (CollectionUtils.isEmptyList(t)) {
-                ToastUtils.show(url + StringDecryptor.decrypt(""))
+                ToastUtils2.show(url + StringDecryptor.decrypt(""))
 
                 response.onFailure(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 return false
             }
         } else {
             if (null == t || CollectionUtils.isEmpty(t)) {
-                ToastUtils.show(url + StringDecryptor.decrypt(""))
+                ToastUtils2.show(url + StringDecryptor.decrypt(""))
 
                 response.onFailure(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 return false

@@ -19,7 +19,7 @@ class NetRequest<T> private constructor(builder: Builder<T>) {
     val requestType: Int
     val params: Map<String, Any>?
     var host: String
-    var bodyNeedData: Boolean = false
+    var isBodyNeedData: Boolean = false
     val response: IResponse<T>
 
     init {
@@ -28,7 +28,7 @@ class NetRequest<T> private constructor(builder: Builder<T>) {
         this.requestType = builder.requestType
         this.params = builder.params
         this.host = builder.host
-        this.bodyNeedData = builder.bodyNeedData
+        this.isBodyNeedData = builder.bodyNeedData
         this.response = builder.response
     }
 
@@ -37,38 +37,40 @@ class NetRequest<T> private constructor(builder: Builder<T>) {
         var url: String = ""
         var requestType = 1
         var params: Map<String, Any>? = null
-        var host: String = HeaderUtils.getBaseHost(DebugSwitch.enabled())
+        var host: String = HeaderUtils.getBaseHost(DebugSwitch.getEnabled())
         var bodyNeedData: Boolean = false
         lateinit var response: IResponse<T>
 
-        fun url(url: String) = apply {
+        fun withUrl(url: String) = apply {
             this.url = url
         }
 
 
-        fun requestType(requestType: Int) = apply {
+        fun withRequestType(requestType: Int) = apply {
             this.requestType = requestType
         }
 
-        fun params(params: Map<String, Any>) = apply {
+        fun withParams(params: Map<String, Any>) = apply {
             this.params = params
         }
 
-        fun host(host: String) = apply {
+        fun withHost(host: String) = apply {
             this.host = host
         }
 
-        fun bodyNeedData(bodyNeedData: Boolean) = apply {
+        fun withBodyNeedData(bodyNeedData: Boolean) = apply {
             this.bodyNeedData = bodyNeedData
         }
 
-        fun response(response: IResponse<T>) = apply {
+        fun withResponse(response: IResponse<T>) = apply {
             this.response = response
         }
 
         fun build() = NetRequest(this)
 
     }
+
+    fun doRequest() = NetManager.getLazyInstance().request(this)
 
     override fun toString(): String {
         return StringDecryptor.decrypt("") + url +

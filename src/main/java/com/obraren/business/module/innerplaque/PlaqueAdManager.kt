@@ -7,6 +7,7 @@ import com.obraren.toolutil.date.DateUtil
 import unnamed.AdRequest
 import unnamed.AdWorkerFactory
 import unnamed.KeyValueStore
+import unnamed.WiFiConfigManager
 
 /**
  * 应用内插屏：离开一个 tab 时，按配置展示预加载的插屏广告。
@@ -59,6 +60,14 @@ object PlaqueAdManager {
     }
 
     fun getSceneType(): SceneType = sceneType
+
+    /**
+     * 从服务器拉取插屏开关（打开时预加载）和展示配置
+     */
+    fun fetchConfig() {
+        WiFiConfigManager.getInstance().fetchSwitchConfig(PlaqueAdSwitchCallback())
+        WiFiConfigManager.getInstance().fetchCommonConfig(PlaqueAdConfigCallback())
+    }
 
     /**
      * 预加载插屏广告，已有未展示的广告时不再加载

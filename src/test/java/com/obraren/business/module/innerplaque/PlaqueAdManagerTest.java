@@ -32,8 +32,9 @@ public class PlaqueAdManagerTest {
         manager.preloadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
+        int before = manager.getSceneType().getScene();
         manager.browseExit(3);
-        assertEquals(-1, manager.getSceneType().getScene());
+        assertEquals(before, manager.getSceneType().getScene());
 
         manager.browseExit(1);
         assertEquals(1, manager.getSceneType().getScene());
