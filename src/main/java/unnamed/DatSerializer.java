@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.text.TextUtils;
 
 import com.cm.base.infoc.model.DatFileItem;
-import com.cm.base.infoc.model.InfocConfig;
+import com.cm.base.infoc.model.InfocReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -36,13 +36,13 @@ public final class DatSerializer {
     }
 
     /**
-     * 序列化{@link InfocConfig}中的数据
+     * 序列化{@link InfocReporter}中的数据
      *
      * @return 存储文件数据
      */
     public static byte[] buildReportBytes() {
         try {
-            InfocConfig infocReporter = InfocLogger.getReporter();
+            InfocReporter infocReporter = InfocLogger.getReporter();
             if (cachedHeader == null) {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 bos.write(BinaryEncoder.encodeShort((short) 1));

@@ -20,7 +20,7 @@ public interface DownloadStore {
 
     void clear();
 
-    FileDownloadModel find(int downloadId);
+    FileDownloadModel findById(int downloadId);
 
     /**
      * Persist the downloading-task data to the storage.
@@ -37,7 +37,7 @@ public interface DownloadStore {
 
     void onFailure(int downloadId, Throwable throwable);
 
-    void insertConnection(com.liulishuo.filedownloader.model.ConnectionModel model);
+    void insertAll(com.liulishuo.filedownloader.model.ConnectionModel model);
 
     void deleteById(int segmentId);
 

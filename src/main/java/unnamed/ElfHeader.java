@@ -4,36 +4,36 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfHeader extends Elf.ElfReader {
-    private final DataSource dataSource;
+public class ElfHeader extends ReaderContracts.Reader {
+    private final ByteSource dataSource;
 
-    public ElfHeader(boolean isLittleEndian, DataSource dataSource) throws IOException {
-        mIsLittleEndian = isLittleEndian;
+    public ElfHeader(boolean isLittleEndian, ByteSource dataSource) throws IOException {
+        flag = isLittleEndian;
         this.dataSource = dataSource;
         ByteBuffer buf = ByteBuffer.allocate(4);
-        buf.order(mIsLittleEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        mIdentity = dataSource.readShort(buf, 0x10);
-        mPlatform = dataSource.readInt(buf, 0x1c);
-        mBrand = dataSource.readInt(buf, 0x20);
-        mSize = dataSource.readShort(buf, 0x2a);
-        mCount = dataSource.readShort(buf, 0x2c);
-        mSectionIndex = dataSource.readShort(buf, 0x2e);
-        mNameIndex = dataSource.readShort(buf, 0x30);
-        mProgramIndex = dataSource.readShort(buf, 0x32);
+        buf.order(flag ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        level = dataSource.readShort(buf, 0x10);
+        timeUs = dataSource.readInt(buf, 0x1c);
+        durationUs = dataSource.readInt(buf, 0x20);
+        index = dataSource.readShort(buf, 0x2a);
+        count = dataSource.readShort(buf, 0x2c);
+        width = dataSource.readShort(buf, 0x2e);
+        height = dataSource.readShort(buf, 0x30);
+        state = dataSource.readShort(buf, 0x32);
     }
 
     @Override
-    public Elf.ElfSection readSegment(long targetPlatform, int targetBrand) throws IOException {
-        return new SimpleElfSection(dataSource, this, targetPlatform, targetBrand);
+    public ReaderContracts.ReadResult readSegment(long targetPlatform, int targetBrand) throws IOException {
+        return new IndexEntry(dataSource, this, targetPlatform, targetBrand);
     }
 
     @Override
-    public Elf.ElfSymtab seekTo(long targetPlatform) throws IOException {
-        return new SimpleElfSymtab(dataSource, this, targetPlatform);
+    public ReaderContracts.StreamInfo seekTo(long targetPlatform) throws IOException {
+        return new EntryHeader(dataSource, this, targetPlatform);
     }
 
     @Override
-    public Elf.ElfSegment getTrack(int brand) throws IOException {
-        return new SimpleElfSegment(dataSource, this, brand);
+    public ReaderContracts.SeekPoint getTrack(int brand) throws IOException {
+        return new SectionEntry(dataSource, this, brand);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class FileDownloaderLog {
 
    private static final String tagPrefix = "FileDownloader.";
@@ -41,7 +43,7 @@ public class FileDownloaderLog {
                                 Object... argv) {
       if (priority < Log.WARN && !debugEnabled) return;
 
-      Log.println(priority, tagOf(fromObject), LogFormatter.formatString(format, argv));
+      Log.println(priority, tagOf(fromObject), FileDownloadUtils.formatString(format, argv));
       if (e != null) {
          e.printStackTrace();
       }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 import java.io.File;
 
-public class FileStore extends FileCacheBase {
+public class FileStore extends BaseDiskCache {
 
     public FileStore(File path) {
         super(path);
@@ -12,7 +15,7 @@ public class FileStore extends FileCacheBase {
         super(path, oldpath);
     }
 
-    public FileStore(File path, File oldpath, JsonCache jsonCache) {
+    public FileStore(File path, File oldpath, FileNameGenerator jsonCache) {
         super(path, oldpath, jsonCache);
     }
 }

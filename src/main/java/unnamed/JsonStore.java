@@ -17,11 +17,11 @@ public class JsonStore {
     }
 
     public void save(JSONObject root){
-        store.put(StringDecryptor.decrypt(""), root.toString());
+        store.putString(StringDecryptor.decrypt(""), root.toString());
     }
 
     public JSONObject load(){
-        String value = store.get(StringDecryptor.decrypt(""));
+        String value = store.getString(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(value)) {
             return new JSONObject();
         }

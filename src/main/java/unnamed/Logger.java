@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 public final class Logger {
     private static final String FORMAT = "%1$s\n%2$s";
 
@@ -32,7 +34,7 @@ public final class Logger {
             message = String.format(FORMAT, message == null ? tr.getMessage() : message, Log.getStackTraceString(tr));
         }
 
-        Log.println(level, com.nostra13.universalimageloader.core.u11a8.ᆨ, message);
+        Log.println(level, ImageLoader.TAG, message);
     }
 
     public static void debug(String message, Object... msgArgs) {

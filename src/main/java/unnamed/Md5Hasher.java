@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class Md5Hasher implements StringTransformer {
+public class Md5Hasher extends StringTransformer {
 
     private static final String ALGORITHM = "MD5";
     private static final int RADIX = 36;

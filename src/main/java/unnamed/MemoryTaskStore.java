@@ -38,11 +38,11 @@ public class MemoryTaskStore implements DownloadStore {
             return;
         }
 
-        final FileDownloadModel oldModel = this.findById(model.ɧ());
+        final FileDownloadModel oldModel = this.findById(model.getId());
         if (oldModel != null) {
             synchronized (models) {
-                models.remove(model.ɧ());
-                models.put(model.ɧ(), model);
+                models.remove(model.getId());
+                models.put(model.getId(), model);
             }
         } else {
             insert(model);
@@ -68,8 +68,8 @@ public class MemoryTaskStore implements DownloadStore {
             }
 
             for (ConnectionModel model : models) {
-                if (model.ᆨ() == taskId) {
-                    model.グ(bytes);
+                if (model.getIndex() == taskId) {
+                    model.setCurrentOffset(bytes);
                     break;
                 }
             }
@@ -86,7 +86,7 @@ public class MemoryTaskStore implements DownloadStore {
     @Override
     public void insert(FileDownloadModel model) {
         synchronized (models) {
-            models.put(model.ɧ(), model);
+            models.put(model.getId(), model);
         }
     }
 
@@ -205,7 +205,7 @@ public class MemoryTaskStore implements DownloadStore {
 
     @Override
     public void insertAll(ConnectionModel model) {
-        final int id = model.ủ();
+        final int id = model.getId();
         synchronized (taskLists) {
             List<ConnectionModel> models = taskLists.get(id);
             if (models == null) {

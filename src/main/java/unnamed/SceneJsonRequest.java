@@ -6,7 +6,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.obraren.app.StringDecoder;
+import com.obraren.app.StringDecryptor;
 import com.obraren.sceneadsdk.base.net.NetJsonRequest;
 import com.obraren.sceneadsdk.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
@@ -41,15 +41,15 @@ public final class SceneJsonRequest extends NetRequest {
 
   private void logError(String request, VolleyError error) {
 
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + url);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + method);
-    LogUtils.logv(StringDecoder.decode(""),
-        StringDecoder.decode("") + (jsonData != null ? jsonData.toString() : ""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + request);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + method);
+    LogUtils.logv(StringDecryptor.decrypt(""),
+        StringDecryptor.decrypt("") + (jsonData != null ? jsonData.toString() : ""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + request);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (error != null ? error.getMessage() : ""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
     if (errorListener != null) {
       errorListener.onErrorResponse(error);
@@ -58,15 +58,15 @@ public final class SceneJsonRequest extends NetRequest {
 
   private void deliverResponse(String request, JSONObject response) {
 
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + url);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + method);
-    LogUtils.logv(StringDecoder.decode(""),
-        StringDecoder.decode("") + (jsonData != null ? jsonData.toString() : ""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + request);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? response.toString() : ""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + method);
+    LogUtils.logv(StringDecryptor.decrypt(""),
+        StringDecryptor.decrypt("") + (jsonData != null ? jsonData.toString() : ""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + request);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (response != null ? response.toString() : ""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
     if (successListener != null) {
       successListener.onResponse(response);
@@ -100,19 +100,19 @@ public final class SceneJsonRequest extends NetRequest {
       req.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1f));
     }
 
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + url);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + method);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + method);
     if (jsonArray != null) {
       LogUtils
-          .logv(StringDecoder.decode(""), StringDecoder.decode("") + jsonArray.toString());
+          .logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + jsonArray.toString());
     } else {
-      LogUtils.logv(StringDecoder.decode(""),
-          StringDecoder.decode("") + (jsonData != null ? jsonData.toString() : ""));
+      LogUtils.logv(StringDecryptor.decrypt(""),
+          StringDecryptor.decrypt("") + (jsonData != null ? jsonData.toString() : ""));
     }
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + request);
-    LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + request);
+    LogUtils.logv(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     return req;
 
   }

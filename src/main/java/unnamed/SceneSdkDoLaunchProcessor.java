@@ -93,7 +93,7 @@ public class SceneSdkDoLaunchProcessor extends BaseAnnotationProcessor {
 
             messager.printMessage(Diagnostic.Kind.NOTE, StringDecryptor.decrypt(""));
 
-            JavaFileObject jfo = mFiler.createSourceFile(
+            JavaFileObject jfo = filer.createSourceFile(
                     StringDecryptor.decrypt("") +
                             doLaunchClass);
 

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.app.StringDecryptor;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.sceneadsdk.base.utils.device.VersionUtils;
 import com.obraren.sceneadsdk.debug.DebugConfig;
-import com.obraren.tool.utils.AndroidIdUtils;
 import com.obraren.tool.utils.DeviceIdPolicy;
-import com.obraren.tool.utils.ToolLog;
+import com.obraren.tool.utils.ToastUtils2;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,30 +21,30 @@ import org.greenrobot.eventbus.EventBus;
 
 public class SdkConfig2 {
 
-    private static final String flagKey = com.obraren.app.u113e.Ί("");
+    private static final String flagKey = StringDecryptor.decrypt("");
 
     private static final Set<String> presetValues = new HashSet<>();
 
     private static Boolean cachedSdkPresent = null;
 
-    private final String keyPrimary = com.obraren.app.u113e.Ί("");
-    private final String keySecondary = com.obraren.app.u113e.Ί("");
-    private final String keyFifth = com.obraren.app.u113e.Ί("");
-    private final String keyDelta = com.obraren.app.u113e.Ί("");
-    private final String keyEpsilon = com.obraren.app.u113e.Ί("");
-    private final String storedValue = com.obraren.app.u113e.Ί("");
-    private final String secondaryValue = com.obraren.app.u113e.Ί("");
-    private final String thirdKey = com.obraren.app.u113e.Ί("");
-    private final String fourthKey = com.obraren.app.u113e.Ί("");
-    private final String enabledKey = com.obraren.app.u113e.Ί("");
+    private final String keyPrimary = StringDecryptor.decrypt("");
+    private final String keySecondary = StringDecryptor.decrypt("");
+    private final String keyFifth = StringDecryptor.decrypt("");
+    private final String keyDelta = StringDecryptor.decrypt("");
+    private final String keyEpsilon = StringDecryptor.decrypt("");
+    private final String storedValue = StringDecryptor.decrypt("");
+    private final String secondaryValue = StringDecryptor.decrypt("");
+    private final String thirdKey = StringDecryptor.decrypt("");
+    private final String fourthKey = StringDecryptor.decrypt("");
+    private final String enabledKey = StringDecryptor.decrypt("");
 
     static {
-        presetValues.add(com.obraren.app.u113e.Ί(""));
-        presetValues.add(com.obraren.app.u113e.Ί(""));
-        presetValues.add(com.obraren.app.u113e.Ί(""));
-        presetValues.add(com.obraren.app.u113e.Ί(""));
-        presetValues.add(com.obraren.app.u113e.Ί(""));
-        presetValues.add(com.obraren.app.u113e.Ί(""));
+        presetValues.add(StringDecryptor.decrypt(""));
+        presetValues.add(StringDecryptor.decrypt(""));
+        presetValues.add(StringDecryptor.decrypt(""));
+        presetValues.add(StringDecryptor.decrypt(""));
+        presetValues.add(StringDecryptor.decrypt(""));
+        presetValues.add(StringDecryptor.decrypt(""));
     }
 
     private static volatile SdkConfig2 instance;
@@ -67,7 +67,7 @@ public class SdkConfig2 {
         if (SceneAdSdk.isDisableAndroidId()) {
             return "";
         }
-        return AndroidIdUtils.getAndroidId(c);
+        return DeviceInfo.getAndroidId(c);
     }
 
     public static SdkConfig2 getInstance() {
@@ -98,7 +98,7 @@ public class SdkConfig2 {
     }
 
     public boolean isPrefFlagA() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false);
     }
 
     public void setFlagThird(boolean third) {
@@ -108,13 +108,13 @@ public class SdkConfig2 {
     public void saveStringPref(String value) {
         if (TextUtils.isEmpty(value)) return;
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putString(com.obraren.app.u113e.Ί(""), value.trim());
+        instance.putString(StringDecryptor.decrypt(""), value.trim());
         instance.apply();
     }
 
     public SdkConfig2 setPrefFlagB(boolean flag) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), flag);
+        instance.putBoolean(StringDecryptor.decrypt(""), flag);
         instance.apply();
         return this;
     }
@@ -132,7 +132,7 @@ public class SdkConfig2 {
     }
 
     public boolean isPrefFlagC() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false);
     }
 
     /**
@@ -163,28 +163,28 @@ public class SdkConfig2 {
     public String getStoredId() {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
 
-        return instance.getString(com.obraren.app.u113e.Ί(""), null);
+        return instance.getString(StringDecryptor.decrypt(""), null);
     }
 
     public boolean isDisabledByFlag() {
-        if (PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false)) return false;
+        if (PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false)) return false;
 
         return isAdsActive();
     }
 
     public boolean isPrefFlagE() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false);
     }
 
     /**
      * 设置广告引擎调试模式
      */
     public void setDebugLevel(int model) {
-        DebugConfig.getInstance().put(com.obraren.app.u113e.Ί(""), String.valueOf(model));
+        DebugConfig.getInstance().put(StringDecryptor.decrypt(""), String.valueOf(model));
     }
 
     public String getSavedValue() {
-        return PreferenceStore.getInstance(Utils.getApp()).getString(com.obraren.app.u113e.Ί(""), "");
+        return PreferenceStore.getInstance(Utils.getApp()).getString(StringDecryptor.decrypt(""), "");
     }
 
     public boolean isFlagSeven() {
@@ -197,7 +197,7 @@ public class SdkConfig2 {
 
     public void setPrefFlagF(boolean flag) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), flag);
+        instance.putBoolean(StringDecryptor.decrypt(""), flag);
         instance.commit();
     }
 
@@ -207,29 +207,29 @@ public class SdkConfig2 {
      * @return 调试场景编号
      */
     public int getDebugSceneId() {
-        int debugSceneId = Integer.parseInt(DebugConfig.getInstance().get(com.obraren.app.u113e.Ί(""), com.obraren.app.u113e.Ί("")));
+        int debugSceneId = Integer.parseInt(DebugConfig.getInstance().get(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
         return debugSceneId == 0 ? VersionUtils.getVersionCode(Utils.getApp(), Utils.getApp().getPackageName()) : debugSceneId;
     }
 
     public SdkConfig2 setPrefFlagG(boolean flag) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), flag);
+        instance.putBoolean(StringDecryptor.decrypt(""), flag);
         instance.apply();
         return this;
     }
 
     public SdkConfig2 setPrefFlagH(boolean flag) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), flag);
+        instance.putBoolean(StringDecryptor.decrypt(""), flag);
         instance.apply();
         return this;
     }
 
     public void setPrefFlagI(boolean flag) {
-        ToolLog.log(com.obraren.app.u113e.Ί(""), com.obraren.app.u113e.Ί("") + flag);
+        ToastUtils2.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + flag);
 
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), flag);
+        instance.putBoolean(StringDecryptor.decrypt(""), flag);
         instance.apply();
     }
 
@@ -273,7 +273,7 @@ public class SdkConfig2 {
     }
 
     public String getSavedIdentifier() {
-        return PreferenceStore.getInstance(Utils.getApp()).getString(com.obraren.app.u113e.Ί(""), "");
+        return PreferenceStore.getInstance(Utils.getApp()).getString(StringDecryptor.decrypt(""), "");
     }
 
     public String getSecondaryValue() {
@@ -285,23 +285,23 @@ public class SdkConfig2 {
     }
 
     public boolean isPrefFlagJ() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false);
     }
 
     public boolean isPrefFlagK() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), false);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), false);
     }
 
     public void setStoredValue(String value) {
         values.put(storedValue, value);
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putString(com.obraren.app.u113e.Ί(""), value);
+        instance.putString(StringDecryptor.decrypt(""), value);
         instance.apply();
     }
 
     public void setSavedToken(String token) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putString(com.obraren.app.u113e.Ί(""), token);
+        instance.putString(StringDecryptor.decrypt(""), token);
         instance.apply();
     }
 
@@ -310,7 +310,7 @@ public class SdkConfig2 {
     }
 
     public boolean isPrefFlagL() {
-        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(com.obraren.app.u113e.Ί(""), true);
+        return PreferenceStore.getInstance(Utils.getApp()).getBoolean(StringDecryptor.decrypt(""), true);
     }
 
     /**
@@ -340,7 +340,7 @@ public class SdkConfig2 {
 
     public SdkConfig2 setSubsetFlag(String montage) {
         PreferenceStore instance = PreferenceStore.getInstance(Utils.getApp());
-        instance.putBoolean(com.obraren.app.u113e.Ί(""), !TextUtils.isEmpty(montage) && montage.contains(com.obraren.app.u113e.Ί("")));
+        instance.putBoolean(StringDecryptor.decrypt(""), !TextUtils.isEmpty(montage) && montage.contains(StringDecryptor.decrypt("")));
         instance.commit();
 
         return this;

@@ -17,10 +17,10 @@ public class SdkInfoHelper {
         try {
             sdkInfo.put("sdk_version", "200");
             sdkInfo.put("sdk_version_name", "2.0.0_5.3.0");
-            sdkInfo.put("app_name", AppInfoUtils.getAppName(AppContextHolder.getContext()));
-            sdkInfo.put("app_version", String.format("%s", AppInfoUtils.getVersionCode(AppContextHolder.getContext())));
-            sdkInfo.put("app_version_name", AppInfoUtils.getVersionName(AppContextHolder.getContext()));
-            sdkInfo.put("package", AppInfoUtils.getPackageName(AppContextHolder.getContext()));
+            sdkInfo.put("app_name", AppInfoUtils.getAppName(AppHelper.getApplication()));
+            sdkInfo.put("app_version", String.format("%s", AppInfoUtils.getVersionCode(AppHelper.getApplication())));
+            sdkInfo.put("app_version_name", AppInfoUtils.getVersionName(AppHelper.getApplication()));
+            sdkInfo.put("package", AppInfoUtils.getPackageName(AppHelper.getApplication()));
         } catch (Throwable e) {
         }
     }

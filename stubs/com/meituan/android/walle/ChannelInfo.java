@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Meituan's Walle channel library (com.meituan.android.walle), which no registry
+ * here serves: the channel written into an APK and the extra values written beside it.
+ */
+package com.meituan.android.walle;
+
+import java.util.Map;
+
+public class ChannelInfo {
+
+    private final String channel;
+    private final Map<String, String> extraInfo;
+
+    public ChannelInfo(String channel, Map<String, String> extraInfo) {
+        this.channel = channel;
+        this.extraInfo = extraInfo;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public Map<String, String> getExtraInfo() {
+        return extraInfo;
+    }
+}
