@@ -44,7 +44,7 @@ public class ServerApi {
             params.put(StringDecryptor.decrypt(""), result ? 0 : 1);
             String encrypt = SceneAdSdk.signRequestBody(params.toString());
 
-            RequestFactory.post(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
+            RequestFactory.postRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
                     .addParam(StringDecryptor.decrypt(""), encrypt)
                     .enqueue(callback);
         } catch (JSONException e) {
@@ -53,7 +53,7 @@ public class ServerApi {
     }
 
     public void fetchUserInfo(IResponse iResponse) {
-        RequestFactory.post(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
+        RequestFactory.postRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
                 .addParam(StringDecryptor.decrypt(""), ServiceRouter.getInstance().getUserService().getUserId())
                 .enqueue(iResponse);
     }
@@ -63,7 +63,7 @@ public class ServerApi {
         if (time != 0) {
             return;
         }
-        RequestFactory.get(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
+        RequestFactory.getRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
                 .enqueue(new IResponse<com.alibaba.fastjson.JSONObject>() {
                     @Override
                     public void onFailure(String status, String message) {
@@ -82,12 +82,12 @@ public class ServerApi {
      * 拉取资源
      */
     public void fetchResource(String resourceId,IResponse<com.alibaba.fastjson.JSONObject> response) {
-        RequestFactory.get(RequestUrl.withHeaders(StringDecryptor.decrypt("") + resourceId))
+        RequestFactory.getRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("") + resourceId))
                 .enqueue(response);
     }
 
     public void queryFlag(IResponse<Boolean> response) {
-        RequestFactory.get(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
+        RequestFactory.getRequest(RequestUrl.withHeaders(StringDecryptor.decrypt("")))
                 .enqueue(response);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obraren.business.account.WeixinLoginBean;
+import com.obraren.main.tab.bean.MainTabBean;
 import com.obraren.tool.network.HeaderUtils;
 import com.obraren.tool.network.LocalServer;
 import com.obraren.tool.network.response.IResponse;
@@ -16,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.KeyValueStore;
+import unnamed.MainTabApiKt;
 
 /**
  * The app's requests to its server (BusinessApi over NetRequest, RequestFactory and volley),
@@ -98,6 +101,32 @@ public class BusinessApiTest {
             LocalServer.await(() -> failure.get() != null);
             assertEquals("1003:expired", failure.get());
             assertNull(success.get());
+        }
+    }
+
+    @Test
+    public void theTabListArrivesAsTabsThroughNetManager() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            server.answer(200, "[{\"id\":3,\"title\":\"WiFi\",\"url\":\"/wifi/home\"},{\"id\":4,\"title\":\"Mine\"}]");
+            HeaderUtils.setBaseHost(server.url());
+            AtomicReference<ArrayList<MainTabBean>> tabs = new AtomicReference<>();
+            MainTabApiKt.requestMainTabs(new IResponse<ArrayList<MainTabBean>>() {
+                @Override
+                public void onSuccess(ArrayList<MainTabBean> list) {
+                    tabs.set(list);
+                }
+
+                @Override
+                public void onFailure(String code, String msg) {
+                    failure.set(code + ":" + msg);
+                }
+            });
+            LocalServer.await(() -> tabs.get() != null || failure.get() != null);
+
+            assertEquals(2, tabs.get().size());
+            assertEquals("WiFi", tabs.get().get(0).title);
+            assertEquals(4, tabs.get().get(1).id);
+            assertTrue(server.received.get(0).startsWith("POST /"));
         }
     }
 }

@@ -13,6 +13,7 @@ import com.obraren.tool.network.response.IResponse;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -118,13 +119,30 @@ public class VolleyRequestBuilder implements RequestBuilder2 {
         return error.getClass().getSimpleName();
     }
 
-    /** The T of the callback's IResponse<T>, read from its class; Object when it cannot be known. */
+    /**
+     * The T of the callback's IResponse<T>, read from its class; for a callback that only hands
+     * the result on (its T is a type variable), the T of the callback it holds; else Object.
+     */
     static Type resultType(Object response) {
         for (Class<?> c = response.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Type t : c.getGenericInterfaces()) {
                 if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponse.class) {
                     Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-                    return (arg instanceof Class || arg instanceof ParameterizedType) ? arg : Object.class;
+                    if (arg instanceof Class || arg instanceof ParameterizedType) {
+                        return arg;
+                    }
+                }
+            }
+        }
+        for (Field field : response.getClass().getDeclaredFields()) {
+            if (IResponse.class.isAssignableFrom(field.getType())) {
+                try {
+                    field.setAccessible(true);
+                    Object inner = field.get(response);
+                    if (inner != null && inner != response) {
+                        return resultType(inner);
+                    }
+                } catch (Exception ignored) {
                 }
             }
         }
