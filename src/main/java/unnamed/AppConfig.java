@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.elravo.keeplivedemo.NotificationConfig;
 import com.obraren.app.StringDecryptor;
 import com.obraren.sceneadsdk.adcore.core.MdidInfo;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.obraren.tool.bucket.BucketInitializer;
 
 import java.util.List;
-
-import net.keep.NotificationConfig;
 
 @Route(path = "/toolconfig/config")
 public class AppConfig implements ConfigProvider {
@@ -62,6 +61,16 @@ public class AppConfig implements ConfigProvider {
 
     @Override
     public Class<?> getLaunchActivityClass() {
+        return BucketInitializer.getConfig().getLaunchActivityClass();
+    }
+
+    @Override
+    public Class<?> getWidgetActivity() {
+        return BucketInitializer.getConfig().getLaunchActivityClass();
+    }
+
+    @Override
+    public Class<?> getLaunchTarget() {
         return BucketInitializer.getConfig().getLaunchActivityClass();
     }
 

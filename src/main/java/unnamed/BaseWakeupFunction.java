@@ -9,6 +9,7 @@ import com.obraren.sceneadsdk.base.services.function.FunctionWakeup;
 import com.obraren.sceneadsdk.base.utils.device.PackageUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 import com.obraren.sceneadsdk.statistics.StatisticsTracker;
+import com.obraren.tool.utils.ToastUtils2;
 
 import org.json.JSONObject;
 

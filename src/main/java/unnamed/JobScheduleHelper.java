@@ -18,7 +18,7 @@ public class JobScheduleHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static void scheduleWakeupJob(Context context) {
-        if (RegisterJobService.ٻ) {
+        if (RegisterJobService.isRunning) {
             return;
         }
         try {

@@ -3,9 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.elravo.keeplivedemo.NotificationConfig;
 import com.obraren.app.StringDecryptor;
-
-import net.keep.NotificationConfig;
 
 public class NotificationInitializer {
 

@@ -43,6 +43,7 @@ public class SensorsDataAPI {
     public String distinctId;
     public boolean dataCollect = true;
     public boolean log;
+    public boolean heatMap;
     public int flushCount;
     private SensorsDataTrackEventCallBack trackEventCallBack;
 
@@ -136,6 +137,10 @@ public class SensorsDataAPI {
     }
 
     public void enableReactNativeAutoTrack() {
+    }
+
+    public void enableHeatMap() {
+        heatMap = true;
     }
 
     public void enableAutoTrack(List<AutoTrackEventType> types) {

@@ -47,6 +47,7 @@ public class BucketConfig {
 
 
     private String manufacturer;
+    private String brand;
     private boolean cacheEnabled;
     private int type;
 
@@ -385,6 +386,7 @@ public class BucketConfig {
             config.notificationConfig = this.notificationConfig;
             config.enabled = this.enabled;
             config.manufacturer = this.manufacturer;
+            config.brand = this.brand;
             config.appId = this.appId;
             config.autoStart = this.debugMode;
             config.callback = this.callback;
@@ -615,4 +617,59 @@ public class BucketConfig {
         return userId;
     }
 
+    public String getAppChannel() {
+        return channelId;
+    }
+
+    public int getAppVersionCode() {
+        return BucketInitializer.getVersionCode();
+    }
+
+    public String getSdkVersion() {
+        return BucketBuildInfo.versionName;
+    }
+
+    public int getNetworkMode() {
+        return type;
+    }
+
+    public Class<?> getMainActivityClass() {
+        return fallbackClass;
+    }
+
+    public Class<?> getLaunchActivityClass() {
+        return activityClass;
+    }
+
+    public String getDeviceBrand() {
+        return brand;
+    }
+
+    public List<Class<?>> getRegisteredClasses() {
+        return pageClasses;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAdConfig() {
+        return "";
+    }
+
+    public String getUmengKey() {
+        return "";
+    }
+
+    public String getPushToken() {
+        return "";
+    }
+
+    public String getSplashId() {
+        return "";
+    }
+
+    public String getPrdId() {
+        return "";
+    }
 }

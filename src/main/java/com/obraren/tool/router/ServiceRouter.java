@@ -9,6 +9,10 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.app.StringDecryptor;
+import com.obraren.tool.router.service.IOSFunctionService;
+import com.obraren.tool.router.service.IStatisticsService;
+import com.obraren.tool.router.service.IToolConfigService;
+import com.obraren.tool.router.service.IToolDeskTopService;
 
 import java.util.HashMap;
 
@@ -101,24 +105,32 @@ public class ServiceRouter {
         return (T) provider;
     }
 
+    /**
+     * 按路径查找，找不到时按路由表中登记的服务接口查找
+     */
+    public <T extends IProvider> T findProvider(String service, Class<? extends IProvider> type) {
+        T provider = findProvider(service);
+        return provider != null ? provider : (T) ARouter.getInstance().navigation(type);
+    }
+
     @Nullable
     public ToolDeskTopService2 getServiceFive() {
-        return findProvider(StringDecryptor.decrypt(""));
+        return findProvider(StringDecryptor.decrypt(""), IToolDeskTopService.class);
     }
 
     @Nullable
     public StatisticsConfig getServiceSix() {
-        return findProvider(StringDecryptor.decrypt(""));
+        return findProvider(StringDecryptor.decrypt(""), IStatisticsService.class);
     }
 
     @Nullable
     public SevenService getServiceSeven() {
-        return findProvider(StringDecryptor.decrypt(""));
+        return findProvider(StringDecryptor.decrypt(""), IToolConfigService.class);
     }
 
     @Nullable
     public OsService getOsService() {
-        OsService OsService = findProvider(StringDecryptor.decrypt(""));
+        OsService OsService = findProvider(StringDecryptor.decrypt(""), IOSFunctionService.class);
         if (OsService != null) {
             return OsService;
         }

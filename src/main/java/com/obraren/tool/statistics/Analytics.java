@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import unnamed.ApkChannelReader;
 import unnamed.ChannelInfo;
 import unnamed.ConfigRequester;
-import unnamed.DeviceIdProvider;
+import unnamed.DeviceInfo;
 
 public class Analytics {
     private static final String firstRunFlagKey = StringDecryptor.decrypt("");
@@ -150,7 +150,7 @@ public class Analytics {
      */
     public static void initSensors2(Context context) {
         SensorsDataAPI.sharedInstance().enableDataCollect();
-        SensorsDataAPI.sharedInstance().identify(DeviceIdProvider.getDeviceId(context));
+        SensorsDataAPI.sharedInstance().identify(DeviceInfo.getDeviceId(context));
         fetchRemoteSuperProperties(context);
     }
 

@@ -8,13 +8,12 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.obraren.app.StringDecryptor;
-import com.obraren.tool.base.appwidgetprovider.AbstractAppWidgetProvider;
 import com.obraren.tool.desktop.R;
 import com.obraren.tool.router.ServiceRouter;
 import com.obraren.tool.statistics.Analytics;
 import com.obraren.tool.utils.PreferenceHelper;
 
-public class CommonWidget1x1Widget extends AbstractAppWidgetProvider {
+public class CommonWidget1x1Widget extends BaseAppWidgetProvider {
     private static final int REQUEST_CODE = 1001;
     private RemoteViews remoteViews;
 
@@ -41,7 +40,7 @@ public class CommonWidget1x1Widget extends AbstractAppWidgetProvider {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_common_1x1);
         }
         remoteViews.setImageViewResource(R.id.widget_iv_icon, R.drawable.app_shortcut_icon);
-        PendingIntent pendingIntent = AbstractAppWidgetProvider.createPendingIntent(context, REQUEST_CODE,
+        PendingIntent pendingIntent = BaseAppWidgetProvider.getActivityIntent(context, REQUEST_CODE,
                 new Intent(context, ServiceRouter.getInstance().getServiceSeven().getWidgetActivity()),
                 PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.widget_root, pendingIntent);
