@@ -33,10 +33,10 @@ public class WidgetPinHelper {
         if (appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
             Analytics.trackSessionEvent(StringDecryptor.decrypt(""), "");
             Intent pinnedWidgetCallbackIntent = new Intent(mContext, clazz);
-            PushAutoTrackHelper.hookIntentGetBroadcast(mContext, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PushAutoTrackHelper.hookIntentGetBroadcast(mContext, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             PendingIntent successCallback = PendingIntent.getBroadcast(mContext, 0, pinnedWidgetCallbackIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(successCallback, mContext, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(successCallback, mContext, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             appWidgetManager.requestPinAppWidget(component, extras, successCallback);
         } else {
             Analytics.trackSessionEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -59,9 +59,9 @@ public class WidgetShortcutHelper {
              * 创建快捷方式的成功回调
              */
             Intent shortcutCallbackIntent = new Intent(context, ShortcutReceiver.class);
-            PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent shortcutCallbackPendingIntent = PendingIntent.getBroadcast(context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(shortcutCallbackPendingIntent, context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent shortcutCallbackPendingIntent = PendingIntent.getBroadcast(context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(shortcutCallbackPendingIntent, context, 0, shortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             ShortcutManagerCompat.requestPinShortcut(context, pinShortcutInfo, shortcutCallbackPendingIntent.getIntentSender());
         } else {
             Analytics.trackSessionEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

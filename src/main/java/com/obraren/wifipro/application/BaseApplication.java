@@ -11,6 +11,7 @@ import com.obraren.business.service.AppModuleService;
 import com.obraren.main.MainActivity;
 import com.obraren.tool.bucket.BucketConfig;
 import com.obraren.tool.bucket.BucketInitializer;
+import com.obraren.tool.hi.LaunchManager;
 import com.obraren.wifipro.application.observer.ApplicationObserver;
 import com.obraren.wifipro.module.launch.LaunchActivity;
 
@@ -18,6 +19,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import unnamed.ActivityTracker;
 import unnamed.FontScaleHelper;
 
 public class BaseApplication extends Application {
@@ -71,6 +73,8 @@ public class BaseApplication extends Application {
                 .setActivityClass(MainActivity.class)
                 .setLauncherClass(LaunchActivity.class)
                 .build());
+        // 回到后台时的启动流程
+        ActivityTracker.addListener(LaunchManager.getInstance());
         // 各组件接口的实现
         AppModuleService.init(this);
         // 从后台回到前台时的开屏

@@ -42,7 +42,7 @@ public class CommonWidget1x1Widget extends BaseAppWidgetProvider {
         remoteViews.setImageViewResource(R.id.widget_iv_icon, R.drawable.app_shortcut_icon);
         PendingIntent pendingIntent = BaseAppWidgetProvider.getActivityIntent(context, REQUEST_CODE,
                 new Intent(context, ServiceRouter.getInstance().getServiceSeven().getWidgetActivity()),
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.widget_root, pendingIntent);
         ComponentName componentName = new ComponentName(context, CommonWidget1x1Widget.class);
         appWidgetManager.updateAppWidget(componentName, remoteViews);
