@@ -1,12 +1,12 @@
 package unnamed
 
-import com.chad.library.adapter.base.entity.u1ee7
-import com.chad.library.adapter.base.entity.u38a
+import com.chad.library.adapter.base.entity.AbstractExpandableItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * type holds one of the TYPE_ constants. title and sizeText are filled by MediaScanner per group.
  */
-class MediaGroupItem : u38a<CleanFileInfo>(), u1ee7 {
+class MediaGroupItem : AbstractExpandableItem<CleanFileInfo>(), MultiItemEntity {
 
     companion object {
         const val TYPE_MEDIA_FILE = 1
@@ -14,11 +14,11 @@ class MediaGroupItem : u38a<CleanFileInfo>(), u1ee7 {
         const val TYPE_HEADER = 3
     }
 
-    override fun Ί(): Int {
+    override fun getItemType(): Int {
         return 11
     }
 
-    override fun ủ(): Int {
+    override fun getLevel(): Int {
         return 0
     }
 

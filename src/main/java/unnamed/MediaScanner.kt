@@ -1,20 +1,24 @@
 package unnamed
 
+import android.os.Environment
 import com.blankj.utilcode.util.FileUtils
-import com.chad.library.adapter.base.entity.u1ee7
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.obraren.clean.shortvideo.utils.MediaArgsType
 import com.obraren.clean.shortvideo.utils.MediaStoreUtils
 import java.io.File
 
 object MediaScanner {
 
-    private const val BILI_DOWNLOAD_DIR = "/storage/emulated/0/Android/data/tv.danmaku.bili/download"
-    private const val QIYI_DOWNLOAD_DIR = "/storage/emulated/0/Android/data/com.qiyi.video/files/app/download/video"
+    // Under the primary external storage (/storage/emulated/0 on a device), looked up on each use.
+    private val BILI_DOWNLOAD_DIR: String
+        get() = Environment.getExternalStorageDirectory().absolutePath + "/Android/data/tv.danmaku.bili/download"
+    private val QIYI_DOWNLOAD_DIR: String
+        get() = Environment.getExternalStorageDirectory().absolutePath + "/Android/data/com.qiyi.video/files/app/download/video"
 
     private var totalSize = 0L
 
-    private var pathCallback: Action<String, Unit>? = null
-    private var sizeCallback: Action<Long, Unit>? = null
+    private var pathCallback: ((String) -> Unit)? = null
+    private var sizeCallback: ((Long) -> Unit)? = null
 
 
     private const val QSV_EXTENSION = "qsv"
@@ -25,12 +29,12 @@ object MediaScanner {
      * Returns null when the query yields nothing, so no empty album group is added. Sizes come
      * from downloadedBytes rather than file lengths.
      */
-    private fun loadMediaStoreVideos(): MutableList<u1ee7>? {
-        val videoMediaList = MediaStoreUtils.queryMedia(type = MediaArgsType.VIDEO)
+    private fun loadMediaStoreVideos(): MutableList<MultiItemEntity>? {
+        val videoMediaList = MediaStoreUtils.queryMedia(mediaArgsType = MediaArgsType.VIDEO)
         if (videoMediaList.isNullOrEmpty()) {
             return null
         }
-        val group = ArrayList<u1ee7>()
+        val group = ArrayList<MultiItemEntity>()
         var totalSize = 0L
         val header = MediaGroupItem().apply {
             title = "相册"
@@ -45,7 +49,7 @@ object MediaScanner {
                 setUri(videoMedia.uri)
                 setType("alum")
             }
-            header.ᥛ(item)
+            header.addSubItem(item)
         }
         header.sizeText = DebugFileStore.computeFileSize(totalSize)
         group.add(header)
@@ -54,7 +58,7 @@ object MediaScanner {
 
     private fun sumMediaStoreSize(): Long {
         var total = 0L
-        MediaStoreUtils.queryMedia(type = MediaArgsType.VIDEO).forEach {
+        MediaStoreUtils.queryMedia(mediaArgsType = MediaArgsType.VIDEO).forEach {
             total += it.downloadedBytes
         }
         return total
@@ -64,8 +68,8 @@ object MediaScanner {
      * Null only when both the mp4 and qsv lists are null or empty. mp4 items are added before qsv
      * items.
      */
-    private fun scanQiyiVideos(): MutableList<u1ee7>? {
-        val group = ArrayList<u1ee7>()
+    private fun scanQiyiVideos(): MutableList<MultiItemEntity>? {
+        val group = ArrayList<MultiItemEntity>()
         val mp4Files = DebugFileStore.listFiles(FileUtils.getFileByPath(QIYI_DOWNLOAD_DIR), MP4_EXTENSION)
         val qsvFiles = DebugFileStore.listFiles(FileUtils.getFileByPath(QIYI_DOWNLOAD_DIR), QSV_EXTENSION)
         if (mp4Files.isNullOrEmpty() && qsvFiles.isNullOrEmpty()) {
@@ -84,7 +88,7 @@ object MediaScanner {
                 setPath(file.absolutePath)
                 setType("file")
             }
-            header.ᥛ(item)
+            header.addSubItem(item)
             // Each callback runs only if set, receiving each file's path and length as it is
             // added.
             pathCallback?.invoke(file.absolutePath)
@@ -98,7 +102,7 @@ object MediaScanner {
                 setPath(file.absolutePath)
                 setType("file")
             }
-            header.ᥛ(item)
+            header.addSubItem(item)
             pathCallback?.invoke(file.absolutePath)
             sizeCallback?.invoke(file.length())
         }
@@ -112,8 +116,8 @@ object MediaScanner {
     /**
      * Returns null when no m4s files are found under BILI_DOWNLOAD_DIR, so that group is skipped.
      */
-    private fun scanBiliDownloads(): MutableList<u1ee7>? {
-        val group = ArrayList<u1ee7>()
+    private fun scanBiliDownloads(): MutableList<MultiItemEntity>? {
+        val group = ArrayList<MultiItemEntity>()
         val m4sFiles = DebugFileStore.listFiles(FileUtils.getFileByPath(BILI_DOWNLOAD_DIR), M4S_EXTENSION)
         if (m4sFiles.isNullOrEmpty()) {
             return null
@@ -131,7 +135,7 @@ object MediaScanner {
                 setPath(file.absolutePath)
                 setType("file")
             }
-            header.ᥛ(item)
+            header.addSubItem(item)
             pathCallback?.invoke(file.absolutePath)
             sizeCallback?.invoke(file.length())
         }
@@ -151,7 +155,7 @@ object MediaScanner {
         // parts.
         return if (sizeParts.size == 2) {
             val number = sizeParts[0]
-            kotlin.text.u1b05.Ᏹ(number, ".", number) + sizeParts[1]
+            number.substringBefore(".", number) + sizeParts[1]
         } else {
             DebugFileStore.computeFileSize(0)
         }
@@ -161,9 +165,9 @@ object MediaScanner {
      * Group order is album, then BILI_DOWNLOAD_DIR, then QIYI_DOWNLOAD_DIR. A source that yields
      * null adds nothing.
      */
-    fun loadAllItems(): MutableList<u1ee7> {
+    fun loadAllItems(): MutableList<MultiItemEntity> {
         totalSize = 0L
-        val group = ArrayList<u1ee7>()
+        val group = ArrayList<MultiItemEntity>()
         loadMediaStoreVideos()?.let { group.addAll(it) }
         scanBiliDownloads()?.let { group.addAll(it) }
         scanQiyiVideos()?.let { group.addAll(it) }

@@ -72,6 +72,7 @@ public class AppModuleService {
     private static final Class<?>[] sImplementations = {
         AppBuildConfig.class,
         MainService.class,
+        com.obraren.clean.shortvideo.CleanService.class,
     };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();

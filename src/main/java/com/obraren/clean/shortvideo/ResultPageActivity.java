@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.clean.R;
@@ -39,7 +40,7 @@ public class ResultPageActivity extends AbstractActivity<ActivityResultPageBindi
     public int resultType;
     @Autowired(name = "key_tip")
     public String resultTip;
-    @Autowired(name = "NotificationState")
+    @Autowired(name = "FORM_SCENE")
     public String mFromWhere;
 
     private ResultTipsView mResultTips;
@@ -112,6 +113,7 @@ public class ResultPageActivity extends AbstractActivity<ActivityResultPageBindi
 
     @Override
     public void initView() {
+        ARouter.getInstance().inject(this);
         FailureHelper.setStatusBarColor(this, getResources().getColor(R.color.color_5976FF));
         mResultTips = findViewById(R.id.view_result_tips);
         mFlAdContainer = findViewById(R.id.fl_ad_container);

@@ -45,8 +45,9 @@ import unnamed.DebugFileStore
 import unnamed.MediaGroupItem
 import unnamed.MediaScanner
 import unnamed.PreferenceStore
-import unnamed.ViewBackgroundUtils
 import unnamed.runOnCompletion
+import unnamed.setGone
+import unnamed.setVisible
 
 class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>() {
 
@@ -211,15 +212,15 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
                     if (o is MutableList<*>) {
                         val multiItemEntities = o as List<MultiItemEntity>?
                         if (multiItemEntities!!.isEmpty()) {
-                            ViewBackgroundUtils.setVisible(layoutEmptyView)
-                            ViewBackgroundUtils.setGone(tvClean)
-                            ViewBackgroundUtils.setGone(layoutClean)
-                            ViewBackgroundUtils.setGone(ivSelect)
-                            ViewBackgroundUtils.setGone(ivSelectTv)
+                            layoutEmptyView.setVisible()
+                            tvClean.setGone()
+                            layoutClean.setGone()
+                            ivSelect.setGone()
+                            ivSelectTv.setGone()
                             return@Handler true
                         }
-                        ViewBackgroundUtils.setVisible(tvClean)
-                        ViewBackgroundUtils.setVisible(layoutClean)
+                        tvClean.setVisible()
+                        layoutClean.setVisible()
                         adapter?.setNewData(multiItemEntities)
                         adapter?.notifyDataSetChanged()
                         adapter?.expandAll()
@@ -453,65 +454,65 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
         when (viewType) {
             SCAN -> {
                 layoutBg?.setBackgroundResource(R.drawable.short_video_bg)
-                ViewBackgroundUtils.setVisible(layoutScan)
-                ViewBackgroundUtils.setGone(layoutActionBar)
-                ViewBackgroundUtils.setVisible(ivScanBg)
-                ViewBackgroundUtils.setVisible(tvScanProgress)
-                ViewBackgroundUtils.setVisible(tvScanPath)
-                ViewBackgroundUtils.setGone(tvClean)
-                ViewBackgroundUtils.setGone(layoutClean)
-                ViewBackgroundUtils.setGone(ivStorm)
-                ViewBackgroundUtils.setGone(tvCleanCompleteFlag)
-                ViewBackgroundUtils.setGone(rv)
-                ViewBackgroundUtils.setGone(layoutCleanComplete)
+                layoutScan.setVisible()
+                layoutActionBar.setGone()
+                ivScanBg.setVisible()
+                tvScanProgress.setVisible()
+                tvScanPath.setVisible()
+                tvClean.setGone()
+                layoutClean.setGone()
+                ivStorm.setGone()
+                tvCleanCompleteFlag.setGone()
+                rv.setGone()
+                layoutCleanComplete.setGone()
             }
             CLEANING -> {
                 layoutBg?.setBackgroundResource(R.drawable.short_video_bg)
-                ViewBackgroundUtils.setGone(layoutScan)
-                ViewBackgroundUtils.setGone(ivScanBg)
-                ViewBackgroundUtils.setGone(tvScanProgress)
-                ViewBackgroundUtils.setGone(layoutActionBar)
-                ViewBackgroundUtils.setGone(tvScanPath)
-                ViewBackgroundUtils.setGone(tvClean)
-                ViewBackgroundUtils.setGone(layoutClean)
-                ViewBackgroundUtils.setGone(rv)
-                ViewBackgroundUtils.setGone(layoutCleanComplete)
-                ViewBackgroundUtils.setGone(tvCleanCompleteFlag)
-                ViewBackgroundUtils.setVisible(layoutCleaning)
-                ViewBackgroundUtils.setVisible(tvCleaningFlag)
-                ViewBackgroundUtils.setVisible(tvScanPath)
-                ViewBackgroundUtils.setVisible(tvScanPath)
-                ViewBackgroundUtils.setVisible(ivStorm)
+                layoutScan.setGone()
+                ivScanBg.setGone()
+                tvScanProgress.setGone()
+                layoutActionBar.setGone()
+                tvScanPath.setGone()
+                tvClean.setGone()
+                layoutClean.setGone()
+                rv.setGone()
+                layoutCleanComplete.setGone()
+                tvCleanCompleteFlag.setGone()
+                layoutCleaning.setVisible()
+                tvCleaningFlag.setVisible()
+                tvScanPath.setVisible()
+                tvScanPath.setVisible()
+                ivStorm.setVisible()
             }
             SCAN_COMPLETE -> {
                 layoutBg?.background = null
-                ViewBackgroundUtils.setGone(layoutScan)
-                ViewBackgroundUtils.setGone(ivScanBg)
-                ViewBackgroundUtils.setGone(tvCleanCompleteFlag)
-                ViewBackgroundUtils.setVisible(layoutActionBar)
-                ViewBackgroundUtils.setGone(tvScanProgress)
-                ViewBackgroundUtils.setGone(tvScanPath)
-                ViewBackgroundUtils.setGone(ivStorm)
-                ViewBackgroundUtils.setVisible(tvClean)
-                ViewBackgroundUtils.setVisible(layoutClean)
-                ViewBackgroundUtils.setVisible(rv)
-                ViewBackgroundUtils.setVisible(layoutCleaning)
+                layoutScan.setGone()
+                ivScanBg.setGone()
+                tvCleanCompleteFlag.setGone()
+                layoutActionBar.setVisible()
+                tvScanProgress.setGone()
+                tvScanPath.setGone()
+                ivStorm.setGone()
+                tvClean.setVisible()
+                layoutClean.setVisible()
+                rv.setVisible()
+                layoutCleaning.setVisible()
                 showAd()
             }
             COMPLETE -> {
                 layoutBg?.setBackgroundResource(R.drawable.short_video_bg)
-                ViewBackgroundUtils.setGone(layoutScan)
-                ViewBackgroundUtils.setGone(ivScanBg)
-                ViewBackgroundUtils.setGone(tvScanProgress)
-                ViewBackgroundUtils.setGone(layoutActionBar)
-                ViewBackgroundUtils.setGone(tvScanPath)
-                ViewBackgroundUtils.setGone(tvClean)
-                ViewBackgroundUtils.setGone(layoutClean)
-                ViewBackgroundUtils.setGone(rv)
-                ViewBackgroundUtils.setGone(layoutCleaning)
-                ViewBackgroundUtils.setGone(tvCleaningFlag)
-                ViewBackgroundUtils.setGone(ivStorm)
-                ViewBackgroundUtils.setVisible(layoutCleanComplete)
+                layoutScan.setGone()
+                ivScanBg.setGone()
+                tvScanProgress.setGone()
+                layoutActionBar.setGone()
+                tvScanPath.setGone()
+                tvClean.setGone()
+                layoutClean.setGone()
+                rv.setGone()
+                layoutCleaning.setGone()
+                tvCleaningFlag.setGone()
+                ivStorm.setGone()
+                layoutCleanComplete.setVisible()
             }
             else -> {}
         }
@@ -591,7 +592,7 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
                             DebugFileStore.deleteFile(path)
                             // Files of type "alum" also get a media scanner notification after
                             // deletion so gallery listings drop the removed entry.
-                            if (entity.fileType == "alum") {
+                            if (entity.type == "alum") {
                                 DebugFileStore.notifyMediaScanner(this@ShortVideoCleanActivity, path)
                             }
                         }

@@ -44,7 +44,7 @@ public class MemoryCleanActivity extends BaseBindActivity<ActivityMemoryCleanBin
         binding.cleanView.setCleanListener(this);
         binding.cleaningView.setCleanFinishListener(this);
         binding.scanView.startScan();
-        binding.baseTitle.setOnBackClickListener(this::onBack);
+        binding.baseTitle.setBackClickListener(this::onBack);
     }
 
     /**

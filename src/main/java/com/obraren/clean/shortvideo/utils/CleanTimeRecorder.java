@@ -8,6 +8,6 @@ public class CleanTimeRecorder {
      */
     public static void recordCleanTime() {
         // Stores epoch milliseconds under the same key as FromPageKeys.shortVideoTimeKey.
-        KeyValueStore.getInstance().putLong3("CLEAN_SHORT_VIDEO_TIME", System.currentTimeMillis());
+        KeyValueStore.getInstance().putLong("CLEAN_SHORT_VIDEO_TIME", System.currentTimeMillis());
     }
 }

@@ -141,11 +141,11 @@ public class ResultTipsView extends LinearLayout {
     TipsContent content = null;
     switch (type){
       case 0://清理
-        KeyValueStore.getInstance().getString4(FromPageKeys.cleanFromPage);
+        KeyValueStore.getInstance().getString(FromPageKeys.cleanFromPage);
         content = buildCleanTips(tips);
         break;
       case 1://加速
-        KeyValueStore.getInstance().getString4(FromPageKeys.quickenFromPage);
+        KeyValueStore.getInstance().getString(FromPageKeys.quickenFromPage);
         content = buildAcceleratedTips(tips);
         break;
       case 2://清理
@@ -155,15 +155,15 @@ public class ResultTipsView extends LinearLayout {
         content = buildPhotoAlbumTips(tips);
         break;
       case 4://降温
-        KeyValueStore.getInstance().getString4(FromPageKeys.cooldownFromPage);
+        KeyValueStore.getInstance().getString(FromPageKeys.cooldownFromPage);
         content = buildCooldownTips();
         break;
       case 5://省电
-        KeyValueStore.getInstance().getString4(FromPageKeys.powerSavingFromPage);
+        KeyValueStore.getInstance().getString(FromPageKeys.powerSavingFromPage);
         content = buildPowerSavingTips();
         break;
       case 6://病毒
-        KeyValueStore.getInstance().getString4(FromPageKeys.virusFromPage);
+        KeyValueStore.getInstance().getString(FromPageKeys.virusFromPage);
         content = buildVirusTips();
         break;
     }

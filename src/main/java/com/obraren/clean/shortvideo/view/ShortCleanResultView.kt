@@ -131,7 +131,7 @@ class ShortCleanResultView : FrameLayout {
                     AdClickHelper.clickAd(adLayout)
                 }
             })
-            it.findViewById<View>(R.id.btn_close).setOnClickListener(object : DelayClickListener() {
+            it.findViewById<View>(R.id.btn_close)!!.setOnClickListener(object : DelayClickListener() {
                 override fun onDelayClick(v: View) {
                     // Closing does nothing while activity is unset.
                     if (activity != null) {
