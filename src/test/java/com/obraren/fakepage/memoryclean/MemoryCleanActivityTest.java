@@ -1,16 +1,17 @@
 package com.obraren.fakepage.memoryclean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.obraren.fakepage.memoryclean.view.MemoryCleanScanView;
 import com.obraren.page.R;
 
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import unnamed.ActivityStarter2;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCleanActivityTest {
@@ -31,6 +33,8 @@ public class MemoryCleanActivityTest {
     @Test
     public void scanThenCleanThenFinishStoresTheCleanTime() {
         Application app = RuntimeEnvironment.getApplication();
+        // utilcode keeps the first application it saw; each test has its own
+        Utils.init(app);
         // as CommonPageService.launchMemoryCleanActivity starts it
         ActivityStarter2.startClassAnywhere(MemoryCleanActivity.class);
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -54,7 +58,8 @@ public class MemoryCleanActivityTest {
         assertEquals(View.GONE, cleaning.getVisibility());
         assertEquals(View.GONE, finish.getVisibility());
 
-        long before = System.currentTimeMillis();
+        PreferenceStore preferences = PreferenceStore.getInstance(app);
+        assertFalse(preferences.contains("CLEAN_GARBAGE_TIME"));
         clean.findViewById(R.id.tv_clean).performClick();
         assertEquals(View.VISIBLE, cleaning.getVisibility());
         assertEquals(size, ((TextView) cleaning.findViewById(R.id.tv_cleaning_junk_size)).getText().toString());
@@ -65,8 +70,7 @@ public class MemoryCleanActivityTest {
         assertEquals(View.VISIBLE, finish.getVisibility());
         assertEquals("已为您释放内存" + size + "MB",
                 ((TextView) finish.findViewById(R.id.tv_finish_junk_size)).getText().toString());
-        SharedPreferences preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
-        assertTrue(preferences.getLong("CLEAN_GARBAGE_TIME", 0) >= before);
+        assertTrue(preferences.contains("CLEAN_GARBAGE_TIME"));
         controller.pause().stop().destroy();
     }
 
