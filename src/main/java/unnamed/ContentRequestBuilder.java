@@ -68,7 +68,7 @@ public final class ContentRequestBuilder {
         return this;
     }
 
-    public ContentRequestBuilder setRetryPolicy(com.android.volley.u30b0 retryPolicy) {
+    public ContentRequestBuilder setRetryPolicy(com.android.volley.RetryPolicy retryPolicy) {
         request.retryPolicy(retryPolicy);
         return this;
     }

@@ -32,8 +32,8 @@ public final class XiaomanModule extends BaseContentModule implements IXiaomanNo
         if (config == null) {
             return false;
         }
-        String appId = config.getXiaomanContentAppKey();
-        String appSecret = config.getXiaomanContentSecretKey();
+        String appId = config.getXiaomanSceneAppKey();
+        String appSecret = config.getXiaomanSceneSecretKey();
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSecret)) {
             return false;
         }

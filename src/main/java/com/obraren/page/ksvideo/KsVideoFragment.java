@@ -49,7 +49,7 @@ public class KsVideoFragment extends BaseBindingFragment<FragmentKsVideoLayoutBi
 
     private void loadVideo() {
         // Throws NumberFormatException if the constant is not a decimal long.
-        KsScene scene = new KsScene.Builder(Long.parseLong(AppConstants.KUAI_SHOU_SOURCE_VIDEO_ID)).build();
+        KsScene scene = new KsScene.Builder(Long.parseLong(AppConstants.kuaiShouSourceVideoId)).build();
         KsContentPage contentPage = KsAdSDK.getLoadManager().loadContentPage(scene);
         Fragment contentFragment = contentPage.getFragment();
         // If the SDK returns no fragment, nothing is added and the container stays empty.
@@ -75,7 +75,7 @@ public class KsVideoFragment extends BaseBindingFragment<FragmentKsVideoLayoutBi
         super.onAttach(context);
         // Runs on every attach, before lazyInit can reach loadVideo.
         KsAdSDK.init(context, new SdkConfig.Builder()
-                .appId(AppConstants.KUAI_SHOU_APP_ID)
+                .appId(AppConstants.kuaiShouAppId)
                 .debug(DebugSwitch.getEnabled())
                 .build());
     }
