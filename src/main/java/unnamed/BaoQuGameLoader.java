@@ -19,7 +19,7 @@ public class BaoQuGameLoader implements AdDataLoader {
 
     @Override
     public void load(AdLoadCallback callback) {
-        BaoQuGameNetController.getInstance().queryGame(gameId, gameName, new NetCallback<BaoQuGameResponse>() {
+        BaoQuGameLoader2.getInstance().queryGame(gameId, gameName, new NetCallback<BaoQuGameResponse>() {
             @Override
             public void onFail(String msg) {
                 if (callback != null) {
