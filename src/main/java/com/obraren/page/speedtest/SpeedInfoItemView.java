@@ -47,7 +47,7 @@ public class SpeedInfoItemView extends LinearLayout {
         titleInfo.setText(title);
     }
 
-    public void setDelayText(String delay) {
+    public void setValue(String delay) {
         delayDesc.setText(delay);
     }
 }

@@ -24,7 +24,7 @@ public class SpeedTestFragment extends BaseBindingFragment<FragmentSpeedTestBind
     @Override
     protected void initData() {
         // The init view gets this fragment and owns the test state queried in onBackPressed.
-        binding.speedTestInitView.init(this);
+        binding.speedTestInitView.attachToOwner(this);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class SpeedTestFragment extends BaseBindingFragment<FragmentSpeedTestBind
     @Override
     public boolean onBackPressed() {
         // While a test runs, back only shows a toast and returns true to consume the press.
-        if (binding.speedTestInitView.isSpeeding()) {
+        if (binding.speedTestInitView.isTesting()) {
             ToastUtil.showToastWithDuration(getContext(), "正在测速中,请稍后...", false);
             return true;
         } else {

@@ -63,7 +63,7 @@ public class SpeedUpFragment extends BaseBindingFragment<FragmentSpeedUpBinding>
             NewUserFlowTracker.trackAutoSpeedAnimationShown();
         }
         if (AppHelper.isSafeEnvironment()){
-            binding.resultView.setAdVisible(AppHelper.isSafeEnvironment());
+            binding.resultView.loadAdIfVisible(AppHelper.isSafeEnvironment());
         }
     }
 
@@ -86,7 +86,7 @@ public class SpeedUpFragment extends BaseBindingFragment<FragmentSpeedUpBinding>
         if (!isAutoPlay) {
             binding.speedUpFragmentInitState.setVisibility(View.VISIBLE);
             binding.startSpeed.setOnClickListener(this::onStartClick);
-            binding.baseTitleBar.getBackButton().setVisibility(View.GONE);
+            binding.baseTitleBar.getBackImg().setVisibility(View.GONE);
         }
     }
 
@@ -154,7 +154,7 @@ public class SpeedUpFragment extends BaseBindingFragment<FragmentSpeedUpBinding>
         NewUserFlowTracker.trackSpeedupPageShown();
         binding.layoutSpeeding.layoutSpeeding.setVisibility(View.GONE);
         binding.resultView.setVisibility(View.VISIBLE);
-        binding.resultView.showResultAnimation();
+        binding.resultView.restartAnimation();
     }
 
     @Override

@@ -60,7 +60,7 @@ class WifiBoostResultView(context: Context, attrs: AttributeSet?) :
             .setParams(adWorkerParams)
             .setAdListener(object : SimpleAdListener() {
                 override fun onAdLoaded() {
-                    findViewById<FrameLayout>(R.id.fl_ad00_container).visibility = View.VISIBLE
+                    findViewById<FrameLayout>(R.id.fl_ad00_container)!!.visibility = View.VISIBLE
                     super.onAdLoaded()
                 }
             })
@@ -80,9 +80,9 @@ class WifiBoostResultView(context: Context, attrs: AttributeSet?) :
         super.onFinishInflate()
         inflate(context, R.layout.layout_wifi_boost_result, this)
         if (NetworkUtils.getNetworkType() == NetworkUtils.NetworkType.NETWORK_WIFI) {
-            findViewById<TextView>(R.id.tv_title).text = "WiFi已提速"
+            findViewById<TextView>(R.id.tv_title)!!.text = "WiFi已提速"
         } else {
-            findViewById<TextView>(R.id.tv_title).text = "网络已提速"
+            findViewById<TextView>(R.id.tv_title)!!.text = "网络已提速"
         }
     }
 
@@ -96,7 +96,7 @@ class WifiBoostResultView(context: Context, attrs: AttributeSet?) :
 
     fun restartAnimation() {
         startCountAnimation()
-        findViewById<CompleteLogoView>(R.id.iv_complete_logo).startAnimation()
+        findViewById<CompleteLogoView>(R.id.iv_complete_logo)!!.startAnimation()
     }
 
 
@@ -116,7 +116,7 @@ class WifiBoostResultView(context: Context, attrs: AttributeSet?) :
             addUpdateListener {
                 val animatedValue = it.animatedValue
                 setDisplayedNumber(if (animatedValue is Int) animatedValue else null)
-                findViewById<CustomFontTextView>(R.id.tv_num).text = displayedNumber?.toString()
+                findViewById<CustomFontTextView>(R.id.tv_num)!!.text = displayedNumber?.toString()
                 Log.d("Don", "animatedValue :${this.animatedValue}")
             }
             addListener(object : AnimatorListenerAdapter() {

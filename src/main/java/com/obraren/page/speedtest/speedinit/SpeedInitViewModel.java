@@ -99,9 +99,12 @@ public class SpeedInitViewModel extends AbstractViewModel {
                     }
 
                     @Override
-                    public void onAdShowFailed() {
-                        super.onAdShowFailed();
+                    public void onAdShowFailed(ErrorInfo errorInfo) {
+                        super.onAdShowFailed(errorInfo);
                         showInteraction();
+                        // A full-screen ad that cannot show ends the test state as its close does.
+                        speedStateLive.postValue(false);
+                        isSpeeding = false;
                     }
                 }).build();
         // Each worker is created against whatever activity is on top at call time.

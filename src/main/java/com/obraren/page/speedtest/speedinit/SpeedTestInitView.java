@@ -131,7 +131,7 @@ public class SpeedTestInitView extends FrameLayout implements View.OnClickListen
         viewModel.getDownloadLive().observe(lifecycleOwner, binding.downloadSpeed::setValue);
         viewModel.getUploadLive().observe(lifecycleOwner, binding.uploadSpeed::setValue);
         viewModel.getCurrentSpeedLive().observe(lifecycleOwner, binding.tvCurSpeed::setText);
-        viewModel.getSpeedMeterLive().observe(lifecycleOwner, binding.viewSpeedMeter::setSpeed);
+        viewModel.getSpeedMeterLive().observe(lifecycleOwner, binding.viewSpeedMeter::animateTo);
         viewModel.getResetLive().observe(lifecycleOwner, this::resetViews);
         viewModel.getSpeedStateLive().observe(lifecycleOwner, this::onSpeedStateChanged);
     }
