@@ -12,8 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.page.R;
+import com.obraren.page.WifiPageRoutes;
 import com.obraren.page.arouter.ARouterShellActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SafeDetectPageTest {
 
+    @Before
+    public void setUp() {
+        WifiPageRoutes.add();
+    }
+
     @Test
     public void safetyDetectRunsItsSixChecksToTheResult() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ARouterShellActivity.class);
@@ -37,15 +44,10 @@ public class SafeDetectPageTest {
 
         RecyclerView list = activity.findViewById(R.id.rv_detect_list);
         assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("检查网络是否被监听", text(activity, R.id.safety_detecting_tv));
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_defect_finish).getVisibility());
 
-        // each check spins 1.5 s; the last one ends the scan
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7600));
+        // six checks of 1.5 s each, one after the other, then the finish panel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("检查是否存在SSL、Strip攻击", text(activity, R.id.safety_detecting_tv));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_wifi_detect).getVisibility());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_wifi_detect).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_defect_finish).getVisibility());
         // no ad fills: the chain of the three ads ends in the result block

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.page.R;
+import com.obraren.page.WifiPageRoutes;
 import com.obraren.page.arouter.ARouterShellActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +27,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpPageTest {
+
+    @Before
+    public void setUp() {
+        WifiPageRoutes.add();
+    }
 
     @Test
     public void speedUpActivityPathPlaysTheBoostAtOnceToItsResult() {
@@ -66,9 +76,13 @@ public class SpeedUpPageTest {
      * the result.
      */
     private static void runBoost(ARouterShellActivity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(View.GONE, activity.findViewById(R.id.result_view).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView steps = activity.findViewById(R.id.speed_up_rv);
+        assertEquals(3, steps.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            ImageView status = steps.getChildAt(i).findViewById(R.id.iv_detect_status);
+            assertEquals(R.drawable.speed_check, shadowOf(status.getDrawable()).getCreatedFromResId());
+        }
         assertEquals(View.GONE, activity.findViewById(R.id.layout_speeding).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.result_view).getVisibility());
         // back is no longer held once the result shows
