@@ -98,6 +98,7 @@ public class AppModuleService {
         if (!sModuleServiceMap.isEmpty()) {
             //防止重复初始化：清空之前的内容重新置入
             sModuleServiceMap.clear();
+            get().mAppBuildConfig = null;
         }
         for (Map.Entry<String, String> entry : sServiceNameMap.entrySet()) {
             String serviceName = entry.getKey();
