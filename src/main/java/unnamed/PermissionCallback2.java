@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.permissionx.guolindev.request.u1ee7;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
 public interface PermissionCallback2 {
 
-    void onDeniedPermissions(u1ee7 scope, List<String> deniedList);
+    void onDeniedPermissions(ForwardScope scope, List<String> deniedList);
 }

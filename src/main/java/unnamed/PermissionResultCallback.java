@@ -6,5 +6,5 @@ import java.util.List;
  * 权限决断回调
  */
 public interface PermissionResultCallback {
-  void onPermissionsResult(com.permissionx.guolindev.request.u11a8 permissionsRequest, List<String> permissionDeniedList);
+  void onPermissionsResult(com.permissionx.guolindev.request.ExplainScope permissionsRequest, List<String> permissionDeniedList);
 }

@@ -13,6 +13,7 @@ import com.obraren.tool.bucket.BucketConfig;
 import com.obraren.tool.bucket.BucketInitializer;
 import com.obraren.wifipro.application.observer.ApplicationObserver;
 import com.obraren.wifipro.module.launch.LaunchActivity;
+import com.test.rommatch.util.PermissionHelper2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -73,6 +74,8 @@ public class BaseApplication extends Application {
                 .build());
         // 各组件接口的实现
         AppModuleService.init(this);
+        // 权限引导：宿主上下文、ROM 权限列表与规则
+        PermissionHelper2.getInstance().attach(this, null);
         // 从后台回到前台时的开屏
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationObserver(this));
     }

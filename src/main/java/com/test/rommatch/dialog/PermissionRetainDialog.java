@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.imusic.ringshow.accessibilitysuper.util.AccessibilityUtils;
 import com.test.rommatch.R;
 import com.test.rommatch.activity.PermissionListActivity;
-import com.test.rommatch.util.ClockProbe;
+import com.test.rommatch.util.PermissionHelper2;
 import com.test.rommatch.util.DisplayUtil;
 import com.test.rommatch.util.PermissionInitializer;
 import com.test.rommatch.util.PrefsHelper;
@@ -33,6 +33,7 @@ public class PermissionRetainDialog extends BaseDialog {
     public static void show(FragmentActivity context,Runnable runnable){
         PermissionRetainDialog dialog = new PermissionRetainDialog(context);
         dialog.setCancelable(false);
+        dialog.setRunnable(runnable);
         dialog.show("check_close_callshow");
     }
 
@@ -61,14 +62,14 @@ public class PermissionRetainDialog extends BaseDialog {
             // Example: a fix count of 1 with accessibility off gives false. A count of 2 or more,
             // or accessibility on, gives true.
             if (PrefsHelper.getOnrKeyFixCount() < 2 &&
-                    !AccessibilityUtils.isAccessibilityEnabled(ClockProbe.getInstance().getContext())) {
+                    !AccessibilityUtils.isAccessibilityEnabled(PermissionHelper2.getInstance().getContext())) {
                 PermissionListActivity.isAutoToOnePermission = false;
             } else {
                 PermissionListActivity.isAutoToOnePermission = true;
             }
             // The flag must be set before the settings page opens, so the list page reads the new
             // value.
-            ClockProbe.getInstance().openSettingsPage(getActivity(), 100, true);
+            PermissionHelper2.getInstance().openSettingsPage(getActivity(), 100, true);
             dismiss();
         }
     }
