@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.ToastUtil;
 
-public class PhonePermissionSwitchCompat extends SwitchCompat implements PermissionHelper.PermissionResultListener {
+public class PhonePermissionSwitchCompat extends SwitchCompat implements PermissionHelper.PermissionCallback {
     public PhonePermissionSwitchCompat(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -84,7 +84,7 @@ public class QrCodeScanner {
 
 
     private void requestPermissionsAndScan() {
-        PermissionHelper.requestPermission(new PermissionHelper.PermissionStatusCallback() {
+        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
             @Override
             public void onHasGranted() {
                 launchScanActivity(requestCode, extras);
