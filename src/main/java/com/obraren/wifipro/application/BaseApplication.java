@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.Utils;
 import com.obraren.app.AppConfig;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.main.MainActivity;
@@ -63,6 +64,8 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode（ActivityUtils、ToastUtils…）跟随本应用：合并清单里它自己的 provider 做的事
+        Utils.init(this);
         disableHiddenApiWarning();
 
         // 基础组件：MMKV、ARouter、Activity追踪

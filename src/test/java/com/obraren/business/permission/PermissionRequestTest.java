@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.obraren.app.R;
 import com.obraren.main.MainActivity;
 
@@ -46,9 +45,6 @@ public class PermissionRequestTest {
 
     @Before
     public void setUp() {
-        // what utilcode's own start-up provider does in an app (Robolectric creates no providers):
-        // ActivityUtils then follows this test's application
-        Utils.init(RuntimeEnvironment.getApplication());
         // the main screen is the caller's host, as the launcher leaves it
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
