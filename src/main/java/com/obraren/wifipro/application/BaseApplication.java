@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.Utils;
 import com.obraren.app.AppConfig;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.main.MainActivity;
@@ -14,6 +15,7 @@ import com.obraren.tool.bucket.BucketInitializer;
 import com.obraren.tool.hi.LaunchManager;
 import com.obraren.wifipro.application.observer.ApplicationObserver;
 import com.obraren.wifipro.module.launch.LaunchActivity;
+import com.test.rommatch.util.PermissionHelper2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -64,6 +66,8 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode（ActivityUtils、ToastUtils…）跟随本应用：合并清单里它自己的 provider 做的事
+        Utils.init(this);
         disableHiddenApiWarning();
 
         // 基础组件：MMKV、ARouter、Activity追踪
@@ -77,6 +81,8 @@ public class BaseApplication extends Application {
         ActivityTracker.addListener(LaunchManager.getInstance());
         // 各组件接口的实现
         AppModuleService.init(this);
+        // 权限引导：宿主上下文、ROM 权限列表与规则
+        PermissionHelper2.getInstance().attach(this, null);
         // 从后台回到前台时的开屏
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationObserver(this));
     }
