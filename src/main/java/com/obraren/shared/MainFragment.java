@@ -44,14 +44,14 @@ public class MainFragment extends AbstractFirstFragment<FragmentSharedMainBindin
         boolean allowLocation = PermissionHelper.hasLocationPermission();
 
         if (allowLocation) {
-            boolean hasConnected = SsidUtil.isConnected(getContext());
+            boolean hasConnected = SsidUtil.isWifiConnected(getContext());
             if (hasConnected) {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK);
             } else {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK);
             }
         } else {
-            boolean isOpen = SsidUtil.isWifiOpen(getContext());
+            boolean isOpen = SsidUtil.isWifiEnabled(getContext());
             if (!isOpen) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI);
             } else {
@@ -99,7 +99,7 @@ public class MainFragment extends AbstractFirstFragment<FragmentSharedMainBindin
     }
     @SensorsDataInstrumented
     private void onTopViewClicked(View v) {
-        if (SsidUtil.isConnected(getContext())){
+        if (SsidUtil.isWifiConnected(getContext())){
             ToastUtil.showLongToast(getContext(),"已连接");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
@@ -146,16 +146,16 @@ public class MainFragment extends AbstractFirstFragment<FragmentSharedMainBindin
                 break;
         }
         if (resource != -1) {
-            binding.topView.getDisconnectedView().setText(resource);
-            binding.topView.getDisconnectedView().setAlpha(fromAlpha);
+            binding.topView.getStatusView().setText(resource);
+            binding.topView.getStatusView().setAlpha(fromAlpha);
         }
-        if (SsidUtil.isConnected(getContext())) {
-            binding.topView.getConnectedView().setVisibility(View.VISIBLE);
-            binding.topView.getConnectedView().setText(SsidUtil.getSsid(getContext()));
-            binding.topView.getDisconnectedView().setVisibility(View.GONE);
+        if (SsidUtil.isWifiConnected(getContext())) {
+            binding.topView.getSsidView().setVisibility(View.VISIBLE);
+            binding.topView.getSsidView().setText(SsidUtil.getSsid(getContext()));
+            binding.topView.getStatusView().setVisibility(View.GONE);
         }else{
-            binding.topView.getConnectedView().setVisibility(View.GONE);
-            binding.topView.getDisconnectedView().setVisibility(View.VISIBLE);
+            binding.topView.getSsidView().setVisibility(View.GONE);
+            binding.topView.getStatusView().setVisibility(View.VISIBLE);
         }
         binding.topView.setBackgroundResource(background);
     }
@@ -167,8 +167,8 @@ public class MainFragment extends AbstractFirstFragment<FragmentSharedMainBindin
             case OPEN_WIFI_WITHOUT_WIFI_INFO:
             case OPEN_WIFI_WITHOUT_LOCATION:
                 binding.noOpenWifiState.setVisibility(View.VISIBLE);
-                binding.noOpenWifiState.setState(state);
-                binding.noOpenWifiState.getContentView().setBackgroundResource(R.drawable.bg_4a9cf7_cnr_30);
+                binding.noOpenWifiState.updateState(state);
+                binding.noOpenWifiState.getFastOpenView().setBackgroundResource(R.drawable.bg_4a9cf7_cnr_30);
                 binding.wifiInfoLayout.setVisibility(View.GONE);
                 break;
             case OPEN_WIFI_WITHOUT_LINK:

@@ -32,7 +32,7 @@ public abstract class AbstractFirstFragment<VB extends ViewBinding> extends Base
             return;
         }
         if (PermissionHelper.hasLocationPermission()) {
-            if (SsidUtil.isConnectedWifi(getContext())) {
+            if (SsidUtil.isWifiConnected(getContext())) {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK);
             } else {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK);

@@ -51,7 +51,7 @@ public class WiFiScanManager {
     private JSONArray pendingRequests;
 
     // 同意协议标志
-    private volatile boolean protocolAccepted = KeyValueStore.getInstance().getBoolean3(StringDecryptor.decrypt(""), false);
+    private volatile boolean protocolAccepted = KeyValueStore.getInstance().getBoolean(StringDecryptor.decrypt(""), false);
 
     private void resetData() {
         wifiMap = new HashMap<>();
@@ -150,7 +150,7 @@ public class WiFiScanManager {
                     // 当该wifi在已经连接的map中，那么该wifi要保持已连接状态
                     if (connectWifiMap.containsKey(result.ssid)) {
                         wifiMap.remove(connectedWifiSsid);
-                        connectWifiMap.get(connectedWifiSsid).addResult(result);
+                        connectWifiMap.get(result.ssid).addResult(result);
                     } else if (wifiMap.containsKey(result.ssid)) {
                         // 如果未连接map中包含该wifi，则保持wifi的其他属性，否则这里添加wifi
                         wifiMap.get(result.ssid).addResult(result);
@@ -162,7 +162,7 @@ public class WiFiScanManager {
 
                     if (connectWifiMap.containsKey(result.ssid)) {
                         wifiMap.remove(connectedWifiSsid);
-                        connectWifiMap.get(connectedWifiSsid).addResult(result);
+                        connectWifiMap.get(result.ssid).addResult(result);
                     } else {
                         connectWifiMap.put(connectedWifiSsid, new WiFiItem(result));
                     }
@@ -209,6 +209,7 @@ public class WiFiScanManager {
         BusinessApi.postArray(pendingRequests, new IResponse<List<WiFiRequestPwdBean>>() {
             @Override
             public void onSuccess(List<WiFiRequestPwdBean> response) {
+                notifyStateWithMap(SsidUtil.isWifiConnected(AppHelper.getApplication()) ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK, connectedWifis);
             }
 
             @Override
@@ -230,11 +231,10 @@ public class WiFiScanManager {
                             }
                         }
                     }
-
-                    notifyStateWithMap(SsidUtil.isWifiConnected(AppHelper.getApplication()) ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK, connectedWifis);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                notifyStateWithMap(SsidUtil.isWifiConnected(AppHelper.getApplication()) ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK, connectedWifis);
             }
         });
     }
@@ -268,7 +268,7 @@ public class WiFiScanManager {
                 ToastUtils2.show(StringDecryptor.decrypt(""));
                 // 同意协议
                 protocolAccepted = true;
-                KeyValueStore.getInstance().putBoolean3(StringDecryptor.decrypt(""), true);
+                KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), true);
                 resetData();
             }
 
@@ -281,7 +281,7 @@ public class WiFiScanManager {
                     if (StringDecryptor.decrypt("").equals(status)) {
                         // 已经同意
                         protocolAccepted = true;
-                        KeyValueStore.getInstance().putBoolean3(StringDecryptor.decrypt(""), true);
+                        KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), true);
                         resetData();
                         ToastUtils2.show(StringDecryptor.decrypt(""));
                     } else {

@@ -15,12 +15,10 @@ import com.obraren.business.service.AppModuleService;
 import com.obraren.business.service.clean.ICleanService;
 import com.obraren.business.service.flash.IFlashService;
 import com.obraren.shared.R;
-import com.obraren.shared.setting.SettingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityStarter2;
 
 public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.ItemViewHolder> {
 
@@ -93,7 +91,8 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.ItemVi
                     break;
                 }
                 case "个人中心": {
-                    ActivityStarter2.startClassAnywhere(SettingActivity.class);
+                    // part 10: ActivityStarter2.startClassAnywhere(SettingActivity.class);
+                    // (imports unnamed.ActivityStarter2, com.obraren.shared.setting.SettingActivity)
                     break;
                 }
             }
