@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.obraren.business.fakepage.wifi.WiFiInvalidStateView;
+import com.obraren.business.wifi.dailog.ConnectWiFiDialog;
 import com.obraren.tool.network.LocalServer;
 
 import org.junit.Before;
@@ -68,7 +69,7 @@ public class HotSpotMainFragmentTest {
                 ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:02", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
                 ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -80, 2437),
                 ShadowScanResult.newInstance("Library", "00:00:00:00:00:03", "[ESS]", -50, 2462),
-                ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:04", "[WPA2-PSK-CCMP][ESS]", -60, 5180)));
+                ShadowScanResult.newInstance("Cafe", "00:00:00:00:00:04", "[WPA2-PSK-CCMP][ESS]", -45, 5180)));
     }
 
     private void connectTo(String ssid, String bssid) {
@@ -115,10 +116,10 @@ public class HotSpotMainFragmentTest {
         connectTo("Home", "00:00:00:00:00:01");
         MainFragment page = openPage();
 
-        List<String> expected = Arrays.asList("Home", "Library", "Cafe");
+        List<String> expected = Arrays.asList("Home", "Cafe", "Library");
         LocalServer.await(() -> expected.equals(shownNetworks(page)));
 
-        // connected first, the others by their strongest signal; the two Cafe access points are one row
+        // connected first, the others by signal; the two Cafe access points are one row at the stronger one's
         assertEquals(expected, shownNetworks(page));
         View connectedRow = row(page, "Home");
         assertEquals(View.VISIBLE, connectedRow.findViewById(R.id.wifi_link_checked).getVisibility());
@@ -150,7 +151,7 @@ public class HotSpotMainFragmentTest {
     @Test
     public void tappingANetworkOpensTheConnectDialogWhichConnectsWithThePasswordTyped() throws Exception {
         MainFragment page = openPage();
-        List<String> expected = Arrays.asList("Library", "Cafe", "Home");
+        List<String> expected = Arrays.asList("Cafe", "Library", "Home");
         LocalServer.await(() -> expected.equals(shownNetworks(page)));
 
         row(page, "Cafe").performClick();
@@ -179,5 +180,29 @@ public class HotSpotMainFragmentTest {
         assertTrue(shadowOf(wifiManager).isNetworkEnabled(config.networkId));
         assertEquals("\"Cafe\"", wifiManager.getConnectionInfo().getSSID());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aNetworkWithItsPasswordGivenOrAnOpenOneConnectsAtOnce() throws Exception {
+        MainFragment page = openPage();
+        List<String> expected = Arrays.asList("Cafe", "Library", "Home");
+        LocalServer.await(() -> expected.equals(shownNetworks(page)));
+
+        // as the QR scan opens it: no BSSID, the name and password read from the code, default layout
+        new ConnectWiFiDialog(page.requireActivity(), null, "Cafe", "fromTheCode", -1).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiConfiguration cafe = wifiManager.getConfiguredNetworks().get(0);
+        assertEquals("\"Cafe\"", cafe.SSID);
+        assertEquals("\"fromTheCode\"", cafe.preSharedKey);
+        assertEquals("\"Cafe\"", wifiManager.getConnectionInfo().getSSID());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        row(page, "Library").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiConfiguration library = wifiManager.getConfiguredNetworks().get(1);
+        assertEquals("\"Library\"", library.SSID);
+        assertTrue(library.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
+        assertTrue(shadowOf(wifiManager).isNetworkEnabled(library.networkId));
+        assertEquals("\"Library\"", wifiManager.getConnectionInfo().getSSID());
     }
 }

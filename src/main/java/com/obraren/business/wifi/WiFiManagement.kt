@@ -172,7 +172,7 @@ class WiFiManagement private constructor() {
      *
      * @param ssid WiFi名称
      * @param password 密码，开放的WiFi为空
-     * @param listener 连接结果回调（主线程）
+     * @param listener 连接结果回调（主线程，总在此方法返回之后）
      */
     @Suppress("DEPRECATION")
     fun connect(ssid: String, password: String?, listener: ConnectListener) {
@@ -199,7 +199,7 @@ class WiFiManagement private constructor() {
             networkId = wifiManager.configuredNetworks?.firstOrNull { it.SSID == config.SSID }?.networkId ?: -1
         }
         if (networkId == -1 || !wifiManager.enableNetwork(networkId, true)) {
-            listener.onConnectResult(false)
+            handler.post { listener.onConnectResult(false) }
             return
         }
         wifiManager.reconnect()
@@ -211,7 +211,7 @@ class WiFiManagement private constructor() {
      */
     private fun awaitConnection(ssid: String, listener: ConnectListener) {
         if (ssid == SsidUtil.getSsid(context)) {
-            listener.onConnectResult(true)
+            handler.post { listener.onConnectResult(true) }
             return
         }
         val receiver = object : BroadcastReceiver() {
