@@ -14,6 +14,7 @@ import com.tools.base.fragment.BaseBindingFragment
 import com.obraren.app.StringDecryptor
 import com.obraren.business.adapter.CommonFragmentAdapter
 import com.obraren.business.adapter.FragmentTab
+import com.obraren.business.module.innerplaque.PlaqueAdManager
 import com.obraren.business.service.tab.TabTransferInfoBean
 import com.obraren.business.web.component.ClientCommonWebFragment
 import com.obraren.main.R
@@ -65,6 +66,7 @@ class MainTabFragment : BaseBindingFragment<FragmentMainTabBinding>() {
         observerWebTabLayoutStatusEvent()   //观察web发起的tab控制事件
         observerWebTabLockEvent()  //观察web锁tab指令
         initLiveDataEvent()  //tab指定跳转
+        PlaqueAdManager.fetchConfig()
     }
 
     /**

@@ -11,6 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.app.StringDecryptor;
 import com.obraren.business.adapter.FragmentTab;
+import com.obraren.business.module.innerplaque.PlaqueAdManager;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.business.service.tab.ITabService;
 import com.obraren.main.tab.bean.MainTabBean;
@@ -74,7 +75,7 @@ public class OnTabClickListener implements View.OnClickListener {
             tabService.clickTab(tabName);
         }
 
-        // part 4: PlaqueAdManager.INSTANCE.browseExit(((MainTabBean)v.getTag()).index);
+        PlaqueAdManager.INSTANCE.browseExit(((MainTabBean)v.getTag()).index);
 
         delegate.onClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

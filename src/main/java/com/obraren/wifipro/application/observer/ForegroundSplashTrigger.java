@@ -15,6 +15,7 @@ import com.obraren.wifipro.module.launch.LaunchActivity;
 
 import unnamed.ActivityFilter;
 import unnamed.SessionTracker;
+import unnamed.SdkConfig2;
 
 /**
  * Counts started activities to detect foreground and background changes, and asks the listener to
@@ -94,8 +95,9 @@ public class ForegroundSplashTrigger implements Application.ActivityLifecycleCal
             if (-1 != lastStopTimeMillis) {
                 long backgroundTimeMillis = stopTimeMillis - lastStopTimeMillis;
                 if (backgroundTimeMillis > intervalMillis) {
-                    // part 4: this call waits under if (SdkConfig2.getInstance().isFlagFifth())
-                    listener.onTimeToStartSplashPage(activity);
+                    if (SdkConfig2.getInstance().isFlagFifth()) {
+                        listener.onTimeToStartSplashPage(activity);
+                    }
                 }
             }
         }

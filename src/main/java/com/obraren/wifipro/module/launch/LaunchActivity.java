@@ -10,6 +10,8 @@ import com.obraren.app.databinding.ActivityLaunchBinding;
 import com.obraren.main.MainActivity;
 import com.obraren.tool.base.activity.AbstractActivity;
 
+import unnamed.LaunchHandlerChain;
+
 /**
  * 启动页：开屏结束后进入首页
  */
@@ -27,6 +29,7 @@ public class LaunchActivity extends AbstractActivity<ActivityLaunchBinding> {
 
     @Override
     protected void initData() {
+        LaunchHandlerChain.launch(this, getIntent());
         binding.startupview.show(this::goMain);
     }
 
