@@ -29,7 +29,7 @@ public class DirectLinkActivity extends BaseBindActivity<ActivityDirectLinkBindi
         // The listener is attached after setChecked, so restoring the saved state neither writes
         // it back nor reports a click.
         binding.switchBtn.setOnCheckedChangeListener(DirectLinkActivity.this::onSwitchChanged);
-        binding.baseTitleBar.setOnBackClickListener(this::onBackClick);
+        binding.baseTitleBar.setBackClickListener(this::onBackClick);
     }
 
     private void setLottieStatus(boolean directLinkPush) {

@@ -37,7 +37,7 @@ public class DisconnectRemindActivity extends BaseBindActivity<ActivityDisconnec
         }
         binding.disconnectTvOpen.setText(open);
         binding.disconnectTvOpen.setOnClickListener(this);
-        binding.rlTitle.setOnBackClickListener(this::onCloseClick);
+        binding.rlTitle.setBackClickListener(this::onCloseClick);
     }
 
     /**

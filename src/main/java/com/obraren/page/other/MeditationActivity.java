@@ -39,12 +39,12 @@ public class MeditationActivity extends BaseBindActivity<ActivityMeitationBindin
     protected void initView() {
         String title = getIntent().getStringExtra(TITLE);
         if (!TextUtils.isEmpty(title)) {
-            binding.baseTitleBar.setTitle(title);
+            binding.baseTitleBar.setTitleText(title);
         }
         // Shows zero elapsed time. Counting starts only when the button is clicked.
         binding.chronometerZone.setBase(SystemClock.elapsedRealtime());
         binding.tvConcentrate.setOnClickListener(this);
-        binding.baseTitleBar.setOnBackClickListener(this::onCloseClick);
+        binding.baseTitleBar.setBackClickListener(this::onCloseClick);
     }
 
     @SensorsDataInstrumented
