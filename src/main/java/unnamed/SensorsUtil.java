@@ -3,7 +3,6 @@ package unnamed;
 import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.obraren.app.StringDecryptor;
-import com.obraren.tool.utils.DeviceUtils;
 
 import java.util.Iterator;
 
@@ -32,7 +31,7 @@ public class SensorsUtil {
         PreferenceStore preferenceUtil = PreferenceStore.getInstance(Utils.getApp());
         while (iterator.hasNext()) {
             String name = iterator.next();
-            preferenceUtil.remove3(name);
+            preferenceUtil.remove(name);
             preferenceUtil.apply();
         }
     }
@@ -54,7 +53,7 @@ public class SensorsUtil {
             if (!hasNewKeys(map)) {
                 return;
             }
-            map.put(StringDecryptor.decrypt(""), DeviceUtils.getDeviceId());
+            map.put(StringDecryptor.decrypt(""), DeviceInfo.getDeviceId());
             if (isOnce) {
                 SensorsDataAPI.sharedInstance().profileSetOnce(map);
             } else {
