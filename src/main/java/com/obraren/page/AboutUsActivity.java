@@ -15,7 +15,7 @@ public class AboutUsActivity extends BaseBindActivity<ActivityAboutUsBinding> im
 
     @Override
     protected void initView() {
-        binding.settingTitleBar.setOnBackClickListener(this);
+        binding.settingTitleBar.setBackClickListener(this);
         binding.userAgreement.setOnClickListener(this);
         binding.privacyPolicy.setOnClickListener(this);
     }
@@ -23,7 +23,7 @@ public class AboutUsActivity extends BaseBindActivity<ActivityAboutUsBinding> im
     @SensorsDataInstrumented
     @Override
     public void onClick(View v) {
-        if (v == binding.settingTitleBar.getBackView()) {
+        if (v == binding.settingTitleBar.getBackImg()) {
 		        finish();
 	    } else if (v == binding.userAgreement) {
         	PersonActions.getInstance().openUserAgreement();

@@ -18,10 +18,10 @@ import com.obraren.page.databinding.LayoutActivityAppInfoBinding;
 import com.obraren.toolutil.log.TaggedLog;
 import com.obraren.toolutil.DebugSwitch;
 
-import unnamed.KeyboardHelper;
+import unnamed.KeyboardUtils;
 import unnamed.DebugFileStore;
 import unnamed.ApkChannelReader;
-import unnamed.AndroidIdProvider;
+import unnamed.DeviceInfo;
 import unnamed.ToastUtil;
 import unnamed.ChannelInfo;
 import unnamed.SsidUtil;
@@ -72,8 +72,8 @@ public class AppInfoActivity extends BaseBindActivity<LayoutActivityAppInfoBindi
         } else {
             String pwd = binding.pwdEd.getText().toString().trim();
             if (!TextUtils.isEmpty(pwd) && isPwdCorrect(pwd)) {
-                KeyboardHelper.hideKeyboard(this, getWindow());
-                DebugFileStore.write("APP_INFO_SECRET", "/debug.txt", CORRECT_PASSWORD);
+                KeyboardUtils.hideSoftInput(this);
+                DebugFileStore.write("/debug.txt", "APP_INFO_SECRET", CORRECT_PASSWORD);
                 loginSuccess();
             } else                 ToastUtil.showLongToast(AppInfoActivity.this, "Please enter the correct password");
         }
@@ -100,7 +100,7 @@ public class AppInfoActivity extends BaseBindActivity<LayoutActivityAppInfoBindi
         binding.logcatTagCheck.setText(getTag());
         StringBuilder phoneIdStr = new StringBuilder();
         phoneIdStr.append("phoneId:")
-                .append(AndroidIdProvider.getAndroidId(this));
+                .append(DeviceInfo.getAndroidId(this));
         binding.deviceInfo.setText(phoneIdStr);
         sFirstCanLogcat = isOpenLogcat = Boolean.parseBoolean(DebugFileStore.read("/debug.txt", "LOGCAT"));
         binding.logcatSwitch.setChecked(DebugSwitch.getEnabled() || isOpenLogcat);
@@ -163,7 +163,7 @@ public class AppInfoActivity extends BaseBindActivity<LayoutActivityAppInfoBindi
         if (v == binding.confirmBtn) {
             checkPwd();
         } else if (v == binding.copyDevice) {
-            ClipboardUtils.copyText("Label", AndroidIdProvider.getAndroidId(this));
+            ClipboardUtils.copyText("Label", DeviceInfo.getAndroidId(this));
             ToastUtil.showLongToast(AppInfoActivity.this, "设备id复制成功");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -201,7 +201,7 @@ public class AppInfoActivity extends BaseBindActivity<LayoutActivityAppInfoBindi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         isOpenLogcat = isChecked;
         binding.logcatSwitch.setChecked(isChecked);
-        DebugFileStore.write("LOGCAT", "/debug.txt", isChecked ? "TRUE":"FALSE");
+        DebugFileStore.write("/debug.txt", "LOGCAT", isChecked ? "TRUE":"FALSE");
         if (isChecked != sFirstCanLogcat) {
             ToastUtil.showLongToast(AppInfoActivity.this, "请重启app");
         }

@@ -43,7 +43,7 @@ public class SettingActivity extends BaseBindActivity<ActivitySettingBinding> im
     }
 
     private void initListener() {
-        binding.settingTitleBar.setOnBackClickListener(this);
+        binding.settingTitleBar.setBackClickListener(this);
     }
 
 
@@ -62,7 +62,7 @@ public class SettingActivity extends BaseBindActivity<ActivitySettingBinding> im
     @SensorsDataInstrumented
     public void onClick(View v) {
         // Clicks from any other view do not close the screen but still reach the tracking call.
-        if (v == binding.settingTitleBar.getBackView()) {
+        if (v == binding.settingTitleBar.getBackImg()) {
             this.finish();
         }
         // This also runs after finish(), so every click is reported.

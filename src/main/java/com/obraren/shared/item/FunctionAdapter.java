@@ -15,10 +15,12 @@ import com.obraren.business.service.AppModuleService;
 import com.obraren.business.service.clean.ICleanService;
 import com.obraren.business.service.flash.IFlashService;
 import com.obraren.shared.R;
+import com.obraren.shared.setting.SettingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ActivityStarter2;
 
 public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.ItemViewHolder> {
 
@@ -91,8 +93,7 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.ItemVi
                     break;
                 }
                 case "个人中心": {
-                    // part 10: ActivityStarter2.startClassAnywhere(SettingActivity.class);
-                    // (imports unnamed.ActivityStarter2, com.obraren.shared.setting.SettingActivity)
+                    ActivityStarter2.startClassAnywhere(SettingActivity.class);
                     break;
                 }
             }

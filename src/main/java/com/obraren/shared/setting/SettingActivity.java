@@ -57,7 +57,7 @@ public class SettingActivity extends BaseBindActivity<ActivityMineSettingBinding
         recyclerView.setAdapter(adapter);
         // Data is bound after the adapter is attached to the RecyclerView.
         adapter.bindData(data);
-        binding.baseTitleBar.setOnBackClickListener(v -> onBackClick(v));
+        binding.baseTitleBar.setBackClickListener(v -> onBackClick(v));
         // Prefixes the package version name with "V", e.g. "1.4.2" shows as "V1.4.2".
         binding.tvVersion.setText(String.format("V%s", AppUtils2.getVersionName(this, getPackageName())));
     }

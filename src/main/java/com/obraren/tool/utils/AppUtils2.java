@@ -1,7 +1,9 @@
 package com.obraren.tool.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.obraren.tool.bucket.BucketInitializer;
 
@@ -26,5 +28,17 @@ public final class AppUtils2 {
             return;
         }
         activity.startActivity(new Intent(activity, launcher));
+    }
+
+    /**
+     * @return the version name of the installed package packageName, "" when it is not installed
+     */
+    public static String getVersionName(Context context, String packageName) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -31,7 +31,7 @@ import unnamed.KeyValueStore;
 import unnamed.ToastUtil;
 import unnamed.CacheUtils;
 import unnamed.AppHelper;
-import com.obraren.tool.utils.AppInfoUtils;
+import com.obraren.tool.utils.AppUtils2;
 
 /**
  * 公共个人中心页中列表适配器
@@ -117,7 +117,7 @@ public class CommonCenterAdapter extends RecyclerView.Adapter<CommonCenterAdapte
                 if (title.equals(StringDecryptor.decrypt(""))) {
                     extraText = CacheUtils.getCacheSizeText(context);
                 } else if (title.equals(StringDecryptor.decrypt(""))) {
-                    extraText = String.format(StringDecryptor.decrypt(""), AppInfoUtils.getVersionName(context, context.getPackageName()));
+                    extraText = String.format(StringDecryptor.decrypt(""), AppUtils2.getVersionName(context, context.getPackageName()));
                 }
                 holder.extraInfo.setText(extraText);
                 break;

@@ -73,7 +73,7 @@ public class QrCodeScanner {
         String[] pairs = scanResult.split(pairSeparator);
         for (String pair : pairs) {
             if (pair.contains(WIFI_SSID_KEY)) {
-                connectBean.mWiFiName = pair.substring(WIFI_SSID_KEY.length());
+                connectBean.mWiFiSsid = connectBean.mWiFiName = pair.substring(WIFI_SSID_KEY.length());
             } else if (pair.contains(WIFI_PASSWORD_KEY)) {
                 connectBean.mWiFiPassword = pair.substring(WIFI_PASSWORD_KEY.length());
             }
