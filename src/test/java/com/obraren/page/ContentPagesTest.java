@@ -13,13 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
 import com.google.android.material.tabs.TabLayout;
 import com.obraren.page.bdnews.BaiDuNewsAdapter;
 import com.obraren.page.bdnews.BaiDuNewsFragment;
 import com.obraren.page.ksvideo.KsVideoFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The two content pages of the video route group, opened by their routes and shown in an activity
- * until their first resume has run their loads. The group's route table is added as generated; its
- * root (ARouter$$Root$$common_page) also names the wifi group, whose pages are other parts'.
+ * until their first resume has run their loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
-
-    @Before
-    public void addVideoRoutes() throws Exception {
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
-    }
 
     private static Fragment show(Fragment page) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

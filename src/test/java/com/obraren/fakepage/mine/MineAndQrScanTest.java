@@ -22,9 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.google.zxing.BarcodeFormat;
@@ -57,7 +54,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import unnamed.AppHelper;
 
@@ -75,18 +71,10 @@ public class MineAndQrScanTest {
     private FragmentActivity host;
 
     /** The line of the app's route table ARouter$$Group$$wifi for the mine page, unchanged. */
-    public static class MineRoute implements IRouteGroup {
-        @Override
-        public void loadInto(Map<String, RouteMeta> atlas) {
-            atlas.put("/wifi/fake/MineFragment", RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/wifi/fake/minefragment", "wifi", new HashMap<String, Integer>() {{put("TAB_NAME", 8); }}, -1, -2147483648));
-        }
-    }
-
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        ARouter.getInstance().addRouteGroup(new MineRoute());
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);

@@ -12,10 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.page.R;
-import com.obraren.page.WifiPageRoutes;
 import com.obraren.page.arouter.ARouterShellActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +25,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeDetectPageTest {
-
-    @Before
-    public void setUp() {
-        WifiPageRoutes.add();
-    }
 
     @Test
     public void safetyDetectRunsItsSixChecksToTheResult() {

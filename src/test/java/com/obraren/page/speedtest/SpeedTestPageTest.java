@@ -13,13 +13,11 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obraren.page.R;
-import com.obraren.page.WifiPageRoutes;
 import com.obraren.page.arouter.ARouterShellActivity;
 import com.obraren.page.speedtest.speedinit.SpeedInitViewModel;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,11 +50,6 @@ public class SpeedTestPageTest {
 
     private HttpServer server;
     private final AtomicLong uploaded = new AtomicLong(-1);
-
-    @Before
-    public void setUp() {
-        WifiPageRoutes.add();
-    }
 
     @After
     public void tearDown() {
