@@ -11,6 +11,22 @@ public class ComponentProxy {
     private static boolean initialized;
     private static boolean oaEnabled;
     private static boolean logcatEnabled;
+    private static String contentId;
+    private static boolean sysShowFlowAd;
+    private static boolean sysShowSplashAd;
+    private static boolean newSceneOSEnable;
+    private static ShownCountHandler shownCountHandler;
+    private static TestHandler testHandler;
+
+    /** 组件每展示一次外部广告回调一次，count为组件记下的展示次数 */
+    public interface ShownCountHandler {
+        void onShown(int count);
+    }
+
+    /** 组件关键行为测试的结果 */
+    public interface TestHandler {
+        void onResult(boolean success);
+    }
 
     public static boolean isInitialized2() {
         return initialized;
@@ -31,5 +47,29 @@ public class ComponentProxy {
     public static void initSdk(Application app, String accountId, String appKey, String secret, boolean debug, String remarks) {
         application = app;
         initialized = true;
+    }
+
+    public static void setContentId2(String id) {
+        contentId = id;
+    }
+
+    public static void setSysShowFlowAd(boolean enable) {
+        sysShowFlowAd = enable;
+    }
+
+    public static void setSysShowSplashAd2(boolean enable) {
+        sysShowSplashAd = enable;
+    }
+
+    public static void setNewSceneOSEnable2(boolean enable) {
+        newSceneOSEnable = enable;
+    }
+
+    public static void setShownCountHandler2(ShownCountHandler handler) {
+        shownCountHandler = handler;
+    }
+
+    public static void setTestHandler2(TestHandler handler) {
+        testHandler = handler;
     }
 }

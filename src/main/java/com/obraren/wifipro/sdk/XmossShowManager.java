@@ -21,7 +21,7 @@ public class XmossShowManager {
     public static void start() {
         ComponentProxy.setContentId2(xmossSceneKey);
         // The count is persisted, so numbering continues across restarts.
-        showTimes = KeyValueStore.getInstance().getInt3("XMOSS_SHOW_TIMES");
+        showTimes = KeyValueStore.getInstance().getInt("XMOSS_SHOW_TIMES", 0);
         SDKLogcatUtil.applySdkLogLevel(SDKLogcatUtil.SdkType.XMOSS);
         ComponentProxy.setSysShowFlowAd(true);
         ComponentProxy.setSysShowSplashAd2(true);
@@ -33,10 +33,10 @@ public class XmossShowManager {
     private static void scheduleShow() {
         // 0 means no start time is stored yet. The start time is written once and never reset
         // here, so the one-day window counts from the first start.
-        startShowTime = KeyValueStore.getInstance().getLong2("XMOSS_START_SHOW_TIME");
+        startShowTime = KeyValueStore.getInstance().getLong("XMOSS_START_SHOW_TIME");
         if (startShowTime == 0) {
             startShowTime = System.currentTimeMillis();
-            KeyValueStore.getInstance().putLong3("XMOSS_START_SHOW_TIME", startShowTime);
+            KeyValueStore.getInstance().putLong("XMOSS_START_SHOW_TIME", startShowTime);
         }
 
         if (TimeUtils.isOneDayPassed(startShowTime)) {
@@ -56,7 +56,7 @@ public class XmossShowManager {
             // Pre-increment: with a stored count of 4, the next show reports "5" and stores 5.
             SceneAdSdk.triggerBehavior(1070, String.valueOf(++showTimes));
             ToastUtils2.toast("来电秀外广展示次数：" + showTimes);
-            KeyValueStore.getInstance().putInt3("XMOSS_SHOW_TIMES",showTimes);
+            KeyValueStore.getInstance().putInt("XMOSS_SHOW_TIMES",showTimes);
         });
     }
 
