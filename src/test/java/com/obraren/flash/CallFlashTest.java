@@ -178,7 +178,12 @@ public class CallFlashTest {
 
     private boolean torch() {
         ShadowCameraManager shadowCameraManager = Shadow.extract(cameraManager);
-        return Boolean.TRUE.equals(shadowCameraManager.getTorchMode(CAMERA));
+        try {
+            return shadowCameraManager.getTorchMode(CAMERA);
+        } catch (NullPointerException e) {
+            // the shadow has no entry until the torch was first switched
+            return false;
+        }
     }
 
     private static String text(FlashSettingActivity activity, int id) {
