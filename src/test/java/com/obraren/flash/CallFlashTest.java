@@ -27,6 +27,7 @@ import com.obraren.flash.activity.FlashLightActivity;
 import com.obraren.flash.activity.FlashSettingActivity;
 import com.obraren.flash.view.FlashSeekbar;
 import com.obraren.flash.view.PhonePermissionSwitchCompat;
+import com.obraren.page.arouter.ARouterShellActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,6 +157,18 @@ public class CallFlashTest {
 
         // leaving the page with the light on turns it off
         open.performClick();
+        assertTrue(torch());
+        controller.pause().stop().destroy();
+        assertFalse(torch());
+    }
+
+    @Test
+    public void flashLightRouteOpensTheFlashlightInTheShell() {
+        // as CommonPageService opens a page by its FragmentRouter name
+        Intent intent = new Intent(app, ARouterShellActivity.class).putExtra("AROUTER_SHELL_TARGET_PATH", "FlashLight");
+        ActivityController<ARouterShellActivity> controller = Robolectric.buildActivity(ARouterShellActivity.class, intent).setup();
+        idle();
+        controller.get().findViewById(R.id.flash_iv_open).performClick();
         assertTrue(torch());
         controller.pause().stop().destroy();
         assertFalse(torch());
