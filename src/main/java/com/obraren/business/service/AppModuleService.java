@@ -74,6 +74,7 @@ public class AppModuleService {
         MainService.class,
         com.obraren.clean.shortvideo.CleanService.class,
         com.obraren.page.CommonPageService.class,
+        com.obraren.flash.FlashService.class,
     };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();
