@@ -44,7 +44,7 @@ public class WebBridgeHandler implements WebHandler {
                     }
 
                     @Override
-                    public void onError(String message) {
+                    public void onFailure(String message) {
                         ToastUtil.showLongToastIfAllowed(context, message);
                         TaggedLog.debug(WebBridgeHandler.this, StringDecryptor.decrypt("") + message);
                     }

@@ -1,17 +1,18 @@
 /*
  * Stand-in for the in-house ad SDK (com.obraren.sceneadsdk), which is not in this tree:
  * the page that shows a web address: a plain android WebView loads the address given in the
- * intent's "htmlUrl" extra.
+ * intent's "htmlUrl" extra (a FragmentActivity, as the SDK's pages are, so pages can ask for permissions).
  */
 package com.obraren.sceneadsdk.adcore.web;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class CommonWebViewActivity extends Activity {
+import androidx.fragment.app.FragmentActivity;
+
+public class CommonWebViewActivity extends FragmentActivity {
     /** the extra that holds the address */
     public static final String KEY_HTML_URL = "htmlUrl";
     public static final String KEY_TITLE = "title";

@@ -13,13 +13,13 @@ public class AccountLoginHelper {
      * 无感登录
      */
     public static void loginWithoutActivity(LoginCallback<JSONObject> callback) {
-        new LoginWithoutActivityHelper().request(null, callback);
+        new LoginWithoutActivityHelper().requestForActivity(null, callback);
     }
 
     /**
      * 微信登录
      */
     public static void loginWeixin(Activity activity, LoginCallback<WeixinLoginBean> callback) {
-        new WeixinLoginHelper().request(activity, callback);
+        new WeixinLoginHelper().requestForActivity(activity, callback);
     }
 }

@@ -28,7 +28,7 @@ public class WeixinLoginManager {
             return loginBean;
         }
         String valueStr = KeyValueStore.getInstance()
-                .getString5(StringDecryptor.decrypt(""), null);
+                .getString(StringDecryptor.decrypt(""), null);
         WeixinLoginBean loginBean = JSON.parseObject(valueStr, WeixinLoginBean.class);
         this.loginBean = loginBean;
         return loginBean;
@@ -45,7 +45,7 @@ public class WeixinLoginManager {
         HeaderUtils.setServeAccessToken(loginBean.serveAccessToken);
         String loginBeanStr = JSON.toJSON(bean).toString();
         KeyValueStore.getInstance()
-                .putString3(StringDecryptor.decrypt(""), loginBeanStr);
+                .putString(StringDecryptor.decrypt(""), loginBeanStr);
     }
 
 

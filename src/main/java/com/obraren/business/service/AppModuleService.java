@@ -73,6 +73,7 @@ public class AppModuleService {
         AppBuildConfig.class,
         MainService.class,
         com.obraren.clean.shortvideo.CleanService.class,
+        com.obraren.business.web.WebService.class,
     };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();

@@ -57,9 +57,9 @@ public class VideoAdSupport {
         PreLoadAdWorker worker = workers.get(position);
 
         if (worker != null && loadStates.get(position)) {
-            AsyncRunner.execute(() -> {
+            AsyncRunner.run(() -> {
                 showAd(worker, data);
-            }, false);
+            });
         }
     }
 

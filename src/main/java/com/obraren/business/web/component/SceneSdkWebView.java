@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import unnamed.AdSlotConfig;
 import unnamed.CodedStringResult;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.JsMessageEvent;
 import unnamed.ResultCallback2;
 import unnamed.SdkResult;
@@ -459,7 +459,7 @@ public class SceneSdkWebView extends RelativeLayout implements SceneWebContainer
         if (webView == null) {
             return;
         }
-        if (event.getWhat() == 1) {
+        if (event.getCode() == 1) {
             if (reloadWhenLogin) {
                 loadUrl();
             }
@@ -516,7 +516,7 @@ public class SceneSdkWebView extends RelativeLayout implements SceneWebContainer
                         headers.put(StringDecryptor.decrypt(""), json.toString());
                     }
                     if (withHeader) {
-                        JSONObject deviceInfo = DeviceInfo2.buildDeviceInfo(getContext());
+                        JSONObject deviceInfo = DeviceInfo.buildDeviceInfo(getContext());
                         params.put(StringDecryptor.decrypt(""), deviceInfo);
                         headers.put(StringDecryptor.decrypt(""), deviceInfo.toString());
 

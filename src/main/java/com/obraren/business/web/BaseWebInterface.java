@@ -1,0 +1,69 @@
+package com.obraren.business.web;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import com.obraren.business.web.adView.VideoAdSupport;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AsyncRunner;
+
+import wendu.dsbridge.CompletionHandler;
+import wendu.dsbridge.JsBridge;
+
+/**
+ * 网页的 JS 接口：经 DSBridge 接收网页的调用，交给对应的处理方法，并把结果回给网页
+ */
+public class BaseWebInterface {
+
+    private JsBridge mJsBridge;
+    private VideoAdSupport mVideoAdSupport = new VideoAdSupport();
+
+    public BaseWebInterface(WebView webView) {
+        mJsBridge = new JsBridge(webView);
+        mJsBridge.addJavascriptObject(this, null);
+        // part 16 (SensorsUtil, for RouterNavigator): mJsBridge.addJavascriptObject(new WebBridgeHandle(webView.getContext()), null);
+    }
+
+    /**
+     * 加载广告，加载、展示、关闭等状态经 handler 回给网页
+     */
+    @JavascriptInterface
+    public void loadAd(Object msg, CompletionHandler<String> handler) {
+        AsyncRunner.run(() -> {
+            if (mVideoAdSupport == null) {
+                return;
+            }
+            try {
+                mVideoAdSupport.loadAd((JSONObject) msg, handler, null);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        });
+    }
+
+    /**
+     * 展示已加载的广告
+     */
+    @JavascriptInterface
+    public void showCachedAd(Object msg) {
+        AsyncRunner.run(() -> {
+            if (mVideoAdSupport != null) {
+                mVideoAdSupport.showCachedAd((JSONObject) msg);
+            }
+        });
+    }
+
+    public void destroy() {
+        if (mVideoAdSupport != null) {
+            mVideoAdSupport.destroy();
+            mVideoAdSupport = null;
+        }
+        if (mJsBridge != null) {
+            mJsBridge.destroy();
+            mJsBridge = null;
+        }
+    }
+}
