@@ -32,12 +32,13 @@ public class BaseWebInterface {
      */
     @JavascriptInterface
     public void loadAd(Object msg, CompletionHandler<String> handler) {
+        JSONObject data = asJson(msg);
         AsyncRunner.run(() -> {
             if (mVideoAdSupport == null) {
                 return;
             }
             try {
-                mVideoAdSupport.loadAd((JSONObject) msg, handler, null);
+                mVideoAdSupport.loadAd(data, handler, null);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -49,11 +50,22 @@ public class BaseWebInterface {
      */
     @JavascriptInterface
     public void showCachedAd(Object msg) {
+        JSONObject data = asJson(msg);
         AsyncRunner.run(() -> {
             if (mVideoAdSupport != null) {
-                mVideoAdSupport.showCachedAd((JSONObject) msg);
+                mVideoAdSupport.showCachedAd(data);
             }
         });
+    }
+
+    /**
+     * 网页传来的参数须为 JSON 对象；不是时调用失败，结果直接回给网页
+     */
+    private static JSONObject asJson(Object msg) {
+        if (!(msg instanceof JSONObject)) {
+            throw new IllegalArgumentException("not a JSON object: " + msg);
+        }
+        return (JSONObject) msg;
     }
 
     public void destroy() {
