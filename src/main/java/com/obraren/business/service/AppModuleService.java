@@ -75,6 +75,7 @@ public class AppModuleService {
         com.obraren.clean.shortvideo.CleanService.class,
         com.obraren.page.CommonPageService.class,
         com.obraren.flash.FlashService.class,
+        com.obraren.business.web.WebService.class,
     };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();

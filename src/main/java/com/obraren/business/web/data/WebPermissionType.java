@@ -1,8 +1,7 @@
 package com.obraren.business.web.data;
 
 /**
- * TEMPORARY (part 10, for unnamed.RouterNavigator to compile): part 11 writes this class; take
- * part 11's at the merge and drop this file.
+ * 网页打开时需要申请的权限
  */
 public enum WebPermissionType {
     LOCATION
