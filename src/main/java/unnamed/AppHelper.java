@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.tool.core.bus.EventBus2;
 
 /**
  * The application and facts about the app and the device that many parts ask for.
@@ -17,6 +18,14 @@ public final class AppHelper {
 
     public static Application getApplication() {
         return Utils.getApp();
+    }
+
+    /**
+     * Posts an event on the app's bus: the event name is both the key and the value, as pages post
+     * their events (SpeedUpFragment's NEW_USER_SPEED_UP_FINISH).
+     */
+    public static void postBusEvent(String event) {
+        EventBus2.post(event, event);
     }
 
     public static String getAppName(Context context) {

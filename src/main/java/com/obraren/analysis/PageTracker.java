@@ -21,11 +21,11 @@ public class PageTracker{
     }
 
     /**
-     * Logs the page name, then marks the page start in Umeng analytics.
+     * Logs the page name, then marks the page end in Umeng analytics.
      */
-    public void trackPageStart(String name){
+    public void trackPageEnd(String name){
         TaggedLog.debug(this, name);
-        MobclickAgent.onPageStart(name);
+        MobclickAgent.onPageEnd(name);
     }
 
     public void trackPageView(String name){

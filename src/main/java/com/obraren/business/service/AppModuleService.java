@@ -10,7 +10,7 @@ import com.obraren.business.service.clean.ICleanService;
 import com.obraren.business.service.flash.IFlashService;
 import com.obraren.business.service.main.IMainActivityService;
 import com.obraren.business.service.main.IMainService;
-// part 16: import com.obraren.business.service.newuser.INewUserService;
+import com.obraren.business.service.newuser.INewUserService;
 import com.obraren.business.service.page.ICommonPageService;
 import com.obraren.business.service.tab.ITabService;
 import com.obraren.business.service.web.IWebService;
@@ -49,9 +49,9 @@ public class AppModuleService {
         sServiceNameMap.put(Objects.requireNonNull(IWebService.class.getCanonicalName()),
             StringDecryptor.decrypt("")
         );
-        // part 16 (new user, on part 4): sServiceNameMap.put(Objects.requireNonNull(INewUserService.class.getCanonicalName()),
-        //     StringDecryptor.decrypt("")
-        // );
+        sServiceNameMap.put(Objects.requireNonNull(INewUserService.class.getCanonicalName()),
+            StringDecryptor.decrypt("")
+        );
         sServiceNameMap.put(Objects.requireNonNull(IFlashService.class.getCanonicalName()),
             StringDecryptor.decrypt("")
         );
@@ -73,6 +73,7 @@ public class AppModuleService {
         AppBuildConfig.class,
         MainService.class,
         com.obraren.clean.shortvideo.CleanService.class,
+        com.obraren.business.service.newuser.NewUserProcess.class,
     };
 
     private static final Map<String, IAppModuleService> sModuleServiceMap = new HashMap<>();

@@ -90,7 +90,7 @@ public abstract class AbstractFragment extends Fragment implements ActivityResul
     @SensorsDataInstrumented
     public void onPause() {
         super.onPause();
-        PageTracker.getInstance().trackPageStart(TAG);
+        PageTracker.getInstance().trackPageEnd(TAG);
         TaggedLog.debug(AbstractFragment.this, "Fragment onPause-" + mTabName);
         FragmentTrackHelper.trackFragmentPause(this);
     }

@@ -113,7 +113,7 @@ public class ShakeManager {
 			}
 
 			@Override
-			public void onFailure() {
+			public void onFailure2() {
 				TaggedLog.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 				fetchShakeSwitch();
 			}
@@ -191,7 +191,7 @@ public class ShakeManager {
 			}
 
 			@Override
-			public void onFailure() {
+			public void onFailure2() {
 				shakeDialog = ShakeDialog.onShow(context);
 				KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), true);
 			}
