@@ -49,6 +49,11 @@ public final class PreferenceStore {
         return this;
     }
 
+    public PreferenceStore remove(String key) {
+        editor().remove(key);
+        return this;
+    }
+
     public boolean getBoolean(String key, boolean defValue) {
         return preferences.getBoolean(key, defValue);
     }

@@ -32,7 +32,7 @@ public class SensorsUtil {
         PreferenceStore preferenceUtil = PreferenceStore.getInstance(Utils.getApp());
         while (iterator.hasNext()) {
             String name = iterator.next();
-            preferenceUtil.remove3(name);
+            preferenceUtil.remove(name);
             preferenceUtil.apply();
         }
     }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.obraren.business.service.AppModuleService;
 import com.obraren.business.service.main.IMainActivityService;
+import com.obraren.business.service.newuser.INewUserService;
+import com.obraren.business.service.newuser.NewUserProcess;
 import com.obraren.main.databinding.MainLayoutActivityBinding;
 import com.obraren.main.fragment.MainTabFragment;
 import com.obraren.main.tab.MainTabs;
@@ -47,6 +49,11 @@ public class MainActivity extends BaseBindActivity<MainLayoutActivityBinding> {
         if (mainActivityService != null) {
             mainActivityService.initMainPage(this);
         }
+        INewUserService newUserService = NewUserProcess.getNewUserService();
+        newUserService.registerWallPaperResult(this);
+        newUserService.observeNewUser(isNewUser -> newUserService.onShowNewUserPop(getIntent()));
+        newUserService.preLoadPlaqueAfterSplash();
+        newUserService.checkWallPaper(this);
     }
 
     @Override
