@@ -57,13 +57,21 @@ public class ShakeDialogAbTest {
         app.getApplicationInfo().nonLocalizedLabel = StringDecryptor.decrypt("");
         KeyValueStore.getInstance().init(app);
         KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), false);
+        resetManagers();
+        startServer();
+    }
+
+    /** The managers keep the switch, the groups and the dialog's state for the process. */
+    private static void resetManagers() throws Exception {
         reset(WiFiConfigManager.class, "instance");
         reset(ShakeManager.class, "instance");
         reset(AbTestManager.class, "instance");
         ((Map<?, ?>) field(AbTestManager.class, "groupingBeans").get(null)).clear();
         ((Map<?, ?>) field(AbTestManager.class, "pendingCallbacks").get(null)).clear();
         field(AbTestManager.class, "isLoading").set(null, false);
+    }
 
+    private void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String method = exchange.getRequestMethod();
@@ -81,9 +89,11 @@ public class ShakeDialogAbTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         HeaderUtils.setBaseHost(null);
         server.stop(0);
+        resetManagers();
+        KeyValueStore.getInstance().putBoolean(StringDecryptor.decrypt(""), false);
     }
 
     @Test
