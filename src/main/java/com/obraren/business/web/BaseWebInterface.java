@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.obraren.business.web.adView.VideoAdSupport;
+import com.obraren.business.web.inter.WebBridgeHandle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ public class BaseWebInterface {
     public BaseWebInterface(WebView webView) {
         mJsBridge = new JsBridge(webView);
         mJsBridge.addJavascriptObject(this, null);
-        // part 16 (SensorsUtil, for RouterNavigator): mJsBridge.addJavascriptObject(new WebBridgeHandle(webView.getContext()), null);
+        mJsBridge.addJavascriptObject(new WebBridgeHandle(webView.getContext()), null);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.obraren.business.service.tab.ITabService;
 import com.obraren.main.tab.bean.MainTabBean;
 import com.obraren.tool.core.bus.EventBus2;
 
+import unnamed.RouterNavigator;
 import unnamed.ToastUtil;
 
 public class OnTabClickListener implements View.OnClickListener {
@@ -48,7 +49,7 @@ public class OnTabClickListener implements View.OnClickListener {
         if (bean.url.contains(StringDecryptor.decrypt(""))){
 
             if (bean.url.contains(StringDecryptor.decrypt(""))) {
-                // part 4: RouterNavigator.navigateUnchecked(bean.url);
+                RouterNavigator.navigateUnchecked(bean.url);
             } else {
                 ARouter.getInstance().build(Uri.parse(bean.url)).navigation();
             }
