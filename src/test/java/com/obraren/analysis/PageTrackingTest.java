@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.obraren.page.WifiPageRoutes;
 import com.obraren.page.arouter.ARouterShellActivity;
 import com.obraren.page.speedtest.SpeedTestFragment;
 import com.umeng.analytics.MobclickAgent;
@@ -26,7 +25,6 @@ public class PageTrackingTest {
 
     @Test
     public void pageResumeStartsAndPauseEndsThePage() {
-        WifiPageRoutes.add();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ARouterShellActivity.class);
         intent.putExtra("AROUTER_SHELL_TARGET_PATH", "/wifi/SpeedTestActivity");
         ActivityController<ARouterShellActivity> controller =
