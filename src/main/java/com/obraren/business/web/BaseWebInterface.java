@@ -4,7 +4,6 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.obraren.business.web.adView.VideoAdSupport;
-import com.obraren.business.web.inter.WebBridgeHandle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +24,8 @@ public class BaseWebInterface {
     public BaseWebInterface(WebView webView) {
         mJsBridge = new JsBridge(webView);
         mJsBridge.addJavascriptObject(this, null);
-        mJsBridge.addJavascriptObject(new WebBridgeHandle(webView.getContext()), null);
+        // WebBridgeHandle (key-value, tab, launch, permission and network handlers) is not installed:
+        // DSBridge keeps one object per namespace, and the namespace the page calls it under is not in the tree.
     }
 
     /**
