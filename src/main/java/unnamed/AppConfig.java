@@ -95,6 +95,19 @@ public class AppConfig implements ConfigProvider {
         return StringDecryptor.decrypt("");
     }
 
+    /**
+     * 本构建中没有微信开放平台的应用id和密钥
+     */
+    @Override
+    public String getWeixinAppId() {
+        return null;
+    }
+
+    @Override
+    public String getWeixinSecret() {
+        return null;
+    }
+
     @Override
     public String getUserAgent() {
         return StringDecryptor.decrypt("");

@@ -15,6 +15,7 @@ public class ComponentProxy {
     private static boolean sysShowFlowAd;
     private static boolean sysShowSplashAd;
     private static boolean newSceneOSEnable;
+    private static boolean randomUrlEnable;
     private static ShownCountHandler shownCountHandler;
     private static TestHandler testHandler;
 
@@ -63,6 +64,10 @@ public class ComponentProxy {
 
     public static void setNewSceneOSEnable2(boolean enable) {
         newSceneOSEnable = enable;
+    }
+
+    public static void setRandomUrlEnable2(boolean enable) {
+        randomUrlEnable = enable;
     }
 
     public static void setShownCountHandler2(ShownCountHandler handler) {

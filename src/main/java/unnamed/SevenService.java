@@ -20,4 +20,8 @@ public interface SevenService extends IToolConfigService {
     String getPrdId();
 
     String getChannelName();
+
+    String getWeixinAppId();
+
+    String getWeixinSecret();
 }

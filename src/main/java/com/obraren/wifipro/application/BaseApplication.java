@@ -15,6 +15,7 @@ import com.obraren.tool.bucket.BucketInitializer;
 import com.obraren.tool.hi.LaunchManager;
 import com.obraren.wifipro.application.observer.ApplicationObserver;
 import com.obraren.wifipro.module.launch.LaunchActivity;
+import com.obraren.wifipro.scenead.SceneAdInitializer;
 import com.test.rommatch.util.PermissionHelper2;
 
 import java.lang.reflect.Constructor;
@@ -77,6 +78,10 @@ public class BaseApplication extends Application {
                 .setActivityClass(MainActivity.class)
                 .setLauncherClass(LaunchActivity.class)
                 .build());
+        // 友盟预初始化，再由启动模板完成友盟、广告SDK和内容SDK的初始化
+        SceneAdInitializer sceneAdInitializer = new SceneAdInitializer();
+        sceneAdInitializer.onInit(this, true);
+        sceneAdInitializer.onLaunch(this);
         // 回到后台时的启动流程
         ActivityTracker.addListener(LaunchManager.getInstance());
         // 各组件接口的实现
