@@ -617,7 +617,7 @@ public class H5GameService {
 
             @Override
             public boolean onJsAlert(WebView webView, String s, String message, JsResult jsResult) {
-                showAlertMessage(message);
+                showJsAlert(message, jsResult, null);
                 return true;
             }
 
@@ -1072,6 +1072,7 @@ public class H5GameService {
                                     @Override
                                     public void run() {
                                         if (AppUtils.isActivityDead(activity)) {
+                                            launching = false;
                                             return;
                                         }
                                         if (response == null) {
