@@ -36,7 +36,11 @@ public class MessageDispatcher {
 				public boolean handleMessage(Message msg) {
 					// All listeners always run before the original callback. A listener cannot
 					// stop a message from reaching it.
-					for (MessageListener listener : listeners) {
+					MessageListener[] snapshot;
+					synchronized (listeners) {
+						snapshot = listeners.toArray(new MessageListener[0]);
+					}
+					for (MessageListener listener : snapshot) {
 						// A throwing listener is logged and skipped. The remaining listeners and
 						// the original callback still see the message.
 						try {
@@ -286,14 +290,18 @@ public class MessageDispatcher {
 	 * registered them. Registering has no effect if the hook failed to install.
 	 */
 	public static void addListener(MessageListener listener) {
-		listeners.add(listener);
+		synchronized (listeners) {
+			listeners.add(listener);
+		}
 	}
 
 	/**
 	 * Removing a listener that was never added does nothing.
 	 */
 	public static void removeListener(MessageListener listener) {
-		listeners.remove(listener);
+		synchronized (listeners) {
+			listeners.remove(listener);
+		}
 	}
 
 	/**
