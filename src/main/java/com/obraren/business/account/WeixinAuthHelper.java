@@ -36,11 +36,13 @@ public class WeixinAuthHelper {
                     case 0:
                         weixinCallback.onSuccess(jsonObject);
                         ToastUtil.showLongToastIfAllowed(AppHelper.getApplication(), StringDecryptor.decrypt(""));
-                        // 不中断，继续执行下面的分支
+                        // 中断，不执行下面的分支
+                        break;
                     case -2:
                         weixinCallback.onFinish();
                         ToastUtil.showLongToast(AppHelper.getApplication(), StringDecryptor.decrypt(""));
-                        // 不中断，继续执行下面的分支
+                        // 中断，不执行下面的分支
+                        break;
                     default:
                         weixinCallback.onFailure();
                         ToastUtil.showLongToast(AppHelper.getApplication(), StringDecryptor.decrypt(""));
