@@ -86,7 +86,8 @@ public class AutoPlayAdWorker extends AutoHandleAdWorker {
                 autoPlayAdWorker.show(mActivity);
 
                 //立即播放后，释放对象
-                release();
+                mActivity = null;
+                autoPlayAdWorker = null;
             }
 
         }
@@ -138,6 +139,7 @@ public class AutoPlayAdWorker extends AutoHandleAdWorker {
             if (iAdListener != null) {
                 iAdListener.onAdClosed();
             }
+            release();
         }
 
         @Override
