@@ -1,5 +1,6 @@
 package com.obraren.shared.item;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,8 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         wiFiViewHolder.ssidView.setText(wiFiItem.getInfo().ssid);
         if (!TextUtils.isEmpty(wiFiItem.getPassword())) {
             wiFiViewHolder.iconView.setImageResource(R.drawable.ic_wifi_no_pwd);
+        } else {
+            wiFiViewHolder.iconView.setImageDrawable(wiFiViewHolder.defaultIcon);
         }
         // Three row states: connected shows the check and the connected tip. Not connected with a
         // stored password shows the direct-connect tip. Otherwise both tip and check are hidden.
@@ -93,6 +96,7 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public TextView ssidView, tipView;
 
         public ImageView checkedView, iconView;
+        public Drawable defaultIcon;
 
         public WiFiViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -100,6 +104,7 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tipView = itemView.findViewById(R.id.tv_link_tip);
             checkedView = itemView.findViewById(R.id.wifi_link_checked);
             iconView = itemView.findViewById(R.id.wifi_icon);
+            defaultIcon = iconView.getDrawable();
             itemView.setOnClickListener(v -> {
                 // The cast relies on onBindViewHolder having tagged this view with an Integer.
                 int clickPos = (int) v.getTag();

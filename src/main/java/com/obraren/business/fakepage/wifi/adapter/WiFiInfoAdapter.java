@@ -1,5 +1,6 @@
 package com.obraren.business.fakepage.wifi.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,8 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         viewHolder.ssidText.setText(wiFiItem.getInfo().ssid);
         if (!TextUtils.isEmpty(wiFiItem.getPassword())) {
             viewHolder.wifiIcon.setImageResource(R.drawable.ic_wifi_no_pwd);
+        } else {
+            viewHolder.wifiIcon.setImageDrawable(viewHolder.defaultWifiIcon);
         }
         if (wiFiItem.getInfo().connected) {
             viewHolder.linkCheckedIcon.setVisibility(View.VISIBLE);
@@ -85,6 +88,7 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public TextView linkTipText;
         public ImageView linkCheckedIcon;
         public ImageView wifiIcon;
+        public Drawable defaultWifiIcon;
 
         public WiFiInfoViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -92,6 +96,7 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             linkTipText = itemView.findViewById(R.id.tv_link_tip);
             linkCheckedIcon = itemView.findViewById(R.id.wifi_link_checked);
             wifiIcon = itemView.findViewById(R.id.wifi_icon);
+            defaultWifiIcon = wifiIcon.getDrawable();
             itemView.setOnClickListener(v -> {
                 int position = (int) v.getTag();
                 WiFiItem wiFiItem = mWiFiList.get(position);
