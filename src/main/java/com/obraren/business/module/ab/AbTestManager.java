@@ -222,7 +222,7 @@ public class AbTestManager {
                 for (int i = 0; i < serverList.size(); i++) {
                     GroupingInfoBean infoBean = serverList.get(i);
                     if (infoBean == null || CollectionUtils.isEmpty(infoBean)) {
-	                    return;
+	                    continue;
                     }
                     infoBean.parseAbValue();
                     cacheMap.put(infoBean.mCode, infoBean);
@@ -231,6 +231,7 @@ public class AbTestManager {
 	            
                 if (pendingCallbacks.size() <= 0) {
 		            isLoading = false;
+		            isRequesting = false;
                     if (pendingCallbacks.size() > 0) {
 	                    Set<Map.Entry<Integer, List<AbValueCallback>>> entrySet = pendingCallbacks.entrySet();
 	                    for (Map.Entry<Integer, List<AbValueCallback>> entry : entrySet) {
