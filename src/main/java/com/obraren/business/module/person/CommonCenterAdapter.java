@@ -93,6 +93,8 @@ public class CommonCenterAdapter extends RecyclerView.Adapter<CommonCenterAdapte
             holder.baseCommonParent.setVisibility(View.GONE);
             return;
         }
+        holder.placeholder.setVisibility(View.GONE);
+        holder.baseCommonParent.setVisibility(View.VISIBLE);
 
         if (needSplitLine) {
             if (position == 0 || data.get(position - 1).getStyle() == ItemStyle.PLACEHOLDER) {
