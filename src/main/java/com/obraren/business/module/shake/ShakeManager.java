@@ -122,6 +122,9 @@ public class ShakeManager {
 	}
 
 	public void showShakeView() {
+		if (shakeView == null) {
+			return;
+		}
 		if (shakeView.getVisibility() == View.GONE) {
 			shakeView.setVisibility(View.VISIBLE);
 		}
