@@ -395,7 +395,7 @@ public class TimeUtils5 {
     }
 
     public void delayBriefly() {
-        TimeProbe.signalFailure();
+        idleShort();
     }
 
     public static void idleShort() {
