@@ -97,10 +97,12 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
 
         // 已授权
         if (alreadyGranted.size() > 0) {
-            callback.onAlreadyGranted(alreadyGranted);
+            if (callback != null) {
+                callback.onAlreadyGranted(alreadyGranted);
+            }
             // 需要申请的权限数量为0，则直接返回
             if (needRequest.size() == 0) {
-                if (noGranted.size() > 0) {
+                if (callback != null && noGranted.size() > 0) {
                     callback.onResult(false, grantedPermissionsOnResult, noGranted, permanentlyDenied);
                 }
                 return;
@@ -109,17 +111,23 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
 
         // 限时内
         if (timeLimited.size() > 0) {
-            callback.onTimeLimited(timeLimited);
+            if (callback != null) {
+                callback.onTimeLimited(timeLimited);
+            }
             // 需要申请的权限数量为0，则直接返回限时拒绝的回调
             if (needRequest.size() == 0) {
-                callback.onResult(false, grantedPermissionsOnResult, noGranted, permanentlyDenied);
+                if (callback != null) {
+                    callback.onResult(false, grantedPermissionsOnResult, noGranted, permanentlyDenied);
+                }
                 return;
             }
         }
 
         // 永久拒绝内
         if (permanentlyDenied.size() > 0 && needRequest.size() == 0) {
-            callback.onResult(false, grantedPermissionsOnResult, noGranted, permanentlyDenied);
+            if (callback != null) {
+                callback.onResult(false, grantedPermissionsOnResult, noGranted, permanentlyDenied);
+            }
             return;
         }
 
