@@ -91,6 +91,10 @@ public class VideoAdSupport {
         result.put(StringDecryptor.decrypt(""), position);
 
         AutoHandleAdWorker worker = workers.get(position);
+        if (worker != null) {
+            worker.destroy();
+            worker = null;
+        }
 
         loadStates.put(position, false);
         if (worker == null) {
