@@ -121,6 +121,10 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
     private var scanFinish = false
     private var mFlowAdWorker: PreLoadAdWorker? = null
     private var logoScaleFinish = false
+
+    /** 暂停时未送达的扫描完成 / 清理完成消息，恢复时重新发送  */
+    private var pendingScanComplete = false
+    private var pendingCleanComplete = false
     fun preloadAd() {}
 
     fun showAd() {
@@ -641,6 +645,11 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
 
     override fun onPause() {
         super.onPause()
+        pendingScanComplete = pendingScanComplete ||
+            handler?.hasMessages(HANDLER_SCAN_COMPLETE) == true
+        pendingCleanComplete = pendingCleanComplete ||
+            ivStorm?.animation?.hasStarted() == false ||
+            handler?.hasMessages(HANDLER_MSG_CLEAN_COMPLETE) == true
         ivStorm?.clearAnimation()
         layoutComplete?.clearAnimation()
         // Only the path, scan-complete and clean-complete messages are removed here. A pending
@@ -648,6 +657,18 @@ class ShortVideoCleanActivity : AbstractActivity<ActivityShortVideoCleanBinding>
         handler?.removeMessages(HANDLER_MAG_UPDATE_FILE_PATH)
         handler?.removeMessages(HANDLER_SCAN_COMPLETE)
         handler?.removeMessages(HANDLER_MSG_CLEAN_COMPLETE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingScanComplete) {
+            pendingScanComplete = false
+            scanFinish()
+        }
+        if (pendingCleanComplete) {
+            pendingCleanComplete = false
+            handler?.sendEmptyMessage(HANDLER_MSG_CLEAN_COMPLETE)
+        }
     }
 
     override fun getBinding(inflater: LayoutInflater): ActivityShortVideoCleanBinding {
