@@ -79,13 +79,13 @@ public class FlashSeekbar extends LinearLayout {
                 float mid = (high + low) / 2.0F;
                 float snapped = low;
                 if (progress >= snapped && progress < mid) {
-                    int x = (int) (trackView.getWidth() * (step + snapped) / max);
+                    int x = (int) (trackView.getWidth() * snapped / max) + progressView.getLeft();
                     progressView.layout(progressView.getLeft(), progressView.getTop(), x, progressView.getBottom());
                     thumb.layout(x - thumb.getWidth() / 2, thumb.getTop(), x + thumb.getWidth() / 2, thumb.getBottom());
                 } else if (progress >= mid) {
                     snapped = high;
                     if (progress <= snapped) {
-                        int x = (int) (trackView.getWidth() * (step + snapped) / max);
+                        int x = (int) (trackView.getWidth() * snapped / max) + progressView.getLeft();
                         progressView.layout(progressView.getLeft(), progressView.getTop(), x, progressView.getBottom());
                         thumb.layout(x - thumb.getWidth() / 2, thumb.getTop(), x + thumb.getWidth() / 2, thumb.getBottom());
                     } else {
