@@ -192,7 +192,6 @@ public class AppInfoActivity extends BaseBindActivity<LayoutActivityAppInfoBindi
                 return true;
             }
         }
-        v.performClick();
         return false;
     }
 
