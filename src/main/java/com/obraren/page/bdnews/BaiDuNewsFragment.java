@@ -24,6 +24,7 @@ import com.obraren.page.databinding.FragmentBaiduNewsItemLayoutBinding;
 import com.obraren.sceneadsdk.adcore.config.LocalCityHelper;
 import com.obraren.toolutil.log.TaggedLog;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,6 +105,9 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
     @Override
     public void onLoaded(@NonNull InfoLoader infoLoader, @Nullable List<String> channels) {
         TaggedLog.debug(this, "百度资讯success：" + channels);
+        if (channels == null) {
+            channels = Collections.emptyList();
+        }
         for (int i = 0; i < channels.size(); i++) {
             // Maps each channel to its position. If a channel name appears twice, the later index
             // wins.
