@@ -42,6 +42,11 @@ public class SpeedInitViewModel extends AbstractViewModel {
      */
     private volatile boolean isSpeeding;
 
+    /**
+     * Counts started tests, so a timeout posted for an earlier test can tell it has been replaced.
+     */
+    private volatile int mSpeedRun;
+
     private FinishListener listener;
 
     private final LiveDecoration<String> delayLive = new LiveDecoration<>();
@@ -230,6 +235,7 @@ public class SpeedInitViewModel extends AbstractViewModel {
      * with a 2000 ms timeout.
      */
     public void startSpeed() {
+        mSpeedRun++;
         isSpeeding = true;
         if (mSpeedManager != null) {
             mSpeedManager.cancel();
@@ -278,8 +284,13 @@ public class SpeedInitViewModel extends AbstractViewModel {
             ToastUtils.make().show(LayoutInflater.from(AppHelper.getApplication()).inflate(R.layout.toast_speed_test_video_tip, null));
         }
         // Five seconds after the test starts, onSpeedTimeout ends it or shows the full-screen ad,
-        // unless the test has already stopped.
-        DelayUtil.postToMainThreadDelayed(this::onSpeedTimeout, 5000);
+        // unless the test has already stopped or been replaced by a newer one.
+        final int run = mSpeedRun;
+        DelayUtil.postToMainThreadDelayed(() -> {
+            if (run == mSpeedRun) {
+                onSpeedTimeout();
+            }
+        }, 5000);
     }
 
     private void updateDelay(String delay) {
