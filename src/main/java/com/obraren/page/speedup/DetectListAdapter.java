@@ -20,9 +20,9 @@ import unnamed.AppConstants;
 import unnamed.DelayUtil;
 
 /**
- * Runs rows as a chain. Binding position 0 runs its action, and each row's animation end runs the
- * next row's action. After the last row, the listener is told 500 ms later unless destroy was
- * called.
+ * Runs rows as a chain. The first binding of position 0 runs its action, and each row's animation
+ * end runs the next row's action. After the last row, or at a next row not yet bound, the listener
+ * is told 500 ms later unless destroy was called.
  */
 public class DetectListAdapter extends RecyclerView.Adapter<DetectListAdapter.MyHolder> {
 
@@ -34,6 +34,7 @@ public class DetectListAdapter extends RecyclerView.Adapter<DetectListAdapter.My
     private static final int DEFAULT_COUNT = 1;
     private int mRepeatCount = DEFAULT_COUNT;
     private boolean needDestroy;
+    private boolean mChainStarted;
 
     public DetectListAdapter(OnDetectListener onDetectListener) {
         mOnDetectListener = onDetectListener;
@@ -72,13 +73,14 @@ public class DetectListAdapter extends RecyclerView.Adapter<DetectListAdapter.My
             public void onAnimationEnd(Animator animator) {
                 view.setImageResource(R.drawable.speed_check);
                 item.setType(2);
-                // Stops on the last row or after destroy. notifyFinished checks needDestroy again
-                // after the 500 ms delay, so a destroy within that window suppresses the callback.
-                if (mDetectList.size() - 1 == position || needDestroy) {
+                // Stops on the last row, at a next row not yet bound, or after destroy. notifyFinished
+                // checks needDestroy again after the 500 ms delay, so a destroy within that window
+                // suppresses the callback.
+                if (mDetectList.size() - 1 == position || needDestroy
+                        || mDetectList.get(position + 1).getAction() == null) {
                     DelayUtil.postToMainThreadDelayed(() -> notifyFinished(), 500L);
                 } else {
-                    // Relies on the next row having been bound already, since its action is set in
-                    // onBindViewHolder.
+                    // The next row has been bound: its action is set in onBindViewHolder.
                     SpeedUpItem item = mDetectList.get(position + 1);
                     item.getAction().run();
                 }
@@ -199,8 +201,9 @@ public class DetectListAdapter extends RecyclerView.Adapter<DetectListAdapter.My
             item.setAction(getProcessAnimTask(holder.ivDetectStatus, position));
         }
 
-        // Binding row 0 starts the whole chain.
-        if (position == 0) {
+        // The first binding of row 0 starts the whole chain.
+        if (position == 0 && !mChainStarted) {
+            mChainStarted = true;
             item.getAction().run();
         }
     }
