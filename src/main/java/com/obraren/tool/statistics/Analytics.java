@@ -300,19 +300,20 @@ public class Analytics {
             isOversea, boolean isDebug) {
 
         //神策的配置
-        SAConfigOptions configOptions = new SAConfigOptions(DebugUtils.isDebug() ? com.obraren.tool.router.ServiceRouter.getInstance().getServiceSix().getProdServerUrl() : com.obraren.tool.router.ServiceRouter.getInstance().getServiceSix().getTestServerUrl());
+        SAConfigOptions configOptions = new SAConfigOptions(DebugUtils.isDebug() ? com.obraren.tool.router.ServiceRouter.getInstance().getServiceSix().getTestServerUrl() : com.obraren.tool.router.ServiceRouter.getInstance().getServiceSix().getProdServerUrl());
 
         configOptions
                 .enableHeatMap(true)
                 .enableLog(isDebug);
 
-        if (isOversea) {
-            initSensors2(application);
-        } else {
+        if (!isOversea) {
             configOptions.disableDataCollect();
         }
 
         SensorsDataAPI.sharedInstance(application, configOptions);
+        if (isOversea) {
+            initSensors2(application);
+        }
         //注册公共属性
         String channel = ApkChannelReader.getChannel(application);
         try {
