@@ -27,6 +27,8 @@ public class CrashReportSetup implements SharedPreferences.OnSharedPreferenceCha
     public static final String attachmentKey = StringDecryptor.decrypt("");
     private static final String autoReportPrefKey = StringDecryptor.decrypt("");
 
+    private static CrashReportSetup sInstance = null;
+
     private Context appContext = null;
     SharedPreferences prefs = null;
 
@@ -47,6 +49,7 @@ public class CrashReportSetup implements SharedPreferences.OnSharedPreferenceCha
      */
     public static void init(Context context) {
         final CrashReportSetup instance = new CrashReportSetup();
+        sInstance = instance;
         instance.loadPreferences(context);
     }
 
