@@ -54,7 +54,8 @@ public class WebPingUtils {
                 avgDelay = line.substring(start + 1, end);
             }
         }
-        avgDelay = avgDelay + "mm";
+        if (avgDelay == null) return null;
+        avgDelay = avgDelay + "ms";
         return avgDelay;
     }
 }
