@@ -592,8 +592,8 @@ public class DateUtil {
                     long[] times1 = map.get(minAbsoluteValue);
                     long dateOne = times1[0];
                     long dateTwo = times1[1];
-                    // 仅在差值多于一个时取绝对值较大的时间戳，否则为0
-                    if (absoluteValue.size() > 1) {
+                    // 存在差值时取绝对值较大的时间戳
+                    if (!absoluteValue.isEmpty()) {
                         // Example: candidates 100, 100 and 500 give distances 0, 400 and 400; the
                         // closest pair is (100, 100), so 100 is returned.
                         returnTime = Math.abs(dateOne) > Math.abs(dateTwo) ? dateOne : dateTwo;
@@ -731,8 +731,8 @@ public class DateUtil {
         if (myOne != null && myTwo != null) {
             // The absolute difference makes argument order irrelevant; -1 means a null date on
             // either side.
-            result = (int) ((Math.abs(myOne.getTime() - myTwo.getTime()))
-                    / (1000 * 3600 * 24));
+            result = (int) Math.round((Math.abs(myOne.getTime() - myTwo.getTime()))
+                    / (1000.0 * 3600 * 24));
         }
         return result;
     }
