@@ -38,15 +38,18 @@ public class FuLiFragment extends AbstractFragment<FragmentFuliWrapperBinding> {
      * 初始化 fragment
      */
     protected void initFragment() {
-        // Creates the child once; later calls do nothing. Arguments are read only here, so a
-        // missing key_tab_url leaves the URL null.
+        // Creates the child, or reuses one already restored, once; later calls do nothing.
+        // Arguments are read only here, so a missing key_tab_url leaves the URL null.
         if (mSceneSdkSignFragment == null) {
-            mSceneSdkSignFragment = SceneWebFragment.newInstance();
+            SceneWebFragment restored = (SceneWebFragment) getChildFragmentManager().findFragmentByTag("fuli");
+            mSceneSdkSignFragment = restored != null ? restored : SceneWebFragment.newInstance();
             parseArguments();
 
             mSceneSdkSignFragment.setUrl(mUrl);
             // May run after state is saved; the add can then be lost on restore.
-            getChildFragmentManager().beginTransaction().add(R.id.fuli_fr_container, mSceneSdkSignFragment, "fuli").commitAllowingStateLoss();
+            if (restored == null) {
+                getChildFragmentManager().beginTransaction().add(R.id.fuli_fr_container, mSceneSdkSignFragment, "fuli").commitAllowingStateLoss();
+            }
         }
     }
 
