@@ -344,9 +344,9 @@ public class PrefsHelper
     }
 
     /**
-     * A stored time of zero or less means the guide was never shown. Otherwise only the
-     * day-of-year fields are compared: stored day 40 with today 41 gives true, and the same day
-     * gives false.
+     * A stored time of zero or less means the guide was never shown. Otherwise the year and
+     * day-of-year fields are compared: stored day 40 with today 41 gives true, a later year gives
+     * true, and the same day gives false.
      */
     public static boolean shouldShowMineFixGuide()
     {
@@ -357,9 +357,11 @@ public class PrefsHelper
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(getMineFixGuideTime());
         int guideDay = calendar.get(Calendar.DAY_OF_YEAR);
+        int guideYear = calendar.get(Calendar.YEAR);
         calendar.setTimeInMillis(System.currentTimeMillis());
         int currentDay = calendar.get(Calendar.DAY_OF_YEAR);
-        return currentDay > guideDay;
+        int currentYear = calendar.get(Calendar.YEAR);
+        return currentYear > guideYear || (currentYear == guideYear && currentDay > guideDay);
     }
 
     public static boolean isFirstCallComplete()
