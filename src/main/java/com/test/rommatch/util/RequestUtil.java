@@ -105,7 +105,7 @@ public class RequestUtil {
         long time = System.currentTimeMillis();
         Map<String, Object> map = buildParams(paramsConsumer);
         // "phead" is put after the caller's params, so a caller key named "phead" is overwritten.
-        map.put("phead", getCommonParams());
+        map.put("phead", buildHeaderJson());
         if (method == Method.GET) {
             if (!map.isEmpty()) {
                 HttpUrl httpUrl = HttpUrl.parse(url);
@@ -173,8 +173,8 @@ public class RequestUtil {
                 }
 
                 ResponseBody body = response.body();
-                // string() reads the whole body once. It runs here on the background thread, and
-                // only the resulting text is captured by the main-thread lambda.
+                // string() reads the whole body once. It and the parsing below run here on the
+                // background thread; only the parsed result is captured by the main-thread lambda.
                 String text = body == null ? "" : body.string();
 
                 if (TextUtils.isEmpty(text)) {
@@ -183,10 +183,10 @@ public class RequestUtil {
                 }
 
                 try {
-                    // Parsing and the callback both run on the main thread. If Gson returns null,
+                    // Parsing runs here and the callback runs on the main thread. If Gson returns null,
                     // for example for the text "null", the callback gets an empty Optional.
+                    Optional<T> optional = Optional.ofNullable(new Gson().fromJson(text, clazz));
                     MainThreadRunner.post(() -> SafeRunner.run(() -> {
-                        Optional<T> optional = Optional.ofNullable(new Gson().fromJson(text, clazz));
                         callback.accept(optional);
                     }));
                 } catch (Exception e) {
