@@ -45,7 +45,7 @@ public class LiveDecoration<T> extends Live<T> {
             // the value that triggered removal.
             observer.onChanged(t);
             if (removeAfterCall) {
-                liveData.removeObserver(observer);
+                liveData.removeObserver(this);
                 liveData = null;
                 observer = null;
             }
