@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.tools.base.R;
@@ -48,11 +47,11 @@ public class TopViewBottomTextView extends FrameLayout implements View.OnClickLi
         TypedArray customTitleBarStyle = context.obtainStyledAttributes(attrs, R.styleable.TopViewBottomTextView);
         titleTop = customTitleBarStyle.getString(R.styleable.TopViewBottomTextView_titleTop);
         titleImg = customTitleBarStyle.getDrawable(R.styleable.TopViewBottomTextView_title_img);
-        titleMarginTop = customTitleBarStyle.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_MarginTop, SizeUtils.dp2px(getResources().getDimension(R.dimen.dp_6)));
+        titleMarginTop = customTitleBarStyle.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_MarginTop, getResources().getDimensionPixelOffset(R.dimen.dp_6));
         // Only 1 turns on the light stroke; any other value leaves the text as laid out.
         titleSizeGravity = customTitleBarStyle.getInt(R.styleable.TopViewBottomTextView_titleSizeGravity, 0);
         titleColor = customTitleBarStyle.getColor(R.styleable.TopViewBottomTextView_title_textColor, 0);
-        imgRadius = customTitleBarStyle.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_imgRadius, SizeUtils.dp2px(getResources().getDimension(R.dimen.dp_48)));
+        imgRadius = customTitleBarStyle.getDimensionPixelOffset(R.styleable.TopViewBottomTextView_title_imgRadius, getResources().getDimensionPixelOffset(R.dimen.dp_48));
         customTitleBarStyle.recycle();
 
         // Inflating with attach set to true adds the children in the constructor, so binding views
@@ -82,7 +81,9 @@ public class TopViewBottomTextView extends FrameLayout implements View.OnClickLi
         super.onFinishInflate();
         setOnClickListener(this);
         binding.functionTv.setText(titleTop);
-        binding.functionTv.setTextColor(titleColor);
+        if (titleColor != 0) {
+            binding.functionTv.setTextColor(titleColor);
+        }
         binding.functionImg.setImageDrawable(titleImg);
         if (titleSizeGravity == 1) {
             TextViewUtils.setLightStroke(binding.functionTv);
