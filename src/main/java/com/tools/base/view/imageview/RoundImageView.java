@@ -123,6 +123,7 @@ public class RoundImageView extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
         this.mRectF.set(0, 0, w, h);
         // The mask path is built from the current bounds and mRadiis whenever the size changes.
+        this.mPath.reset();
         this.mPath.addRoundRect(this.mRectF, this.mRadiis, Path.Direction.CCW);
     }
 
@@ -132,6 +133,8 @@ public class RoundImageView extends AppCompatImageView {
     public void setRadius(float radius) {
         if (mRadiis == null) mRadiis = new float[]{8};
         Arrays.fill(this.mRadiis, radius);
+        this.mPath.reset();
+        this.mPath.addRoundRect(this.mRectF, this.mRadiis, Path.Direction.CCW);
         invalidate();
     }
 }
