@@ -32,7 +32,7 @@ public class AutoWrapTextView extends AppCompatTextView {
         Paint paint = tv.getPaint();
         float realWidth = tv.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight();
 
-        // 移除换行符,重新断句
+        // 移除回车符,按原有换行逐行重新断句
         text = text.replaceAll("\r", "");
         String[] lines = text.split("\n");
 
@@ -59,8 +59,10 @@ public class AutoWrapTextView extends AppCompatTextView {
                     }
                 }
             }
+            textBuilder.append("\n");
         }
 
+        textBuilder.setLength(Math.max(0, textBuilder.length() - 1));
         return textBuilder.toString();
     }
 
