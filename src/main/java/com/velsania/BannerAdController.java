@@ -91,7 +91,7 @@ public final class BannerAdController {
     public void showAd() {
         if (adView == null) {
             // Loads run while retryCount is 0 to 5, so at most six load calls per controller.
-            if (retryCount > MAX_RETRY_COUNT) {
+            if (retryCount > MAX_RETRY_COUNT || adWorker == null) {
                 return;
             }
             retryCount++;
