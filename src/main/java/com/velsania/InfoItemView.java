@@ -234,6 +234,8 @@ final public class InfoItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogoImage.setVisibility(View.GONE);
+            explainText2.setOnClickListener(null);
+            explainText2.setClickable(false);
             if (InfoType.INFO == infoType) {
                 author = item.getAuthor();
                 dateText = formatRelativeTime(item.getUpdateTime());
