@@ -54,7 +54,7 @@ public interface ApiUrls {
     String FUNID_95_BACK = "huyi_frontend_service/common?funid=95&appid=1&type=2&tab=1&back=1";
 
     String LUCKY_STAR_MARKET_URL =
-            "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&amp;prdid=18503";
+            "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&prdid=18503";
 
     String FUNID_134 = "huyi_frontend_service/common?funid=134&appid=1";
 
