@@ -63,7 +63,10 @@ public class AudioPreloader {
     }
 
     public void removePlayer(String audioUrl) {
-        mMediaPlayer.remove(audioUrl);
+        MediaPlayer player = mMediaPlayer.remove(audioUrl);
+        if (player != null) {
+            player.release();
+        }
     }
 
     public void releaseAll() {
@@ -109,6 +112,7 @@ public class AudioPreloader {
 
         if (setSuccess) {
             player.prepareAsync();
+            removePlayer(audioUrl);
             mMediaPlayer.put(audioUrl, player);
 
             // 超时后移除未被取走的播放器
