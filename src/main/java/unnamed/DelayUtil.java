@@ -109,7 +109,7 @@ public class DelayUtil {
         }
         ensureSerialExecutor();
         serialExecutor.removeCallbacks(r);
-
+        serialExecutor.postDelayed(r, 0);
     }
 
     public static void executeOnNamedPool(Runnable r, String threadName) {
