@@ -157,8 +157,8 @@ public class DeviceInfo {
         if (Build.VERSION.SDK_INT >= 19) {
             ViewGroup.LayoutParams lp = statusBar.getLayoutParams();
             int h = getStatusBarHeight(context);
-            // If the view has no layout params yet, nothing is set.
-            if (lp != null) {
+            // If the view has no layout params yet, or the height lookup failed, nothing is set.
+            if (lp != null && h >= 0) {
                 lp.height = h;
                 statusBar.setLayoutParams(lp);
             }

@@ -220,7 +220,7 @@ public class BaseCustomTitleBar extends RelativeLayout {
         // The spacer takes the status bar height only when the top activity's window is not
         // fullscreen. This checks the top activity, not necessarily the one hosting this view.
         if ((ActivityUtils.getTopActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != WindowManager.LayoutParams.FLAG_FULLSCREEN) {
-            topSpace.getLayoutParams().height = DeviceInfo.getStatusBarHeight(getContext());
+            topSpace.getLayoutParams().height = Math.max(0, DeviceInfo.getStatusBarHeight(getContext()));
         }
     }
 

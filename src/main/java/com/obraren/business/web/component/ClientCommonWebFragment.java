@@ -72,7 +72,7 @@ public class ClientCommonWebFragment extends BaseFragment implements BridgeCallb
         if ((flags & ~WindowManager.LayoutParams.FLAG_FULLSCREEN) == flags
             && mDirectUrl.contains(StringDecryptor.decrypt(""))) {
             topSpace.setVisibility(View.VISIBLE);
-            topSpace.getLayoutParams().height = DeviceInfo.getStatusBarHeight(getContext());
+            topSpace.getLayoutParams().height = Math.max(0, DeviceInfo.getStatusBarHeight(getContext()));
         }
     }
 
