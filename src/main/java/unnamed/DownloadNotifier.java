@@ -380,9 +380,13 @@ public class DownloadNotifier {
         intent.addCategory(appContext.getPackageName());
         intent.setPackage(appContext.getPackageName());
         int reqId = ZhikeDownloadUtils.getNotificationId(appName) >> 2;
-        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, reqId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, reqId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, reqId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, reqId, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, reqId, intent, flags);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, reqId, intent, flags);
         return pendingIntent;
     }
 

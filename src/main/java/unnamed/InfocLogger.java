@@ -7,6 +7,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 
 import com.cm.base.infoc.base.InfocConfig;
@@ -122,9 +123,10 @@ public class InfocLogger {
                 Intent timerIntent = new Intent();
                 timerIntent.setAction("com.cm.base.infoc.kinfoc.ActivityTimer");
                 Context context = infocManager.context;
-                PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, timerIntent, 0);
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, timerIntent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 0, timerIntent, 0);
+                int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+                PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, timerIntent, flags);
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, timerIntent, flags);
+                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 0, timerIntent, flags);
                 AlarmManager alarmManager = (AlarmManager) infocManager.context.getSystemService("alarm");
                 if (alarmManager != null) {
                     alarmManager.setRepeating(1, System.currentTimeMillis() + 12000L, 3600000L, broadcast);
