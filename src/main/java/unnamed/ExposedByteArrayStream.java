@@ -18,7 +18,7 @@ public class ExposedByteArrayStream extends ByteArrayOutputStream {
     }
 
     public void readFrom(ByteBuffer source) throws IOException {
-        readFromLimited(source, source.limit());
+        readFromLimited(source, source.remaining());
     }
 
     public void readFromLimited(ByteBuffer source, int limit) throws IOException {
