@@ -60,6 +60,7 @@ public class FontScaleHelper {
     }
 
     public Resources applyTargetScale(Resources resources) {
+        updateScale(resources);
         return applyScale(resources, targetFontScale);
     }
 
