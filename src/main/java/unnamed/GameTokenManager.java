@@ -127,7 +127,7 @@ public class GameTokenManager {
                     );
 
                     ResponseBean<Map<String, GameTokenBean>> response = JsonUtils.fromJson(
-                            new TypeToken<ResponseBean>() {
+                            new TypeToken<ResponseBean<Map<String, GameTokenBean>>>() {
                             },
                             responseJson);
 
