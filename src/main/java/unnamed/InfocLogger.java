@@ -138,6 +138,7 @@ public class InfocLogger {
         }
 
         application.registerActivityLifecycleCallbacks(new InfocLifecycleCallbacks());
+        initialized = true;
     }
 
     public static int getLogLevel() {
