@@ -7,4 +7,4 @@ fun <T1 : Number, T2 : Number, R> ifBothNonZero(t1: T1?, t2: T2?, block: (T1, T2
 
 fun allNotNull(vararg p1: Any?) = p1.none { it == null }
 
-private fun <T : Number> noneZero(vararg p1: T) = p1.none { it == 0 }
+private fun <T : Number> noneZero(vararg p1: T) = p1.none { it.toDouble() == 0.0 }
