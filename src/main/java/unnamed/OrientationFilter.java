@@ -28,7 +28,7 @@ public class OrientationFilter {
     private boolean needsReset;
     private boolean initialized;
     private long lastTimestamp;
-    private boolean useDefaultDt = true;
+    private boolean useDefaultDt = false;
     private float smoothedDt;
     private int sampleCount;
 
