@@ -168,8 +168,12 @@ public class PermissionListController {
             int checkResult = PermissionChecker.checkPermission(activity, mPendingPerm.getType(), 2);
             if (checkResult == 3) {
                 // 权限已开启，更新状态
+                mPendingPerm.setGrantState(1);
                 boolean isGranted = mPendingPerm.getGrantState() == 1;
                 PermissionInitializer.updateState(mPendingPerm.getType(), isGranted);
+                mPendingPerm = null;
+                adapter.notifyDataSetChanged();
+                callback.run();
             } else {
                     showConfirmDialog(permissions,callback);
              }
