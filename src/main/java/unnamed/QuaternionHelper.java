@@ -113,8 +113,12 @@ public class QuaternionHelper {
                 // Parallel vectors
                 rotationMatrix.setIdentity();
             } else {
-                // Opposite vectors
-                Vector3.negate(fromVector, tmpE);
+                // Opposite vectors: half turn about an axis perpendicular to fromVector
+                if (Math.abs(fromVector.x) < Math.abs(fromVector.z)) {
+                    tmpE.setValues(0.0, -fromVector.z, fromVector.y);
+                } else {
+                    tmpE.setValues(-fromVector.y, fromVector.x, 0.0);
+                }
                 vectorToMatrix(tmpE, rotationMatrix);
             }
             return;
