@@ -61,7 +61,7 @@ public class RelayMediaPlayer extends MediaPlayer {
 
         private void setBufferingUpdateListener(OnBufferingUpdateListener bufferingListener) {
             this.bufferingListener = bufferingListener;
-            if (this.pendingBuffering != null) {
+            if (this.pendingBuffering != null && bufferingListener != null) {
                 bufferingListener.onBufferingUpdate(this.pendingBuffering.player, this.pendingBuffering.percent);
                 this.pendingBuffering = null;
             }
@@ -70,7 +70,7 @@ public class RelayMediaPlayer extends MediaPlayer {
 
         private void setCompletionListener(OnCompletionListener completionListener) {
             this.completionListener = completionListener;
-            if (this.pendingCompletion != null) {
+            if (this.pendingCompletion != null && completionListener != null) {
                 completionListener.onCompletion(this.pendingCompletion.player);
                 this.pendingCompletion = null;
             }
@@ -79,7 +79,7 @@ public class RelayMediaPlayer extends MediaPlayer {
 
         private void setErrorListener(OnErrorListener errorListener) {
             this.errorListener = errorListener;
-            if (this.pendingError != null) {
+            if (this.pendingError != null && errorListener != null) {
                 errorListener.onError(this.pendingError.player, this.pendingError.what, this.pendingError.extra);
                 this.pendingError = null;
             }
@@ -88,7 +88,7 @@ public class RelayMediaPlayer extends MediaPlayer {
 
         private void setPreparedListener(OnPreparedListener preparedListener) {
             this.preparedListener = preparedListener;
-            if (this.pendingPrepared != null) {
+            if (this.pendingPrepared != null && preparedListener != null) {
                 preparedListener.onPrepared(this.pendingPrepared.player);
                 this.pendingPrepared = null;
             }
@@ -97,7 +97,7 @@ public class RelayMediaPlayer extends MediaPlayer {
 
         private void setVideoSizeChangedListener(OnVideoSizeChangedListener videoSizeListener) {
             this.videoSizeListener = videoSizeListener;
-            if (this.pendingVideoSize != null) {
+            if (this.pendingVideoSize != null && videoSizeListener != null) {
                 videoSizeListener.onVideoSizeChanged(this.pendingVideoSize.player, this.pendingVideoSize.width, this.pendingVideoSize.height);
                 this.pendingVideoSize = null;
             }
