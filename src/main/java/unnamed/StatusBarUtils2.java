@@ -10,7 +10,9 @@ public class StatusBarUtils2 {
     public static void applyStatusBarPadding(ViewGroup container) {
         int height = BarUtils.getStatusBarHeight();
         ViewGroup.LayoutParams params = container.getLayoutParams();
-        params.height += height;
+        if (params.height >= 0) {
+            params.height += height;
+        }
         container.setPadding(0, height, 0, 0);
         container.setLayoutParams(params);
     }
