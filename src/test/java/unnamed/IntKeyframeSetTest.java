@@ -57,4 +57,13 @@ public class IntKeyframeSetTest {
         set.setEvaluator(new ArgbEvaluator2());
         assertEquals(0xFF006432, set.calculateIntValue(0.5f));
     }
+
+    @Test
+    public void evaluatorFadesTheAlpha() {
+        IntKeyframeSet set = new IntKeyframeSet(
+                new Keyframe.IntKeyframe(0f, 0xFF000000),
+                new Keyframe.IntKeyframe(1f, 0x00000000));
+        set.setEvaluator(new ArgbEvaluator2());
+        assertEquals(0x80000000, set.calculateIntValue(0.5f));
+    }
 }

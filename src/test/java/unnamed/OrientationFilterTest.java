@@ -82,4 +82,27 @@ public class OrientationFilterTest {
         // the covariance has shrunk: the estimate stays near the steady gravity
         assertTrue(gravityError(filter, 0, 0, 1) < 3.0);
     }
+
+    @Test
+    public void faceDownFirstReadingTurnsGravityOver() {
+        OrientationFilter filter = new OrientationFilter();
+        filter.onAccelerometer(vector(0, 0, -G), 0L);
+        double[] g = rotate(filter, 0, 0, 1);
+        assertEquals(0.0, g[0], 1e-9);
+        assertEquals(0.0, g[1], 1e-9);
+        assertEquals(-1.0, g[2], 1e-9);
+    }
+
+    @Test
+    public void aLongFirstGyroscopeGapTurnsByTheDefaultStep() {
+        OrientationFilter filter = new OrientationFilter();
+        filter.onAccelerometer(vector(0, 0, G), 0L);
+        filter.onGyroscope(vector(0, 0, 1.0), 1_000_000_000L);
+        // 0.1 s later: no step measured yet, so the filter takes 0.01 s
+        filter.onGyroscope(vector(0, 0, 1.0), 1_100_000_000L);
+        double[] x = rotate(filter, 1, 0, 0);
+        assertEquals(Math.cos(0.01), x[0], 1e-6);
+        assertEquals(-Math.sin(0.01), x[1], 1e-6);
+        assertEquals(0.0, x[2], 1e-9);
+    }
 }

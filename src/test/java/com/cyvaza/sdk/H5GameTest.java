@@ -118,4 +118,18 @@ public class H5GameTest {
         assertFalse(H5GameService.initialized);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
+
+    @Test
+    public void launchFromAPageClosedBeforeTheLoginAnswerAllowsTheNextLaunch() throws InterruptedException {
+        H5GameService.saveGameConfig(host, new H5GameConfig(new QuietBridgeApi(), false));
+
+        H5GameService.launchGame(host, 1, "g1", "player-data");
+        host.finish();
+        long end = System.currentTimeMillis() + 5000;
+        while (H5GameService.launching && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("the launch from a closed page ends", H5GameService.launching);
+    }
 }

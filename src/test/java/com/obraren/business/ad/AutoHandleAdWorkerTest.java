@@ -76,6 +76,19 @@ public class AutoHandleAdWorkerTest {
     }
 
     @Test
+    public void autoPlayWorkerPassesTheAnswerOfItsShowToTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoPlayAdWorker worker = new AutoPlayAdWorker(activity, new SceneAdRequest("1218"), null, listener);
+
+        // as a network that fills would answer the load: the worker shows at once
+        worker.autoPlayListener.onAdLoaded();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, answers.size());
+        assertEquals("loaded", answers.get(0));
+        assertEquals("show failed: " + AdWorker.ERROR_CODE_NO_AD, answers.get(1));
+    }
+
+    @Test
     public void destroyedWorkerIsNotAnswered() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PreLoadAdWorker worker = new PreLoadAdWorker(activity, new SceneAdRequest("1219"), null, listener);

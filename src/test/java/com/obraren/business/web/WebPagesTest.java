@@ -98,6 +98,12 @@ public class WebPagesTest {
         JSONObject result = new JSONObject(js.substring("dscb0(".length(), js.indexOf(");")));
         assertEquals(2, new JSONObject(result.getString("data")).getInt(StringDecryptor.decrypt("")));
         assertTrue(js.endsWith("delete window.dscb0;"));
+        // a second load at the same position answers the page's new callback
+        args.put("_dscbstub", "dscb1");
+        assertEquals(0, new JSONObject((String) call.invoke(bridge, "loadAd", args.toString())).getInt("code"));
+        idle();
+        js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("dscb1("));
 
         // a method the page does not have answers an error
         assertEquals(-1, new JSONObject((String) call.invoke(bridge, "noSuchMethod", "{}")).getInt("code"));

@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -146,6 +147,21 @@ public class ShortVideoCleanTest {
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.short_video_tv_clean).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.clean_iv_select).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPauseWhileTheScanResultIsHeldShowsItOnResume() throws InterruptedException {
+        ActivityController<ShortVideoCleanActivity> controller = launch();
+        View empty = controller.get().findViewById(R.id.short_video_layout_empty);
+        // the scan's result is held 2 s on the main looper; the page pauses before it shows
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < 300 && shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() < now + 1000; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() >= now + 1000);
+        controller.pause().resume();
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
         controller.pause().stop().destroy();
     }
 

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.obraren.business.R;
+import com.obraren.business.module.person.CommonCenterAdapter;
 import com.obraren.business.service.AppModuleService;
 import com.obraren.page.AboutUsActivity;
 import com.obraren.page.appinfo.AppInfoActivity;
@@ -112,6 +115,18 @@ public class SettingScreensTest {
     }
 
     @Test
+    public void aRowBoundInTheHolderOfThePlaceholderIsShown() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        RecyclerView list = settings.findViewById(R.id.setting_rv);
+        CommonCenterAdapter adapter = (CommonCenterAdapter) list.getAdapter();
+        CommonCenterAdapter.SettingViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 1); // the placeholder row
+        adapter.onBindViewHolder(holder, 2); // "清理缓存", in the same (recycled) holder
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.setting_common_view).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.setting_blank_view).getVisibility());
+    }
+
+    @Test
     public void aboutOpensTheAgreementAndPrivacyPages() {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         about.findViewById(com.obraren.page.R.id.user_agreement).performClick();
@@ -135,6 +150,20 @@ public class SettingScreensTest {
 
         ((android.widget.CompoundButton) info.findViewById(com.obraren.page.R.id.logcat_switch)).setChecked(true);
         assertEquals("TRUE", DebugFileStore.read("/debug.txt", "LOGCAT"));
+    }
+
+    @Test
+    public void aTapOnTheLogcatSwitchTogglesItOnce() {
+        AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+        android.widget.CompoundButton logcat = info.findViewById(com.obraren.page.R.id.logcat_switch);
+        boolean before = logcat.isChecked();
+        long now = SystemClock.uptimeMillis();
+        logcat.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        logcat.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, 1, 0));
+        logcat.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(!before, logcat.isChecked());
+        assertEquals(before ? "FALSE" : "TRUE", DebugFileStore.read("/debug.txt", "LOGCAT"));
     }
 
     private static void layout(RecyclerView list) {

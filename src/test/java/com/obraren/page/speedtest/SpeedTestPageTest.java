@@ -135,6 +135,27 @@ public class SpeedTestPageTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void aTestStartedAgainAfterAStopIsNotEndedByTheFirstOnesTimeout() throws IOException {
+        startServer(200);
+        ActivityController<ARouterShellActivity> controller = open();
+        ARouterShellActivity activity = controller.get();
+        TextView start = activity.findViewById(R.id.tv_start_speed);
+
+        start.performClick();
+        runUntil(() -> value(activity, R.id.network_delay).matches("\\d+ms"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        start.performClick();
+        assertEquals("开始测速", start.getText().toString());
+        start.performClick();
+        runUntil(() -> value(activity, R.id.network_delay).matches("\\d+ms"));
+
+        // the first test's five seconds have passed, the second test's have not
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("终止测速", start.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
     private ActivityController<ARouterShellActivity> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ARouterShellActivity.class);
         intent.putExtra("AROUTER_SHELL_TARGET_PATH", "/wifi/SpeedTestActivity");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.TimeZone;
+
 public class DateUtilTest {
 
     @Test
@@ -30,5 +32,21 @@ public class DateUtilTest {
     public void countsDaysAcrossMonthEnds() {
         assertEquals(3, DateUtil.daysBetween("2026-02-27", "2026-03-02"));
         assertEquals("2026-03-02", DateUtil.addDays("2026-02-27", 3));
+    }
+
+    @Test
+    public void countsWholeDaysAcrossADaylightSavingChange() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            int[] days = new int[1];
+            // a new thread, so DateUtil's per-thread formatter is made in this zone
+            Thread thread = new Thread(() -> days[0] = DateUtil.daysBetween("2026-03-28", "2026-03-30"));
+            thread.start();
+            thread.join();
+            assertEquals(2, days[0]);
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }
