@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.obraren.app.StartApp;
 import com.obraren.app.StringDecryptor;
 import com.obraren.business.module.freewifi.dialog.FreeWiFiTipDialog;
-import com.obraren.business.service.AppModuleService;
-import com.obraren.business.service.page.ICommonPageService;
 import com.obraren.main.MainActivity;
 import com.obraren.page.arouter.ARouterShellActivity;
 import com.obraren.tool.core.bus.EventBus2;
@@ -29,10 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.Map;
 
 /**
  * A first launch runs the new-user flow from the main page: live-wallpaper chooser, the
@@ -48,7 +42,6 @@ public class NewUserFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<? extends Activity> controller = StartApp.launch();
         MainActivity main = (MainActivity) controller.get();
-        installPageService();
 
         // step 1: our live wallpaper is not set, so the chooser is opened for a result
         ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
@@ -86,27 +79,5 @@ public class NewUserFlowTest {
             }
         }
         return null;
-    }
-
-    /**
-     * The page hub (part 8's CommonPageService) is not in this build: the flow's one call to it,
-     * opening the shell activity with a target path, is answered as that service does.
-     */
-    @SuppressWarnings("unchecked")
-    private static void installPageService() throws Exception {
-        ICommonPageService pages = (ICommonPageService) Proxy.newProxyInstance(
-                ICommonPageService.class.getClassLoader(), new Class<?>[]{ICommonPageService.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("launchARouterShellActivity")) {
-                        Activity top = ActivityUtils.getTopActivity();
-                        Intent intent = new Intent(top, ARouterShellActivity.class);
-                        intent.putExtra("AROUTER_SHELL_TARGET_PATH", (String) args[0]);
-                        top.startActivity(intent);
-                    }
-                    return method.getReturnType() == boolean.class ? false : null;
-                });
-        Field field = AppModuleService.class.getDeclaredField("sModuleServiceMap");
-        field.setAccessible(true);
-        ((Map<String, Object>) field.get(null)).put(ICommonPageService.class.getCanonicalName(), pages);
     }
 }
