@@ -56,7 +56,7 @@ import unnamed.RouterNavigator;
 @Config(shadows = SettingScreensTest.ShadowRouterNavigator.class, instrumentedPackages = "unnamed.RouterNavigator")
 public class SettingScreensTest {
 
-    /** Records what the web router is asked to open (the web page itself is the web part's). */
+    /** Records what the web router is asked to open (the web page itself is checked by WebPagesTest). */
     @Implements(RouterNavigator.class)
     public static class ShadowRouterNavigator {
         static final List<String> opened = new ArrayList<>();
