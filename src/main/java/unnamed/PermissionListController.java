@@ -56,10 +56,10 @@ public class PermissionListController {
         for (AutoPermission p : permissions) {
             int checkResult = PermissionChecker.checkPermission(activity, p.getType(), 1);
             if (checkResult == 3) {
-                p.setGrantState(1);
+                p.setGrantState(AutoPermission.STATE_GRANTED);
             } else {
                 notGrantedCount++;
-                p.setGrantState(3);
+                p.setGrantState(AutoPermission.STATE_DENIED);
             }
         }
         if (notGrantedCount == 0) {
@@ -95,7 +95,7 @@ public class PermissionListController {
                 // 弹框权限特殊处理
                 for (AutoPermission permission : permissions) {
                     if (permission.getType() == 1) {
-                        permission.setGrantState(1);
+                        permission.setGrantState(AutoPermission.STATE_GRANTED);
                         adapter.notifyDataSetChanged();
                         break;
                     }
@@ -103,7 +103,7 @@ public class PermissionListController {
             } else if (mPendingPerm.getType() == 3) {
                 for (AutoPermission permission : permissions) {
                     if (permission.getType() == 3) {
-                        permission.setGrantState(1);
+                        permission.setGrantState(AutoPermission.STATE_GRANTED);
                         adapter.notifyDataSetChanged();
                         break;
                     }
@@ -111,7 +111,7 @@ public class PermissionListController {
             }else if(mPendingPerm.getType()==31){
                 for (AutoPermission permission : permissions) {
                     if (permission.getType() == 31) {
-                        permission.setGrantState(1);
+                        permission.setGrantState(AutoPermission.STATE_GRANTED);
                         adapter.notifyDataSetChanged();
                         break;
                     }
@@ -119,7 +119,7 @@ public class PermissionListController {
             }else if(mPendingPerm.getType()==32){
                 for (AutoPermission permission : permissions) {
                     if (permission.getType() == 32) {
-                        permission.setGrantState(1);
+                        permission.setGrantState(AutoPermission.STATE_GRANTED);
                         adapter.notifyDataSetChanged();
                         break;
                     }
@@ -127,14 +127,14 @@ public class PermissionListController {
             }else if(mPendingPerm.getType()==100){
                 for (AutoPermission permission : permissions) {
                     if (permission.getType() == 100) {
-                        permission.setGrantState(1);
+                        permission.setGrantState(AutoPermission.STATE_GRANTED);
                         adapter.notifyDataSetChanged();
                         break;
                     }
                 }
             }
             // 更新权限状态
-            boolean isGranted = mPendingPerm.getGrantState() == 1;
+            boolean isGranted = mPendingPerm.getGrantState() == AutoPermission.STATE_GRANTED;
             PermissionInitializer.updateState(mPendingPerm.getType(), isGranted);
             mPendingPerm = null;
             finishCallback.run();
@@ -148,7 +148,7 @@ public class PermissionListController {
             }
             // 用户确认未开启权限
             setPermissionFlag(mPendingPerm.getType(), false);
-            boolean isGranted = mPendingPerm.getGrantState() == 1;
+            boolean isGranted = mPendingPerm.getGrantState() == AutoPermission.STATE_GRANTED;
             PermissionInitializer.updateState(mPendingPerm.getType(), isGranted);
             mPendingPerm = null;
             dialog.dismiss();
@@ -168,8 +168,8 @@ public class PermissionListController {
             int checkResult = PermissionChecker.checkPermission(activity, mPendingPerm.getType(), 2);
             if (checkResult == 3) {
                 // 权限已开启，更新状态
-                mPendingPerm.setGrantState(1);
-                boolean isGranted = mPendingPerm.getGrantState() == 1;
+                mPendingPerm.setGrantState(AutoPermission.STATE_GRANTED);
+                boolean isGranted = mPendingPerm.getGrantState() == AutoPermission.STATE_GRANTED;
                 PermissionInitializer.updateState(mPendingPerm.getType(), isGranted);
                 mPendingPerm = null;
                 adapter.notifyDataSetChanged();
@@ -195,7 +195,7 @@ public class PermissionListController {
                 flag = true;
                 break;
             } else {
-                if (perm.getGrantState() != 1) {
+                if (perm.getGrantState() != AutoPermission.STATE_GRANTED) {
                     startPermissionSetting(perm);
                     flag = true;
                     break;
@@ -231,7 +231,7 @@ public class PermissionListController {
     public void startPermissionSetting(AutoPermission permission) {
         PermissionHelper2.setReady(true);
         Log.i("PermissionListFragment", "startPermissionSetting");
-        if (permission.getGrantState() != 1) {
+        if (permission.getGrantState() != AutoPermission.STATE_GRANTED) {
             mPendingPerm = permission;
             Intent intent = PermissionHelper2.getInstance().findIntentForType(permission.getType());
 
