@@ -592,12 +592,10 @@ public class DateUtil {
                     long[] times1 = map.get(minAbsoluteValue);
                     long dateOne = times1[0];
                     long dateTwo = times1[1];
-                    // 存在差值时取绝对值较大的时间戳
-                    if (!absoluteValue.isEmpty()) {
-                        // Example: candidates 100, 100 and 500 give distances 0, 400 and 400; the
-                        // closest pair is (100, 100), so 100 is returned.
-                        returnTime = Math.abs(dateOne) > Math.abs(dateTwo) ? dateOne : dateTwo;
-                    }
+                    // 取绝对值较大的时间戳
+                    // Example: candidates 100, 100 and 500 give distances 0, 400 and 400; the
+                    // closest pair is (100, 100), so 100 is returned.
+                    returnTime = Math.abs(dateOne) > Math.abs(dateTwo) ? dateOne : dateTwo;
                 }
             } else {
                 // 如果只有一个时间戳，则直接返回这个时间戳
