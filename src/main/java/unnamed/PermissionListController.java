@@ -169,8 +169,7 @@ public class PermissionListController {
             if (checkResult == 3) {
                 // 权限已开启，更新状态
                 mPendingPerm.setGrantState(AutoPermission.STATE_GRANTED);
-                boolean isGranted = mPendingPerm.getGrantState() == AutoPermission.STATE_GRANTED;
-                PermissionInitializer.updateState(mPendingPerm.getType(), isGranted);
+                PermissionInitializer.updateState(mPendingPerm.getType(), true);
                 mPendingPerm = null;
                 adapter.notifyDataSetChanged();
                 callback.run();
