@@ -27,6 +27,10 @@ public final class Logger
      */
     private static LogInitParams logParams;
     /**
+     * 是否已调用init（ensureInit的默认参数不算）
+     */
+    private static volatile boolean initialized;
+    /**
      * 同步锁
      */
     private static final byte[] lock = new byte[]{};
@@ -53,11 +57,12 @@ public final class Logger
      */
     public static void init(final LogInitParams initParams) throws NullPointerException {
         Objects.requireNonNull(initParams, "initParams is null.");
-        if(logParams == null){
+        if(!initialized){
             synchronized (lock){
-                if(logParams == null){
+                if(!initialized){
                     logParams = initParams;
                     hideDebugOpen = checkHideDebugFile();
+                    initialized = true;
                 }
             }
         }
