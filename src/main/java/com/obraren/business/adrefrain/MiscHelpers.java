@@ -80,10 +80,7 @@ public class MiscHelpers {
     }
 
     public static void pauseBriefly() {
-        try {
-            throw new java.lang.Exception(StringDecryptor.decrypt(""));
-        } catch (java.lang.Exception $e) {
-            throw new RuntimeException($e);
+        for (int i = 0; i < 10; i++) {
         }
     }
 
