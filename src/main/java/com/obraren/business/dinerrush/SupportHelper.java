@@ -428,7 +428,7 @@ public class SupportHelper {
     }
 
     public void refreshDate() {
-        ClockUtils2.failWithCause();
+        ClockUtils2.getFreshDate();
     }
 
     public static void checkElapsedTime20() {
