@@ -151,7 +151,7 @@ public class AppLauncher2 {
 
 
     public void waitIdle() {
-        BackgroundWorker.abortRun();
+        BackgroundWorker.idle();
     }
 
 
