@@ -74,6 +74,23 @@ public class MemoryCleanActivityTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void leavingAndReturningDuringTheScanDoesNotFinishTheClean() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<MemoryCleanActivity> controller =
+                Robolectric.buildActivity(MemoryCleanActivity.class).setup();
+        MemoryCleanActivity activity = controller.get();
+        // the system hides the window's views when the screen is left and shows them on return
+        View decor = activity.getWindow().getDecorView();
+        decor.setVisibility(View.INVISIBLE);
+        decor.setVisibility(View.VISIBLE);
+
+        idle(Duration.ofMillis(5600));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.clean_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.clean_finish).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
     private static void idle(Duration duration) {
         for (long ms = 0; ms < duration.toMillis(); ms += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -1,7 +1,6 @@
 package com.obraren.fakepage.memoryclean.view;
 
 import android.content.Context;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -23,6 +22,7 @@ public class MemoryCleaningView extends ConstraintLayout {
 
     private FakeBoldTextView mJunkCleaningSizeTv;
     private TextView mCleanMsgTv;
+    private final Runnable mFinishTask = this::notifyCleanFinished;
 
     public MemoryCleaningView(@NonNull Context context) {
         super(context);
@@ -48,9 +48,16 @@ public class MemoryCleaningView extends ConstraintLayout {
     @Override
     protected void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        if (visibility == View.VISIBLE) {
-            new Handler().postDelayed(() -> notifyCleanFinished(), 5400);
+        removeCallbacks(mFinishTask);
+        if (isShown()) {
+            postDelayed(mFinishTask, 5400);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(mFinishTask);
+        super.onDetachedFromWindow();
     }
 
     private void notifyCleanFinished() {
