@@ -19,6 +19,10 @@ public class PermissionAccessDialog extends BaseDialog {
      */
     private static AccessActionListener mActionListener;
 
+    public PermissionAccessDialog(){
+
+    }
+
     public PermissionAccessDialog(FragmentActivity context) {
         super(context);
     }
