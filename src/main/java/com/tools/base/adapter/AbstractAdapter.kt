@@ -13,7 +13,7 @@ abstract class AbstractAdapter<E, VB : ViewBinding> : RecyclerView.Adapter<BaseR
         set(v) {
             _data = v
 
-            notifyItemRangeChanged(0, v.size)
+            notifyDataSetChanged()
         }
 
     override fun getItemCount(): Int = data.size
