@@ -94,15 +94,16 @@ final class DeviceProbeTask implements Runnable {
                 }
 
                 // Supported and ready reports success with the provider. Supported but not ready
-                // reports failure. Otherwise load is started, and finish is not called here.
+                // starts the provider's load, and finish is not called here. Otherwise failure is
+                // reported.
                 if (manager.provider.isSupported()) {
                     if (manager.provider.isReady()) {
                         manager.finish(true, manager.provider);
                     } else {
-                        manager.finish(false, null);
+                        manager.provider.load(DeviceIdManager.getConfig());
                     }
                 } else {
-                    manager.provider.load(DeviceIdManager.getConfig());
+                    manager.finish(false, null);
                 }
             }
         } catch (Throwable throwable) {
