@@ -98,8 +98,8 @@ public abstract class AdWorkerBase extends AdLoader {
             return;
         }
         if (property == 5) {
+            higherEcpmLoader = adLoader;
             if (ecpmPrice != null) {
-                higherEcpmLoader = adLoader;
                 double higherEcpmPrice = adLoader.getEcpmByProperty();
                 if (higherEcpmPrice >= ecpmPrice) {
                     LogUtils.logd(
