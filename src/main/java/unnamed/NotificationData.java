@@ -47,11 +47,11 @@ public class NotificationData {
     }
 
     public int getIconRes() {
-        return color;
+        return smallIcon;
     }
 
     public int getProgress() {
-        return smallIcon;
+        return largeIcon;
     }
 
     public int getPriority() {
@@ -63,7 +63,7 @@ public class NotificationData {
     }
 
     public int getFlags() {
-        return largeIcon;
+        return color;
     }
 
     public String getIconName() {
