@@ -6,7 +6,7 @@ public final class QuickLoadMoreView extends VisibilityAdapterBase {
 
     @Override
     protected int getErrorViewId() {
-        return R.id.load_more_loading_view;
+        return R.id.load_more_load_fail_view;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class QuickLoadMoreView extends VisibilityAdapterBase {
 
     @Override
     protected int getLoadViewId() {
-        return R.id.load_more_load_fail_view;
+        return R.id.load_more_loading_view;
     }
 
     @Override
