@@ -16,6 +16,6 @@ public final class DateTimeUtils {
      * @return now, as yyyy-MM-dd HH:mm:ss
      */
     public static String getCurrentTime() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 }
